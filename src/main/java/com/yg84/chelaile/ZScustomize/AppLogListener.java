@@ -1,0 +1,20 @@
+package com.yg84.chelaile.ZScustomize;
+
+import com.lib.log.LogListener;
+
+import dev.calnotia.chelaile.support.log.FileLogger;
+
+class AppLogListener implements LogListener {
+    final App app;
+
+    AppLogListener(App application){
+        this.app=application;
+    }
+
+    @Override
+    public void log(String s) {
+        // Each message goes to the static FileLogger, not through app.
+        FileLogger.log(s);
+
+    }
+}

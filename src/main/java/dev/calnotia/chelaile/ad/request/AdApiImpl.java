@@ -1,0 +1,67 @@
+package dev.calnotia.chelaile.ad.request;
+
+import android.content.Context;
+
+import com.a.a.q;
+
+import dev.calnotia.chelaile.ad.model.AdResponse;
+import dev.calnotia.chelaile.net.ApiResponse;
+import dev.calnotia.chelaile.net.Domain;
+import dev.calnotia.chelaile.net.Params;
+import dev.calnotia.chelaile.net.ParamsProvider;
+import dev.calnotia.chelaile.net.RequestManager;
+import dev.calnotia.chelaile.net.ResponseListener;
+
+/**
+ * Builds ad URLs and enqueues requests on the queue that RequestManager returns for the context.
+ */
+final class AdApiImpl implements AdApi{
+    Context context;
+    Domain urlBuilder;
+    ParamsProvider paramsFactory;
+    ParamsProvider headerFactory;
+
+    public AdApiImpl(Context context, Domain urlBuilder, ParamsProvider paramsFactory, ParamsProvider headerFactory) {
+        this.context = context;
+        this.urlBuilder = urlBuilder;
+        this.paramsFactory = paramsFactory;
+        this.headerFactory = headerFactory;
+    }
+
+    @Override
+    public q<ApiResponse<AdResponse>> fetchFullAds(AdRequestParams adRequest, Params extraParams, ResponseListener<AdResponse> adResponseResponseListener) {
+
+        // Parameters are merged in this order: paramsFactory's, headerFactory's, extraParams, then
+        // the request's own.
+        String url =  buildUrl(urlBuilder, "/adpub/adv!getFullAds.action",
+                buildParams().merge(extraParams).merge(adRequest.getParams()));
+        FullAdsRequest jrq = new FullAdsRequest(this,url,adResponseResponseListener);
+        return RequestManager.getRequestQueue(context).a(jrq);
+    }
+
+    /**
+     * Common parameters for every ad call. headerFactory is the SignParamProvider that
+     * AdApiProvider passes in.
+     */
+    protected Params buildParams() {
+        return paramsFactory.getParams().copy().merge(headerFactory.getParams());
+    }
+
+    /**
+     * Protected, so a subclass can change how the path is resolved against the Domain.
+     */
+    protected String buildUrl(Domain urlBuilder, String url, Params merge) {
+        return urlBuilder.buildUrl(url,merge);
+    }
+
+    /**
+     * Works the same as fetchFullAds; only the path and the request class differ.
+     */
+    @Override
+    public q<ApiResponse<AdResponse>> fetchOpenScreenAds(AdRequestParams adRequest, Params extraParams, ResponseListener<AdResponse> adResponseResponseListener) {
+        String url =  buildUrl(urlBuilder, "/adpub/adv!getOpenScreenAds.action",
+                buildParams().merge(extraParams).merge(adRequest.getParams()));
+        OpenScreenAdsRequest jrq = new OpenScreenAdsRequest(this,url,adResponseResponseListener);
+        return RequestManager.getRequestQueue(context).a(jrq);
+    }
+}

@@ -1,0 +1,48 @@
+package dev.calnotia.chelaile.app.config;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Title entry under TitleBundle's topictitle key.
+ */
+public class TopicTitle implements Parcelable {
+    @SerializedName("title")
+    private String title;
+    @SerializedName("createTime")
+    private long createTime;
+
+    public TopicTitle() {
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public long getCreateTime() {
+        return createTime;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /**
+     * Writes title, then createTime. TopicTitle(Parcel) must read in that same order.
+     */
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(this.title);
+        dest.writeLong(this.createTime);
+    }
+
+    protected TopicTitle(Parcel in) {
+        this.title = in.readString();
+        this.createTime = in.readLong();
+    }
+
+    public static final Parcelable.Creator<TopicTitle> CREATOR = new TopicTitleCreator();
+}

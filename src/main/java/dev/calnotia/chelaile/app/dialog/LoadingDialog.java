@@ -1,0 +1,41 @@
+package dev.calnotia.chelaile.app.dialog;
+
+import android.content.Context;
+import android.support.v7.app.AlertDialog;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import com.a.a.q;
+
+import dev.calnotia.chelaile.core.R;
+
+public class LoadingDialog extends AlertDialog {
+
+    private TextView contentView;
+    private q progress;
+
+    public LoadingDialog(Context context) {
+        super(context, R.style.V4_Dialog);
+        View root = LayoutInflater.from(context).inflate(R.layout.v4_dialog_loading, null, false);
+        setView(root);
+        contentView = (TextView) root.findViewById(R.id.cll_style_content);
+        // Touching outside the dialog does not dismiss it.
+        setCanceledOnTouchOutside(false);
+    }
+
+    public final LoadingDialog setContent(String content) {
+        contentView.setText(content);
+        return this;
+    }
+
+    @Override public void dismiss() {
+        // i() runs only when progress is set and j() returns false. The reference is then dropped
+        // before the normal dismiss.
+        if (progress != null && !progress.j()) {
+            progress.i();
+            progress = null;
+        }
+        super.dismiss();
+    }
+}

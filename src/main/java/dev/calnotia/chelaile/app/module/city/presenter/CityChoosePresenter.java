@@ -1,0 +1,24 @@
+package dev.calnotia.chelaile.app.module.city.presenter;
+
+import android.content.Context;
+
+import dev.calnotia.chelaile.app.config.CityInfo;
+import dev.calnotia.chelaile.app.module.city.view.CityListView;
+import dev.calnotia.chelaile.support.mvp.BasePresenter2;
+
+/**
+ * Presenter contract whose view type is CityListView. Locating takes a Context passed in
+ * explicitly.
+ */
+public interface CityChoosePresenter extends BasePresenter2<CityListView> {
+
+    void startLocating();
+
+    void locateCity(Context currentContext);
+
+    void selectCity(CityInfo city);
+
+    void loadHotCities();
+
+    void retryLocate();
+}

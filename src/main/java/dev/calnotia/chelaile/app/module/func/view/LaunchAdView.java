@@ -1,0 +1,24 @@
+package dev.calnotia.chelaile.app.module.func.view;
+
+import android.graphics.Bitmap;
+
+import dev.calnotia.chelaile.support.mvp.PresenterView;
+
+public interface LaunchAdView extends PresenterView {
+
+    void showSplashAd();
+
+    void setAdVisibility(int visibility);
+
+    void showAdImage(Bitmap bitmap);
+
+    /**
+     * Receives whole seconds left as a string, such as "4".
+     */
+    void showCountdownText(String s);
+
+    void hideAd();
+
+    void showTimeoutHint();
+
+}

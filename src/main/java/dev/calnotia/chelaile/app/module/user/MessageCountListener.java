@@ -1,0 +1,30 @@
+package dev.calnotia.chelaile.app.module.user;
+
+import dev.calnotia.chelaile.app.module.share.ShareCallback;
+import dev.calnotia.chelaile.app.module.user.contract.MineContract;
+
+/**
+ * Same handling as UnreadCountListener: only onResult triggers updateAccountType, and cancel and
+ * error do nothing.
+ */
+class MessageCountListener implements ShareCallback<Integer> {
+    final MineFragment fragment;
+
+    MessageCountListener(MineFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onCancel() {
+    }
+
+    @Override
+    public void onError() {
+    }
+
+    @Override
+    public void onResult(Integer result) {
+        ((MineContract) fragment.presenter).updateAccountType(result);
+    }
+
+}

@@ -1,0 +1,39 @@
+package dev.calnotia.chelaile.app.module.user;
+
+import android.net.Uri;
+
+import dev.calnotia.chelaile.app.module.user.account.AccountReceiver;
+import dev.calnotia.chelaile.account.model.AccountInfo;
+
+class MineAvatarSelectCallback extends AccountReceiver {
+    final MinePresenter presenter;
+
+    MineAvatarSelectCallback(MinePresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    /**
+     * A coin update resubmits the profile instead of redrawing the panel.
+     */
+    @Override
+    protected void onCoinUpdate() {
+        presenter.submitProfile();
+    }
+
+    @Override
+    protected void onPortraitUpdate(Uri uri, AccountInfo accountInfo) {
+        // A null uri or a detached view is ignored. The avatar is set straight from the uri before
+        // the full panel refresh.
+        if (presenter.isViewAttached() && uri != null) {
+            presenter.getView().setAvatar(uri);
+            presenter.refreshMinePanel();
+        }
+    }
+
+    @Override
+    protected void onAccountUpdate(AccountInfo accountInfo) {
+        // Any account change redraws the whole panel from the cache.
+        presenter.refreshMinePanel();
+    }
+
+}

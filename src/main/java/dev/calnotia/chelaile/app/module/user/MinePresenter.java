@@ -1,0 +1,617 @@
+package dev.calnotia.chelaile.app.module.user;
+
+import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.IntentFilter;
+import android.text.TextUtils;
+
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+
+import dev.calnotia.chelaile.app.core.AppBroadcaster;
+import dev.calnotia.chelaile.app.core.AppFlags;
+import dev.calnotia.chelaile.app.core.BaseApplication;
+import dev.calnotia.chelaile.app.core.cache.AccountCache;
+import dev.calnotia.chelaile.app.core.cache.ConfigCache;
+import dev.calnotia.chelaile.app.core.cache.UserInfoCache;
+import dev.calnotia.chelaile.app.module.city.CityChangeReceiver;
+import dev.calnotia.chelaile.app.module.main.MainNavigator;
+import dev.calnotia.chelaile.app.module.user.account.AccountReceiver;
+import dev.calnotia.chelaile.app.module.user.contract.MineContract;
+import dev.calnotia.chelaile.app.module.user.login.AccountAuthenticator;
+import dev.calnotia.chelaile.app.module.user.login.LoginEventReceiver;
+import dev.calnotia.chelaile.app.module.user.view.MineView;
+import dev.calnotia.chelaile.lib.login.LoginManager;
+import dev.calnotia.chelaile.lib.login.LoginPlatform;
+import dev.calnotia.chelaile.lib.login.LoginRequest;
+import dev.calnotia.chelaile.net.Params;
+import dev.calnotia.chelaile.api.cityapi.ApiClient;
+import dev.calnotia.chelaile.sdk.mine.api.TitleParams;
+import dev.calnotia.chelaile.app.config.TitleBundle;
+import dev.calnotia.chelaile.sdk.user.api.AccountParams;
+import dev.calnotia.chelaile.account.service.AccountServiceProvider;
+import dev.calnotia.chelaile.account.model.AccountBinding;
+import dev.calnotia.chelaile.account.model.AccountInfo;
+import dev.calnotia.chelaile.support.mvp.BasePresenter;
+
+/**
+ * Presenter for the mine panel: account header, check-in, section badges and entries that depend
+ * on the city.
+ */
+class MinePresenter extends BasePresenter<MineView> implements MineContract {
+
+    Activity activity;
+    /**
+     * Source of the last-read times that each section's update time is compared against.
+     */
+    private ConfigCache appCore;
+    /**
+     * Latest update time seen per section. Each stays 0 until a title response with that section
+     * arrives. Section C keeps no value.
+     */
+    private long sectionAValue = 0;
+    private long sectionBValue = 0;
+    private long sectionDValue = 0;
+    private long sectionEValue = 0;
+    private long sectionFValue = 0;
+    private long sectionGValue = 0;
+    private long sectionHValue = 0;
+
+
+    /**
+     * Created once per presenter, registered in attachView and unregistered in detachView.
+     */
+    private LoginEventReceiver loginFlow = new MineLoginCallback(this);
+    private AccountReceiver photoCallback = new MineAvatarSelectCallback(this);
+    private CityChangeReceiver cityListener = new MineCityChangeListener(this);
+    private BroadcastReceiver refreshReceiver = new RefreshReceiver(this);
+
+    public MinePresenter(Activity activity) {
+        this.activity = activity;
+        appCore = ConfigCache.getInstance(activity);
+    }
+
+    /**
+     * Must stay paired with unregisterListeners. Registering twice without unregistering would
+     * deliver each event twice.
+     */
+    private void registerListeners() {
+        loginFlow.register(activity);
+        photoCallback.register(activity);
+        cityListener.register(activity);
+        IntentFilter filter = new IntentFilter();
+        filter.addAction("chelaile.event.account.red.point.refresh");
+        AppBroadcaster.getInstance(activity).register(refreshReceiver, filter);
+    }
+
+
+    private void unregisterListeners() {
+        loginFlow.unregister(activity);
+        photoCallback.unregister(activity);
+        cityListener.unregister(activity);
+        AppBroadcaster.getInstance(activity).unregister(refreshReceiver);
+    }
+
+
+    /**
+     * Opens the login screen. Actions that need a signed-in user fall back to this.
+     */
+    private void goToMainPage() {
+        MainNavigator.openLogin(activity);
+    }
+
+    private void openAccountPage() {
+        MainNavigator.openUserPanel(activity);
+    }
+
+
+    /**
+     * 获取各入口标题
+     */
+    final void loadDailyTasks() {
+        // Without a login the request carries no account id. PanelInfoCallback handles the
+        // response.
+        TitleParams accountParams = new TitleParams();
+        if (isLoggedIn()) {
+            accountParams.withAccountId(getUserAccount().getAccountId());
+        }
+        ApiClient.getInstance().getTitles(accountParams, new Params(), new PanelInfoCallback(this));
+    }
+
+    /**
+     * 获取用户信息
+     */
+    private AccountBinding getWalletInfo() {
+        return UserInfoCache.getInstance(activity).getUserInfo();
+    }
+
+    /**
+     * 获取账户信息
+     */
+    private AccountInfo getUserAccount() {
+        return AccountCache.getInstance(activity).getAccount();
+    }
+
+
+    /**
+     * 刷新头像
+     */
+    private void refreshAccountView() {
+        if (isViewAttached()) {
+            // No null check on the account. The only caller runs this after isLoggedIn().
+            getView().loadPortrait(getUserAccount().getPhotoUrl());
+        }
+    }
+
+
+    /**
+     * True only when the last check-in time is above 1000000 and falls on today's date. A value of
+     * 0 counts as not checked in.
+     */
+    private boolean isSignedToday() {
+        AccountInfo accountInfo = getUserAccount();
+        return accountInfo == null ? false : (accountInfo.getLastCheckInTime() > 1000000L ? isSameDay(accountInfo.getLastCheckInTime()) : false);
+    }
+
+    /**
+     * Same rule, applied to the last share time.
+     */
+    private boolean isCheckedInToday() {
+        AccountInfo accountInfo = getUserAccount();
+        return accountInfo == null ? false : (accountInfo.getLastShareTime() > 1000000L ? isSameDay(accountInfo.getLastShareTime()) : false);
+    }
+
+    /**
+     * Fixed order A, E, F, G, B, D, C, H. Every step calls getView() unchecked, so a view must be
+     * attached.
+     */
+    private void updateAllSections(TitleBundle titleBundle) {
+        updateSectionA(titleBundle);
+        updateSectionE(titleBundle);
+        updateSectionF(titleBundle);
+        updateSectionG(titleBundle);
+        updateSectionB(titleBundle);
+        updateSectionD(titleBundle);
+        updateSectionC(titleBundle);
+        updateSectionH(titleBundle);
+    }
+
+
+    /**
+     * Compares year, month and day of month in the default time zone. For example, 23:59 yesterday
+     * against 00:01 today gives false.
+     */
+    private static boolean isSameDay(long checkLong) {
+        Calendar firstDate = Calendar.getInstance(Locale.getDefault());
+        Calendar secondDate = Calendar.getInstance(Locale.getDefault());
+        Date thatDate = new Date(checkLong);
+        secondDate.setTime(thatDate);
+        return firstDate.get(Calendar.YEAR) == secondDate.get(Calendar.YEAR)
+                && firstDate.get(Calendar.MONTH) == secondDate.get(Calendar.MONTH)
+                && firstDate.get(Calendar.DAY_OF_MONTH) == secondDate.get(Calendar.DAY_OF_MONTH);
+    }
+
+
+    /**
+     * Rule shared by sections A, B, D to H: flagged only when the update time is strictly newer
+     * than the last-read time. Equal times count as read, and a missing title clears the flag.
+     */
+    private void updateSectionA(TitleBundle titleBundle) {
+        if (titleBundle.getDuibaTitle() == null) {
+            getView().hideLoading();
+        } else {
+            sectionAValue = titleBundle.getDuibaTitle().getUpdateTime();
+            if (sectionAValue > appCore.getRewardPointLastReadTime()) {
+                getView().showLoading();
+            } else {
+                getView().hideLoading();
+            }
+        }
+    }
+
+    /**
+     * Topic section. When the title is absent the text setter is skipped, so the previous text
+     * stays.
+     */
+    private void updateSectionB(TitleBundle titleBundle) {
+        if (titleBundle.getTopicTitle() == null) {
+            getView().onDataChanged();
+        } else {
+            sectionBValue = titleBundle.getTopicTitle().getUpdateTime();
+            if (sectionBValue > appCore.getTopicLastReadTime()) {
+                getView().showNetworkError();
+            } else {
+                getView().showEmptyState();
+            }
+            // The text is set whether or not the section is flagged.
+            getView().setSectionBText(titleBundle.getTopicTitle().getTitle());
+        }
+    }
+
+    /**
+     * Feedback section stores no update time. It only checks for a non-empty title.
+     */
+    private void updateSectionC(TitleBundle titleBundle) {
+        if (titleBundle.getFeedback() == null) {
+            getView().onRefreshDone();
+        } else {
+            if (TextUtils.isEmpty(titleBundle.getFeedback().getTitle())) {
+                getView().onRefreshDone();
+            } else {
+                getView().showContent();
+            }
+        }
+    }
+
+    /**
+     * App title section, compared against the discover last-read time. When absent, the old text
+     * stays.
+     */
+    private void updateSectionD(TitleBundle titleBundle) {
+        if (titleBundle.getAppTitle() == null) {
+            getView().onSignSuccess();
+        } else {
+            sectionDValue = titleBundle.getAppTitle().getUpdateTime();
+            if (sectionDValue > appCore.getDiscoverLastReadTime()) {
+                getView().onLogout();
+            } else {
+                getView().onSignSuccess();
+            }
+            getView().setSectionDText(titleBundle.getAppTitle().getTitle());
+
+        }
+    }
+
+    /**
+     * Bus title section, compared against the bus shoot last-read time.
+     */
+    private void updateSectionE(TitleBundle titleBundle) {
+        if (titleBundle.getBusTitle() == null) {
+            getView().onCoinsUpdated();
+        } else {
+            sectionEValue = titleBundle.getBusTitle().getUpdateTime();
+            if (sectionEValue > appCore.getBusShootLastReadTime()) {
+                getView().onSignFailed();
+            } else {
+                getView().onCoinsUpdated();
+            }
+        }
+    }
+
+    /**
+     * Stb title section, compared against the stop shoot last-read time.
+     */
+    private void updateSectionF(TitleBundle titleBundle) {
+        if (titleBundle.getStbTitle() == null) {
+            getView().onFeedbackUpdated();
+        } else {
+            sectionFValue = titleBundle.getStbTitle().getUpdateTime();
+            if (sectionFValue > appCore.getStopShootLastReadTime()) {
+                getView().onNoticeUpdated();
+            } else {
+                getView().onFeedbackUpdated();
+            }
+        }
+    }
+
+    /**
+     * Pt title section, compared against the reward mission last-read time.
+     */
+    private void updateSectionG(TitleBundle titleBundle) {
+        if (titleBundle.getPtTitle() == null) {
+            getView().onAvatarUpdated();
+        } else {
+            sectionGValue = titleBundle.getPtTitle().getUpdateTime();
+            if (sectionGValue > appCore.getRewardMissionLastReadTime()) {
+                getView().onProfileUpdated();
+            } else {
+                getView().onAvatarUpdated();
+            }
+        }
+    }
+
+    /**
+     * Ts title section, compared against the track share last-read time. When absent, the old text
+     * stays.
+     */
+    private void updateSectionH(TitleBundle titleBundle) {
+        if (titleBundle.getTsTitle() == null) {
+            getView().onMenuUpdated();
+        } else {
+            sectionHValue = titleBundle.getTsTitle().getUpdateTime();
+            if (sectionHValue > appCore.getTrackShareLastReadTime()) {
+                getView().onBadgeUpdated();
+            } else {
+                getView().onMenuUpdated();
+            }
+            getView().setSectionHText(titleBundle.getTsTitle().getTitle());
+        }
+    }
+
+    /**
+     * 刷新我的信息
+     */
+    final void refreshMinePanel() {
+        // Does nothing when detached. A signed-in user gets account details; otherwise the
+        // signed-out state shows, plus wallet coins when available.
+        if (isViewAttached()) {
+            if (isLoggedIn()) {
+                AccountInfo accountInfo = getUserAccount();
+                refreshAccountView();
+                getView().setNickname(accountInfo.getNickname());
+                getView().setCoinCount(accountInfo.getAllCoins());
+
+
+                // Both texts use the check-in coin amount: tomorrow's reward once signed today,
+                // today's sign button otherwise.
+                if (isSignedToday()) {
+                    getView().setSignedText("明日 +" + accountInfo.getCheckCoins());
+                } else {
+                    getView().setSignButton("签到 +" + accountInfo.getCheckCoins());
+                }
+
+
+                int tomorrowBonus = accountInfo.getShareCoins();
+                // The share coin amount goes to one of two setters, depending on whether a share
+                // happened today.
+                if (isCheckedInToday()) {
+                    getView().setTomorrowBonus(tomorrowBonus);
+                } else {
+                    getView().setShareCount(tomorrowBonus);
+                }
+            } else {
+                getView().loadUserInfo();
+                getView().setShareText();
+                // Wallet coins show only when wallet info exists and is not in debt.
+                if (isWalletAvailable()) {
+                    getView().setCoinCount((long) getWalletInfo().getAllCoins());
+                }
+            }
+        }
+    }
+
+    /**
+     * 重载我的信息
+     */
+    private void reloadMine() {
+        refreshMinePanel();
+    }
+
+    /**
+     * Each of these updates picks one of two view calls from a city flag, and reruns on city
+     * change.
+     */
+    final void updateBannerState() {
+        if (isViewAttached()) {
+            if (AppFlags.isCityFeedSupported(activity)) {
+                getView().onPageLoaded();
+            } else {
+                getView().onDataChanged();
+            }
+        }
+    }
+
+    final void updateCouponState() {
+        if (isViewAttached()) {
+            if (AppFlags.isCityHeadlineSupported(activity)) {
+                getView().onCheckInSuccess();
+            } else {
+                getView().onCheckInFailed();
+            }
+        }
+    }
+
+    final void updateTicketState() {
+        if (isViewAttached()) {
+            if (AppFlags.isCityValid(activity)) {
+                getView().onShareFailed();
+            } else {
+                getView().onShareSuccess();
+            }
+        }
+    }
+
+    /**
+     * Runs only from refreshAll. A city change does not update this entry.
+     */
+    private void updateVipState() {
+        if (isViewAttached()) {
+            if (AppFlags.isCitySubwaySupported(activity)) {
+                getView().onSettingsUpdated();
+            } else {
+                getView().onRowsUpdated();
+            }
+        }
+    }
+
+    /**
+     * The caller must check isLoggedIn, because the cached account is used without a null check.
+     */
+    private void submitSignIn() {
+        AccountInfo accountInfo = getUserAccount();
+        AccountParams accountParams = new AccountParams()
+                .withAccountId(accountInfo.getAccountId())
+                .withSecret(accountInfo.getSecret());
+        AccountServiceProvider.getInstance().signIn(accountParams, new Params(), new PanelRefreshCallback(this));
+    }
+
+
+    /**
+     * Does nothing when signed out. The wallet user id is added only while the wallet is usable.
+     */
+    final void submitProfile() {
+        if (isLoggedIn()) {
+            AccountInfo accountInfo = getUserAccount();
+            AccountParams accountParams = new AccountParams()
+                    .withAccountId(accountInfo.getAccountId())
+                    .withSecret(accountInfo.getSecret());
+            if (isWalletAvailable()) {
+                accountParams.withUserId(getWalletInfo().getUserId());
+            }
+            AccountServiceProvider.getInstance().updateProfile(accountParams, new Params(), new AccountSaveCallback(this));
+        }
+    }
+
+
+    /**
+     * No login check is made here, so a cached account must exist. Nickname and photo URL are sent
+     * only when non-empty.
+     */
+    final void submitPendingChanges() {
+        AccountInfo accountInfo = getUserAccount();
+        AccountParams accountParams = new AccountParams()
+                .withAccountId(accountInfo.getAccountId())
+                .withSecret(accountInfo.getSecret());
+
+        if (!TextUtils.isEmpty(accountInfo.getNickname())) {
+            accountParams.withNickname(getUserAccount().getNickname());
+        }
+        if (!TextUtils.isEmpty(accountInfo.getPhotoUrl())) {
+            accountParams.withPhotoUrl(getUserAccount().getPhotoUrl());
+        }
+
+        // With no callback, the result is never observed.
+        AccountServiceProvider.getInstance().syncPending(accountParams, new Params(), null);
+    }
+
+
+    /**
+     * Signed in means a cached account with a non-empty id.
+     */
+    private boolean isLoggedIn() {
+        return (getUserAccount() != null && !TextUtils.isEmpty(getUserAccount().getAccountId()));
+    }
+
+    /**
+     * Usable means wallet info is present and not in debt. isWalletReady also requires it to be
+     * bound.
+     */
+    private boolean isWalletAvailable() {
+        return (getWalletInfo() != null && !getWalletInfo().isInDebt());
+
+    }
+
+    private boolean isWalletReady() {
+        return isWalletAvailable() && getWalletInfo().isBound();
+    }
+
+
+    /**
+     * QQ login. QqLoginCallback receives the result.
+     */
+    private void loginWithQq() {
+        LoginManager.createQqProvider(activity, new AccountAuthenticator(activity)).loginWithCallback(
+                new LoginRequest(LoginPlatform.QQ), new QqLoginCallback(this));
+    }
+
+
+    /**
+     * Order: account panel, section titles request, then the four city-flag entries.
+     */
+    @Override
+    public void refreshAll() {
+        reloadMine();
+        loadDailyTasks();
+        updateCouponState();
+        updateBannerState();
+        updateTicketState();
+        updateVipState();
+    }
+
+    @Override
+    public void updateAccountType(int accountType) {
+        // Id and secret are added only when an account is cached. App-wide params replace the
+        // empty Params used elsewhere.
+        AccountParams accountParams = new AccountParams();
+        AccountInfo accountInfo = getUserAccount();
+        if (accountInfo != null) {
+            accountParams.withAccountId(accountInfo.getAccountId()).withSecret(accountInfo.getSecret());
+        }
+        accountParams.withTypeAlt(accountType);
+        AccountServiceProvider.getInstance().updateAccountType(accountParams, BaseApplication.getInstance().getParams(), new CoinCountCallback(this));
+    }
+
+    @Override
+    public void attachView(MineView view) {
+        // super.attachView comes first so receivers firing at once see an attached view.
+        super.attachView(view);
+        registerListeners();
+        submitProfile();
+    }
+
+    @Override
+    public void onAccountClicked() {
+        // Signed in opens the account page. Signed out opens QQ login with a bound, usable wallet,
+        // otherwise the login screen.
+        if (isLoggedIn()) {
+            openAccountPage();
+        } else {
+            if (isWalletReady()) {
+                loginWithQq();
+            } else {
+                goToMainPage();
+            }
+        }
+
+    }
+
+    @Override
+    public void detachView(boolean retainInstance) {
+        // Receivers are removed before the view detaches, so none runs against a detached view.
+        unregisterListeners();
+        super.detachView(retainInstance);
+    }
+
+
+    @Override
+    public void onSignClicked() {
+        if (isLoggedIn()) {
+            submitSignIn();
+        } else {
+            // A signed-out tap always opens the login screen. The toast shows only when a view is
+            // attached.
+            if (isViewAttached()) {
+                getView().showToast("亲，登录后才可以签到哦！");
+            }
+            goToMainPage();
+        }
+    }
+
+
+    @Override
+    public void openH5Page() {
+        // The current time in milliseconds is appended as a query parameter, so each open has a
+        // distinct URL.
+        long time = System.currentTimeMillis();
+        String url = "http://activity.example/gh5?time=" + time;
+        MainNavigator.openWebPageAt(activity, url, 0);
+    }
+
+    @Override
+    public void openFh5Page() {
+        MainNavigator.openFh5Page(activity);
+    }
+
+
+    @Override
+    public void onDialogConfirm() {
+        goToMainPage();
+    }
+
+    @Override public void onCheckInClicked() {
+        // Signed-in users get the check-in dialog and others the share dialog. Nothing shows when
+        // detached.
+        if (isViewAttached()) {
+            if (isLoggedIn()) {
+                if (isCheckedInToday()) {
+                    getView().showCheckInDialog();
+                } else {
+                    getView().showCheckInDialog();
+                }
+            }else{
+                getView().showShareDialog();
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package dev.calnotia.chelaile.app.module.user;
+
+import dev.calnotia.chelaile.net.ResponseListener;
+import dev.calnotia.chelaile.app.config.TitleBundle;
+
+class PanelInfoCallback extends ResponseListener<TitleBundle> {
+
+    final MinePresenter presenter;
+
+    PanelInfoCallback(MinePresenter presenter) {
+        this.presenter = presenter;
+    }
+
+
+    @Override
+    public void onSuccess(TitleBundle titleBundle) {
+        // All sections are updated from one title bundle, and only while the view is attached.
+        if (presenter.isViewAttached()) {
+            presenter.updateAllSections(titleBundle);
+        }
+    }
+
+}

@@ -1,0 +1,50 @@
+package dev.calnotia.chelaile.app.module.user;
+
+import dev.calnotia.chelaile.app.module.user.login.LoginBroadcasts;
+import dev.calnotia.chelaile.lib.login.AuthResultListener;
+import dev.calnotia.chelaile.lib.login.LoginPlatform;
+import dev.calnotia.chelaile.net.ApiException;
+import dev.calnotia.chelaile.account.model.AccountResult;
+
+/**
+ * Same flow as UserLoginCallback, but without the coin text, the state refresh or the bind error
+ * report.
+ */
+class UserLoginFallbackCallback implements AuthResultListener {
+    final UserPanelPresenterImpl presenter;
+
+    UserLoginFallbackCallback(UserPanelPresenterImpl presenter) {
+        this.presenter = presenter;
+    }
+
+    public void notifyLoginSuccess(LoginPlatform loginPlatform, AccountResult accountResult) {
+        // Returns before any state change when no view is attached.
+        if (!presenter.isViewAttached()) return;
+        int bindTypeId = LoginBroadcasts.toLoginTypeId(loginPlatform);
+        presenter.updateBindState(bindTypeId);
+    }
+
+    public void notifyLoginError(LoginPlatform loginPlatform, ApiException e) {
+        // When the view is detached, errors are dropped with no other effect.
+        if (presenter.isViewAttached()) {
+            int bindTypeId = LoginBroadcasts.toLoginTypeId(loginPlatform);
+            presenter.updateBindState(bindTypeId);
+            presenter.getView().showSecondText(e.message);
+        }
+    }
+
+
+    @Override
+    public void onError(LoginPlatform loginPlatform, Object resultParams) {
+        // The payload must be an ApiException, or the cast throws.
+        ApiException apiError = (ApiException) resultParams;
+        notifyLoginError(loginPlatform, apiError);
+    }
+
+    @Override
+    public void onSuccess(LoginPlatform loginPlatform, Object responses) {
+        // The payload must be an AccountResult, or the cast throws.
+        AccountResult accountResult = (AccountResult) responses;
+        notifyLoginSuccess(loginPlatform, accountResult);
+    }
+}

@@ -1,0 +1,356 @@
+package dev.calnotia.chelaile.app.module.user;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import dev.calnotia.chelaile.app.core.cache.AccountCache;
+import dev.calnotia.chelaile.app.module.user.account.AccountReceiver;
+import dev.calnotia.chelaile.app.module.user.contract.UserPanelContract;
+import dev.calnotia.chelaile.app.module.user.login.AccountAuthenticator;
+import dev.calnotia.chelaile.app.module.user.login.PhoneBindActivity;
+import dev.calnotia.chelaile.app.module.user.view.UserInfoView;
+import dev.calnotia.chelaile.core.R;
+import dev.calnotia.chelaile.lib.login.AuthResultListener;
+import dev.calnotia.chelaile.lib.login.LoginListener;
+import dev.calnotia.chelaile.lib.login.LoginManager;
+import dev.calnotia.chelaile.lib.login.LoginPlatform;
+import dev.calnotia.chelaile.lib.login.LoginRequest;
+import dev.calnotia.chelaile.lib.login.ShareInstallChecker;
+import dev.calnotia.chelaile.account.model.AccountInfo;
+import dev.calnotia.chelaile.account.model.AccountResult;
+import dev.calnotia.chelaile.net.ApiException;
+import dev.calnotia.chelaile.support.mvp.BasePresenter;
+
+/**
+ * Holds one AccountInfo snapshot. It is read from AccountCache only while null and afterwards
+ * replaced only by onAccountUpdate. The account receiver is registered from attachView until
+ * detachView.
+ */
+public class UserPanelPresenterImpl extends BasePresenter<UserInfoView> implements UserPanelContract {
+
+    private Activity activity;
+    private AccountReceiver avatarListener = new UserInfoListener(this);
+    AccountInfo accountInfo;
+
+    public UserPanelPresenterImpl(Activity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Bound-type codes as used by the update methods: 1 is phone, 2 is QQ, 3 is Weixin, 4 is
+     * Weibo. This re-enables the row without touching its text, and unknown codes are ignored.
+     */
+    private void updateBindState(int type) {
+        if (type == 2) {
+            getView().showTextWithState(null, true, 0);
+        } else if (type == 1) {
+            getView().showSecondTextWithState(null, true, 0);
+        } else if (type == 4) {
+            getView().showFourthTextWithState(null, true, 0);
+        } else if (type == 3) {
+            getView().showThirdTextWithState(null, true, 0);
+        }
+    }
+
+    private void updatePhoneState(AccountInfo accountInfo2) {
+        for (int i = 0; i < accountInfo.getBoundType().size(); i++) {
+            if (1 == accountInfo.getBoundType().get(i)) {
+                // With a single bound account, that row is disabled as 已绑定, so the only login
+                // method cannot be unbound from this screen.
+                if (accountInfo2.getBoundType().size() == 1) {
+                    getView().showSecondTextWithState("已绑定", false, R.color.v4_user_edit_6);
+                } else {
+                    getView().showSecondTextWithState("取消绑定", true, R.color.v4_user_edit_3);
+                    getView().showConfirmPage();
+                }
+                break;
+            } else
+                getView().showSecondTextWithState("未绑定", true, R.color.v4_user_edit_4);
+            getView().showPickerPage();
+        }
+    }
+
+    /**
+     * Code 3 marks Weixin as bound. Each row shows one of three states: bound (locked or
+     * unbindable), unbound with the app installed, or app missing.
+     */
+    private void updateWeixinState(AccountInfo accountInfo2) {
+        boolean bound = false;
+        for (int i = 0; i < accountInfo.getBoundType().size(); i++) {
+            if (3 == accountInfo.getBoundType().get(i)) {
+                if (accountInfo2.getBoundType().size() == 1) {
+                    getView().showThirdTextWithState("已绑定", false, R.color.v4_user_edit_6);
+                } else {
+                    getView().showThirdTextWithState("取消绑定", true, R.color.v4_user_edit_3);
+                    getView().showDetailPage();
+                }
+                bound = true;
+                break;
+            }
+        }
+
+        if (!bound) {
+            if (ShareInstallChecker.isWeixinInstalled(activity)) {
+                getView().showThirdTextWithState("未绑定", true, R.color.v4_user_edit_4);
+                getView().showEditPage();
+            } else {
+                // When Weixin is not installed, the row is disabled and its icon takes the
+                // disabled colour, so no listener is installed.
+                getView().showThirdTextWithState("安装后可绑定", false, R.color.v4_user_edit_3);
+                getView().showThirdIconRes(R.color.v4_icon_diable_color);
+            }
+        }
+
+    }
+
+    /**
+     * Code 4 marks Weibo as bound. It follows the same three states as Weixin, using the Fourth
+     * view methods.
+     */
+    private void updateWeiboState(AccountInfo accountInfo2) {
+        boolean bound = false;
+        for (int i = 0; i < accountInfo.getBoundType().size(); i++) {
+            if (4 == accountInfo.getBoundType().get(i)) {
+                if (accountInfo2.getBoundType().size() == 1) {
+                    getView().showFourthTextWithState("已绑定", false, R.color.v4_user_edit_6);
+                } else {
+                    getView().showFourthTextWithState("取消绑定", true, R.color.v4_user_edit_3);
+                    getView().showSaveError();
+                }
+                bound = true;
+                break;
+            }
+        }
+
+        if (!bound) {
+            if (ShareInstallChecker.isWeiboInstalled(activity)) {
+                getView().showFourthTextWithState("未绑定", true, R.color.v4_user_edit_4);
+                getView().showSaveSuccess();
+            } else {
+                getView().showFourthTextWithState("安装后可绑定", false, R.color.v4_user_edit_3);
+                getView().showFourthIconRes(R.color.v4_icon_diable_color);
+            }
+        }
+    }
+
+    /**
+     * Code 2 marks QQ as bound. The QQ row uses the unnumbered text method and showSecondIconRes
+     * for its icon.
+     */
+    private void updateQqState(AccountInfo accountInfo2) {
+        boolean bound = false;
+        for (int i = 0; i < accountInfo.getBoundType().size(); i++) {
+            if (2 == accountInfo.getBoundType().get(i)) {
+
+                if (accountInfo2.getBoundType().size() == 1) {
+                    getView().showTextWithState("已绑定", false, R.color.v4_user_edit_6);
+                } else {
+                    getView().showTextWithState("取消绑定", true, R.color.v4_user_edit_3);
+                    getView().hideLoading();
+                }
+                bound = true;
+                break;
+            }
+        }
+        if (!bound) {
+            if (ShareInstallChecker.isQqInstalled(activity)) {
+                getView().showTextWithState("未绑定", true, R.color.v4_user_edit_4);
+                getView().showLoading();
+            } else {
+                getView().showTextWithState("安装后可绑定", false, R.color.v4_user_edit_3);
+                getView().showSecondIconRes(R.color.v4_icon_diable_color);
+            }
+        }
+
+    }
+
+    /**
+     * Loading from the cache happens even with no view attached. Only the drawing is skipped then.
+     */
+    final void refreshState() {
+        if (accountInfo == null) {
+            accountInfo = AccountCache.getInstance(activity).getAccount();
+        }
+        if (!isViewAttached()) {
+            return;
+        }
+        getView().showText(accountInfo.getNickname());
+        updatePhoneState(accountInfo);
+        updateWeixinState(accountInfo);
+        updateWeiboState(accountInfo);
+        updateQqState(accountInfo);
+
+    }
+
+
+    /**
+     * Used by the bind calls (loginWithListener).
+     */
+    private LoginListener<AccountResult, ApiException> createLoginCallback() {
+        return new UserLoginCallback(this);
+    }
+
+
+    /**
+     * Used by the unbind calls (loginWithResult).
+     */
+    private AuthResultListener<AccountResult, ApiException> createBindCallback() {
+        return new UserLoginFallbackCallback(this);
+    }
+
+    private void registerListener() {
+        avatarListener.register(activity);
+    }
+
+    private void unregisterListener() {
+        avatarListener.unregister(activity);
+    }
+
+    /**
+     * Bind results may arrive after the view is gone, so the toast is shown only while attached.
+     */
+    final void showBindError() {
+        if (isViewAttached()) {
+            getView().showSecondText("绑定失败");
+        }
+    }
+
+    // ------------------------------ 开放接口 ----------------------------------
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        // The activity keeps request codes 100 and 10 for itself, and every other code arrives
+        // here.
+        LoginManager.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void attachView(UserInfoView userInfoView) {
+        super.attachView(userInfoView);
+        // Registered after super.attachView so that receiver callbacks find a view. detachView
+        // unregisters before the view is dropped.
+        registerListener();
+    }
+
+    @Override
+    public void loadAvatar() {
+        if (accountInfo == null) {
+            accountInfo = AccountCache.getInstance(activity).getAccount();
+        }
+        if (!isViewAttached()) {
+            return;
+        }
+        Uri uri = Uri.parse(accountInfo.getPhotoUrl());
+        getView().showAvatar(uri);
+    }
+
+    @Override
+    public void detachView(boolean retainInstance) {
+        unregisterListener();
+        super.detachView(retainInstance);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Rows are redrawn from the current snapshot on every resume. A fresh snapshot comes only
+        // through onAccountUpdate.
+        refreshState();
+    }
+
+    @Override
+    public void openChangeName() {
+        Intent intent = new Intent(activity, ChangeNameActivity.class);
+        activity.startActivity(intent);
+    }
+
+    @Override
+    public void bindQq() {
+        LoginManager
+                .createQqProvider(activity, new AccountAuthenticator(activity))
+                .loginWithListener(new LoginRequest(LoginPlatform.QQ),
+                        createLoginCallback());
+    }
+
+    @Override
+    public void unbindQq() {
+        if (isViewAttached()) {
+            // Locks the QQ row at once, keeping its label, so it cannot be tapped again while the
+            // unbind runs.
+            getView().showTextWithState(null, false, 0);
+        }
+        LoginManager
+                .createQqProvider(activity, new AccountAuthenticator(activity))
+                .loginWithResult(new LoginRequest(LoginPlatform.QQ),
+                        createBindCallback());
+    }
+
+    @Override
+    public void bindPhone() {
+        Intent intent = new Intent(activity, PhoneBindActivity.class);
+        activity.startActivity(intent);
+
+    }
+
+    @Override
+    public void unbindPhone() {
+        if (isViewAttached()) {
+            // Locks the phone row at once, keeping its label, while the unbind runs.
+            getView().showSecondTextWithState(null, false, 0);
+        }
+        LoginManager
+                .createQqProvider(activity, new AccountAuthenticator(activity))
+                .loginWithResult(new LoginRequest(LoginPlatform.PHONE),
+                        createBindCallback());
+
+    }
+
+    @Override
+    public void bindWeixin() {
+        LoginManager
+                .createWeixinProvider(activity, new AccountAuthenticator(activity))
+                .loginWithListener(new LoginRequest(LoginPlatform.WEIXIN),
+                        createLoginCallback());
+    }
+
+    @Override
+    public void unbindWeixin() {
+        if (isViewAttached()) {
+            // Locks the Weixin row at once, keeping its label, while the unbind runs.
+            getView().showThirdTextWithState(null, false, 0);
+        }
+        LoginManager
+                .createQqProvider(activity, new AccountAuthenticator(activity))
+                .loginWithResult(new LoginRequest(LoginPlatform.WEIXIN),
+                        createBindCallback());
+    }
+
+    @Override
+    public void bindWeibo() {
+        LoginManager
+                .createWeiboProvider(activity, new AccountAuthenticator(activity))
+                .loginWithListener(new LoginRequest(LoginPlatform.WEIBO),
+                        createLoginCallback());
+    }
+
+    @Override
+    public void unbindWeibo() {
+        if (isViewAttached()) {
+            // Locks the Weibo row at once, keeping its label, while the unbind runs.
+            getView().showFourthTextWithState(null, false, 0);
+        }
+        LoginManager
+                .createQqProvider(activity, new AccountAuthenticator(activity))
+                .loginWithResult(new LoginRequest(LoginPlatform.WEIBO),
+                        createBindCallback());
+    }
+
+    @Override
+    public void logout() {
+        // The account is synced before the screen closes.
+        new AccountAuthenticator(activity).syncAccount();
+        activity.finish();
+    }
+
+}

@@ -1,0 +1,18 @@
+package dev.calnotia.chelaile.app.module.user.contract;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+
+import dev.calnotia.chelaile.app.module.user.view.AvatarPickView;
+import dev.calnotia.chelaile.support.mvp.BasePresenter;
+
+/**
+ * Presenter for avatar picking. showCropper takes the portrait selection intent, and showAvatar
+ * takes the resulting bitmap.
+ */
+public interface AvatarContract extends BasePresenter<AvatarPickView> {
+
+    void showCropper(Intent selectPortraitIntent);
+
+    void showAvatar(Bitmap bitmap);
+}

@@ -1,0 +1,23 @@
+package dev.calnotia.chelaile.app.module.user.contract;
+
+import android.content.Intent;
+
+import dev.calnotia.chelaile.app.module.user.view.LoginView;
+import dev.calnotia.chelaile.support.mvp.BasePresenter;
+
+/**
+ * Presenter for LoginView. LoginActivity forwards every onActivityResult to handleActivityResult.
+ */
+public interface LoginContract extends BasePresenter<LoginView> {
+    void loginByPhone(String phone, String code);
+
+    void requestVerifyCode(String phone);
+
+    void loginByQq();
+
+    void loginByWeixin();
+
+    void loginByWeibo();
+
+    void handleActivityResult(int requestCode, int resultCode, Intent data);
+}

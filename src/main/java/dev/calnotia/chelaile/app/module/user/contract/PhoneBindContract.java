@@ -1,0 +1,14 @@
+package dev.calnotia.chelaile.app.module.user.contract;
+
+import dev.calnotia.chelaile.app.module.user.view.ProfileEditView;
+import dev.calnotia.chelaile.support.mvp.BasePresenter;
+
+/**
+ * Presenter for binding a phone. The code passed to bindPhone is the one requested through
+ * requestVerifyCode.
+ */
+public interface PhoneBindContract extends BasePresenter<ProfileEditView> {
+    void bindPhone(String phone, String verifyCode);
+
+    void requestVerifyCode(String phone);
+}

@@ -1,0 +1,48 @@
+package dev.calnotia.chelaile.app.module.user.login;
+
+import dev.calnotia.chelaile.lib.login.AuthResultCallback;
+import dev.calnotia.chelaile.account.model.AccountResult;
+import dev.calnotia.chelaile.net.ApiException;
+
+/**
+ * Relays account login progress to the login view. Events that arrive after the view detaches are
+ * dropped.
+ */
+class PresenterLoginCallback implements AuthResultCallback<AccountResult, ApiException> {
+
+    final LoginPresenter presenter;
+
+    PresenterLoginCallback(LoginPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onStart() {
+        if (presenter.isViewAttached()) {
+            presenter.getView().showLoading();
+        }
+    }
+
+    @Override
+    public void onLoginError(ApiException e) {
+        if (presenter.isViewAttached()) {
+            presenter.getView().showLoginError();
+        }
+    }
+
+    @Override
+    public void onLoginSuccess(AccountResult accountResult) {
+        if (presenter.isViewAttached()) {
+            // With the flag cleared, later visibility changes no longer broadcast a cancel.
+            presenter.shouldSendCancel = false;
+            presenter.getView().hideLoading();
+        }
+    }
+
+    @Override
+    public void onCancel() {
+        if (presenter.isViewAttached()) {
+            presenter.getView().showLoginCancelled();
+        }
+    }
+}

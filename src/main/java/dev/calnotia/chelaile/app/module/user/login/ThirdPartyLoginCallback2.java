@@ -1,0 +1,47 @@
+package dev.calnotia.chelaile.app.module.user.login;
+
+import dev.calnotia.chelaile.lib.login.LoginListener;
+import dev.calnotia.chelaile.lib.login.LoginPlatform;
+import dev.calnotia.chelaile.account.model.AccountResult;
+import dev.calnotia.chelaile.net.ApiException;
+
+/**
+ * Reports bind progress to the profile view. The platform argument is never used, and each event
+ * is dropped once the view detaches.
+ */
+class ThirdPartyLoginCallback2 implements LoginListener<AccountResult, ApiException> {
+
+    final PhonePresenter presenter;
+
+    ThirdPartyLoginCallback2(PhonePresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onStart(LoginPlatform loginPlatform) {
+        if (presenter.isViewAttached()) {
+            presenter.getView().showLoading();
+        }
+    }
+
+    @Override
+    public void onLoginError(LoginPlatform loginPlatform, ApiException e) {
+        if (presenter.isViewAttached()) {
+            presenter.getView().showProfile(e);
+        }
+    }
+
+    @Override
+    public void onLoginSuccess(LoginPlatform loginPlatform, AccountResult accountResult) {
+        if (presenter.isViewAttached()) {
+            presenter.getView().hideLoading();
+        }
+    }
+
+    @Override
+    public void onCancel(LoginPlatform loginPlatform) {
+        if (presenter.isViewAttached()) {
+            presenter.getView().showSaveError();
+        }
+    }
+}

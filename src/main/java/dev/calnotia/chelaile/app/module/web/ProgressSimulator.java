@@ -1,0 +1,67 @@
+package dev.calnotia.chelaile.app.module.web;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ProgressBar;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+public class ProgressSimulator extends TitleBarStyleParser {
+    ProgressBar progressBar;
+    Context context;
+
+    long startTime;
+    long stopTime;
+
+    private boolean running = false;
+
+    private Timer growTimer = new Timer();
+    private TimerTask growTask = new ProgressTickTask(this);
+
+    final Timer finishTimer = new Timer();
+    TimerTask finishTask = new ProgressFinishTask(this);
+
+    public ProgressSimulator(ProgressBar progressBar, Context context) {
+        this.progressBar = progressBar;
+        this.context = context;
+    }
+
+    int elapsedToProgress(float elapsedSeconds) {
+        double a = Math.pow(3, 0.04f);
+        return (int) Math.min(90, (Math.log(1 + elapsedSeconds) / Math.log(a)));
+    }
+
+    final int nextStep(int progress, float elapsedSeconds) {
+        int progressLimit = 100 - progress;
+        double a = Math.log(progressLimit) / Math.log(1.5);
+        return (int) Math.min(progressLimit, Math.pow(1 + elapsedSeconds, a));
+    }
+
+    static float elapsedSeconds(long start) {
+        return (System.currentTimeMillis() - start) / 1000f;
+    }
+
+    public void start() {
+        if (!running) {
+            running = true;
+            startTime = System.currentTimeMillis();
+            progressBar.setProgress(0);
+            progressBar.setVisibility(View.VISIBLE);
+            growTimer.schedule(growTask, 0, 10);
+        }
+    }
+
+    @Override
+    protected void onHideTitleBarChanged(boolean z) {
+    }
+
+    public void stop() {
+        if (running) {
+            running = false;
+            growTimer.cancel();
+            stopTime = System.currentTimeMillis();
+            finishTimer.schedule(finishTask, 0, 10);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package dev.calnotia.chelaile.app.module.web;
+
+import dev.calnotia.android.toolbox.jsbridge.LocalCallRequest;
+
+class ReloadRequestHandler implements LocalCallRequest.RequestHandler {
+    final WebActivity activity;
+
+    ReloadRequestHandler(WebActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void handle(LocalCallRequest localCallRequest) {
+        activity.showShareSheet();
+        activity.jsBridge.deliveryRemoteCallback(localCallRequest, "success", null);
+    }
+}

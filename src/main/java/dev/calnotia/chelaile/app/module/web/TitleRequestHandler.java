@@ -1,0 +1,23 @@
+package dev.calnotia.chelaile.app.module.web;
+
+import dev.calnotia.android.toolbox.jsbridge.LocalCallRequest;
+
+import org.json.JSONException;
+
+class TitleRequestHandler implements LocalCallRequest.RequestHandler {
+    final WebActivity activity;
+
+    TitleRequestHandler(WebActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void handle(LocalCallRequest localCallRequest) {
+        try {
+            final String string = localCallRequest.getRequestData().getString("title");
+            activity.runOnUiThread(new TitleRunnable(this, string));
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+}

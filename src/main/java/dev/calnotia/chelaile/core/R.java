@@ -1,0 +1,4 @@
+package dev.calnotia.chelaile.core;
+
+public final class R {
+}

@@ -1,0 +1,4 @@
+package dev.calnotia.chelaile.design;
+
+public final class R {
+}

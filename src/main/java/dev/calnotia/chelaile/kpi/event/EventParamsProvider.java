@@ -1,0 +1,5 @@
+package dev.calnotia.chelaile.kpi.event;
+
+public interface EventParamsProvider {
+    EventBuilder getBuilder();
+}

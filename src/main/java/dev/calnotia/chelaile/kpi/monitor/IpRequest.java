@@ -1,0 +1,21 @@
+package dev.calnotia.chelaile.kpi.monitor;
+
+import dev.calnotia.chelaile.net.ApiResponse;
+import dev.calnotia.chelaile.net.BaseRequest;
+import dev.calnotia.chelaile.net.ResponseListener;
+
+class IpRequest extends BaseRequest<IpResult> {
+
+    final IpRequester owner;
+
+    IpRequest(IpRequester owner, String url, ResponseListener l) {
+        super(url, l);
+        this.owner = owner;
+    }
+
+    @Override
+    protected ApiResponse<IpResult> parseBody(String str) {
+        // Parsing goes through the owner so the Gson type is built in one place.
+        return owner.parseResponse(str);
+    }
+}

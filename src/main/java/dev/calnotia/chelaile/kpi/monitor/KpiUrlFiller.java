@@ -1,0 +1,225 @@
+package dev.calnotia.chelaile.kpi.monitor;
+
+import android.content.Context;
+import android.os.Build;
+import android.text.TextUtils;
+
+import dev.calnotia.androidkit.utils.Md5Utils;
+import dev.calnotia.androidkit.utils.NetworkUtils;
+import dev.calnotia.chelaile.net.Params;
+import dev.calnotia.chelaile.kpi.KpiAgent;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLDecoder;
+import java.net.URLEncoder;
+import java.nio.charset.Charset;
+
+public final class KpiUrlFiller {
+
+    /**
+     * Must be set before any dispatch call, because every identifier getter reads from it.
+     */
+    static Context context;
+
+    private static String defaultFlag() {
+        return "0";
+    }
+
+    /**
+     * requestType 1 fills "name=value" query parameters and 2 fills "name__X__" macros. Any other
+     * value sends nothing.
+     */
+    public static void dispatch(String url, int requestType) {
+        if (requestType == 1) {
+            sendWithNs(url);
+        } else if (requestType == 2) {
+            sendFile(url);
+        }
+    }
+
+    private static String getSdkToken() {
+        return dev.calnotia.androidkit.utils.DeviceUtils.getLocalIpAddress();
+    }
+
+    static void trackUrl(String url) {
+        KpiAgent.track(url);
+    }
+
+    /**
+     * Same mapping as dispatch, through the parallel sendWithNsAlt and sendFileCached paths.
+     */
+    public static void dispatchCached(String url, int requestType) {
+        if (requestType == 1) {
+            sendWithNsAlt(url);
+        } else if (requestType == 2) {
+            sendFileCached(url);
+        }
+    }
+
+    private static String getImeiMd5() {
+        return !TextUtils.isEmpty(dev.calnotia.androidkit.utils.DeviceUtils.getDeviceId2(context)) ? Md5Utils.md5(dev.calnotia.androidkit.utils.DeviceUtils.getDeviceId2(context)) : "";
+    }
+
+    static String replaceParam(String url, String paraName, String value) {
+        if (!TextUtils.isEmpty(url)) {
+            return url.replaceAll("(" + paraName + "=[^&]*)", paraName + "=" + value);
+        } else {
+            return url;
+        }
+    }
+
+    private static void sendWithNs(String url) {
+        url = fillParams(url);
+        // Off Wi-Fi the local IP address is filled in and the URL sent at once. On Wi-Fi the
+        // outward IP is fetched first, and IpCallback fills ns and sends.
+        if (!NetworkUtils.isWifiConnected(context)) { //使用2/3/4g
+            url = replaceParam(url, "ns", getSdkToken());
+            trackUrl(url);
+        } else { // wifi
+            submit(url, 1);
+        }
+    }
+
+    private static void submit(String url, int type) {
+        // Nothing is sent unless the IP fetch succeeds, because IpCallback only handles success.
+        IpCallback l = new IpCallback(type, url);
+        IpApiFactory.getInstance().fetch(new Params(), l);
+    }
+
+    private static String getSimMd5() {
+        return !TextUtils.isEmpty(dev.calnotia.androidkit.utils.DeviceUtils.getAndroidId(context)) ? Md5Utils.md5(dev.calnotia.androidkit.utils.DeviceUtils.getAndroidId(context)) : "";
+    }
+
+    static String replaceSuffixParam(String url, String paraName, String value) {
+        if (!TextUtils.isEmpty(url)) {
+            return url.replaceAll("(" + paraName + "__[a-zA-Z0-9]*__)", paraName + value);
+        } else {
+            return url;
+        }
+    }
+
+    private static void sendWithNsAlt(String url) {
+        url = fillParams(url);
+        if (!NetworkUtils.isWifiConnected(context)) {
+            url = replaceParam(url, "ns", getSdkToken());
+            trackUrl(url);
+        } else { // wifi
+            submit(url, 1);
+        }
+    }
+
+    private static String urlDecode(String url) {
+        String encode = "";
+        try {
+            // Decodes with the platform default charset. On failure the URL becomes "", and the
+            // later replacements leave it empty.
+            encode = URLDecoder.decode(url, Charset.defaultCharset().name());
+        } catch (UnsupportedEncodingException e1) {
+            e1.printStackTrace();
+        }
+        return encode;
+    }
+
+    private static String getDefaultDelay() {
+        return "0";
+    }
+
+    private static String getEncodedChannel() {
+        String channelName = dev.calnotia.androidkit.utils.ChannelUtils.getAppName(context);
+        String encode = "";
+        try {
+            encode = URLEncoder.encode(channelName, Charset.defaultCharset().name());
+        } catch (UnsupportedEncodingException e1) {
+            e1.printStackTrace();
+        }
+        return encode;
+    }
+
+    private static String getRawImsi() {
+        return dev.calnotia.androidkit.utils.DeviceUtils.getAndroidId(context);
+    }
+
+    private static void sendFileCached(String url) {
+        url = fillRetryParams(url);
+        if (!NetworkUtils.isWifiConnected(context)) { //使用2/3/4g
+            // Off Wi-Fi the f macro gets the local IP address. On Wi-Fi IpCallback fills it with
+            // the fetched IP.
+            url = replaceSuffixParam(url, "f", getSdkVersion());
+            trackUrl(url);
+        } else { // wifi
+            submit(url, 2);
+        }
+    }
+
+    private static String getSubscriberMd5() {
+        return !TextUtils.isEmpty(dev.calnotia.androidkit.utils.DeviceUtils.getMacAddress2(context)) ? Md5Utils.md5(dev.calnotia.androidkit.utils.DeviceUtils.getMacAddress2(context)) : "";
+    }
+
+    private static void sendFile(String url) {
+        url = fillRetryParams(url);
+        if (!NetworkUtils.isWifiConnected(context)) { //使用2/3/4g
+            url = replaceSuffixParam(url, "f", getSdkVersion());
+            trackUrl(url);
+        } else { // wifi
+            submit(url, 2);
+        }
+    }
+
+    private static String getMacMd5() {
+        String mac = dev.calnotia.androidkit.utils.DeviceUtils.getMacAddress2(context);
+        // Colons are removed before hashing. A missing MAC still yields a hash of the empty
+        // string, unlike getSubscriberMd5, which returns "".
+        return Md5Utils.md5(!TextUtils.isEmpty(mac) ? mac.replace(":", "") : "");
+    }
+
+    private static String getRawImei() {
+        return !TextUtils.isEmpty(dev.calnotia.androidkit.utils.DeviceUtils.getDeviceId2(context)) ? dev.calnotia.androidkit.utils.DeviceUtils.getDeviceId2(context) : "";
+    }
+
+    private static String getMacHashed() {
+        String mac = dev.calnotia.androidkit.utils.DeviceUtils.getMacAddress2(context);
+        return Md5Utils.md5(!TextUtils.isEmpty(mac) ? mac.replace(":", "") : "");
+    }
+
+    private static String getSdkVersion() {
+        // Returns the local IP address, used as the f value off Wi-Fi.
+        return dev.calnotia.androidkit.utils.DeviceUtils.getLocalIpAddress();
+    }
+
+    private static String getModelEncoded() {
+        String model = Build.MODEL;
+        String encode = "";
+        try {
+            encode = URLEncoder.encode(model, Charset.defaultCharset().name());
+        } catch (UnsupportedEncodingException e1) {
+            e1.printStackTrace();
+        }
+        return encode;
+    }
+
+    private static String fillParams(String url) {
+        // The URL is decoded once before filling. Filled values that need encoding, such as nn
+        // here and r in fillRetryParams, are encoded one by one.
+        url = urlDecode(url);
+        url = replaceParam(url, "mo", defaultFlag());
+        url = replaceParam(url, "m2", getImeiMd5());
+        // The pattern needs "=" right after the name, so m1 does not match inside "m1a=", and m6
+        // does not match inside "m6a=".
+        url = replaceParam(url, "m1a", getSimMd5());
+        url = replaceParam(url, "m1", getRawImsi());
+        url = replaceParam(url, "m6", getSubscriberMd5());
+        url = replaceParam(url, "m6a", getMacMd5());
+        url = replaceParam(url, "nn", getEncodedChannel());
+        return url;
+    }
+
+    private static String fillRetryParams(String url) {
+        url = urlDecode(url);
+        url = replaceSuffixParam(url, "0a", getDefaultDelay());
+        url = replaceSuffixParam(url, "0c", getRawImei());
+        url = replaceSuffixParam(url, "n", getMacHashed());
+        url = replaceSuffixParam(url, "r", getModelEncoded());
+        return url;
+    }
+
+}

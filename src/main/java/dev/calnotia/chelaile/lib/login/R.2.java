@@ -1,0 +1,4 @@
+package dev.calnotia.chelaile.lib.login;
+
+public final class R {
+}

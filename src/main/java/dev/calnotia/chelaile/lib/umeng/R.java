@@ -1,0 +1,4 @@
+package dev.calnotia.chelaile.lib.umeng;
+
+public final class R {
+}
