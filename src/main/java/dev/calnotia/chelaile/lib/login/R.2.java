@@ -1,4 +1,0 @@
-package dev.calnotia.chelaile.lib.login;
-
-public final class R {
-}
