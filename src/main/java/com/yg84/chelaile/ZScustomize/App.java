@@ -16,7 +16,7 @@ import dev.calnotia.chelaile.net.Domain;
 import dev.calnotia.chelaile.net.RequestManager;
 import dev.calnotia.chelaile.support.log.CrashReporter;
 import dev.calnotia.chelaile.support.log.FileLogger;
-import dev.calnotia.chelaile.support.debug.Logger;
+import dev.calnotia.chelaile.support.log.Logger;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -58,9 +58,9 @@ public class App extends BaseApplication {
 
 
         /////////////// 修改服务器地址 ////////////////////
-        ApiClient.init(this, this, normalDomain);
-        RequestInitializer.init(this, this, normalDomain);
-        AccountServiceProvider.init(this, this, accountDomain);
+        ApiClient.init(this, this::getRequestParams, normalDomain);
+        RequestInitializer.init(this, this::getRequestParams, normalDomain);
+        AccountServiceProvider.init(this, this::getRequestParams, accountDomain);
 
         // Debug output is switched on for both Logger and RequestManager.
         Logger.setDebug(true);

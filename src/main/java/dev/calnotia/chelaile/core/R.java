@@ -2443,4 +2443,104 @@ public final class R {
     	 */
     	public static final int voice_setting_tv = 2131100152;
     }
+
+    public static final class attr {
+        public static final int cll_content = 0x7f010000;
+        public static final int cll_describe = 0x7f010001;
+        public static final int cll_prefix = 0x7f010002;
+        public static final int darkColor = 0x7f010003;
+        public static final int dotNumber = 0x7f010004;
+        public static final int intervalTime = 0x7f010005;
+        public static final int lightColor = 0x7f010006;
+    }
+
+    public static final class bool {
+        public static final int cll_build_is_first_publish = 0x7f070000;
+        public static final int cll_build_is_preloaded = 0x7f070001;
+    }
+
+    public static final class color {
+        public static final int core_colorForeground = 0x7f0b0121;
+        public static final int core_textColorPrimary = 0x7f0b0122;
+        public static final int core_textColorSecondary = 0x7f0b0123;
+        public static final int core_textColorTertiary = 0x7f0b0124;
+        public static final int v4_bus_board_arrival = 0x7f0b0125;
+        public static final int v4_icon_diable_color = 0x7f0b0126;
+        public static final int v4_user_edit_3 = 0x7f0b0127;
+        public static final int v4_user_edit_4 = 0x7f0b0128;
+        public static final int v4_user_edit_6 = 0x7f0b0129;
+        public static final int windowBackground = 0x7f0b012a;
+    }
+
+    public static final class drawable {
+        public static final int action_bar_confirm_ic = 0x7f020280;
+        public static final int action_bar_disconfirm_ic = 0x7f020281;
+        public static final int action_bar_pigeon_ic = 0x7f020282;
+        public static final int action_bar_share_ic = 0x7f020283;
+        public static final int action_bar_white_share_ic = 0x7f020284;
+        public static final int ad = 0x7f020285;
+        public static final int ad2 = 0x7f020286;
+        public static final int choosecity_beijing_img = 0x7f020287;
+        public static final int choosecity_chegndu_img = 0x7f020288;
+        public static final int choosecity_chongqing_img = 0x7f020289;
+        public static final int choosecity_foushan_img = 0x7f02028a;
+        public static final int choosecity_guangzhou_img = 0x7f02028b;
+        public static final int choosecity_hangzhou_img = 0x7f02028c;
+        public static final int choosecity_onthing_img = 0x7f02028d;
+        public static final int choosecity_other_img = 0x7f02028e;
+        public static final int choosecity_qingdao_img = 0x7f02028f;
+        public static final int choosecity_shanghai_img = 0x7f020290;
+        public static final int choosecity_shenzhen_img = 0x7f020291;
+        public static final int choosecity_tianjin_img = 0x7f020292;
+        public static final int choosecity_wuhan_img = 0x7f020293;
+        public static final int choosecity_zhengzhou_img = 0x7f020294;
+        public static final int cll_signal_blue = 0x7f020295;
+        public static final int cll_signal_red = 0x7f020296;
+        public static final int default_splash_ad = 0x7f020297;
+        public static final int home_back_ic = 0x7f020298;
+        public static final int ic_locate_grey = 0x7f020299;
+        public static final int ic_page_indicator = 0x7f02029a;
+        public static final int ic_page_indicator_focused = 0x7f02029b;
+        public static final int ic_relocate = 0x7f02029c;
+        public static final int ic_selected = 0x7f02029d;
+        public static final int login_cancel_ic = 0x7f02029e;
+        public static final int login_code_ic = 0x7f02029f;
+        public static final int login_codenonactivated_ic = 0x7f0202a0;
+        public static final int login_phone_ic = 0x7f0202a1;
+        public static final int login_phonenonactivated_ic = 0x7f0202a2;
+        public static final int more_share_friends_ic = 0x7f0202a3;
+        public static final int more_share_qq_ic = 0x7f0202a4;
+        public static final int more_share_sina_ic = 0x7f0202a5;
+        public static final int more_share_weixin_ic = 0x7f0202a6;
+        public static final int more_share_zone_ic = 0x7f0202a7;
+        public static final int person_sign_ic = 0x7f0202a8;
+        public static final int person_signed_ic = 0x7f0202a9;
+        public static final int personal_gift_ic = 0x7f0202aa;
+        public static final int personal_head_ic = 0x7f0202ab;
+        public static final int ride_evaluate_off_ic = 0x7f0202ac;
+        public static final int share_logo = 0x7f0202ad;
+        public static final int travel_myplaceb_ic = 0x7f0202ae;
+        public static final int v4_style_btn_3_selector = 0x7f0202af;
+        public static final int v4_style_btn_drawable = 0x7f0202b0;
+    }
+
+    public static final class style {
+        public static final int Firefly_Dialog = 0x7f0901b8;
+        public static final int Firefly_TextStyle1 = 0x7f0901b9;
+        public static final int Firefly_TextStyle2 = 0x7f0901ba;
+        public static final int Theme_AppCompat_Light_Dialog = 0x7f0901bb;
+        public static final int V4_Dialog = 0x7f0901bc;
+    }
+
+    public static final class styleable {
+        public static final int[] WaitEllipsis = {0x7f010003, 0x7f010004, 0x7f010005, 0x7f010006};
+        public static final int WaitEllipsis_darkColor = 0;
+        public static final int WaitEllipsis_dotNumber = 1;
+        public static final int WaitEllipsis_intervalTime = 2;
+        public static final int WaitEllipsis_lightColor = 3;
+        public static final int[] YGKJ = {0x7f010000, 0x7f010001, 0x7f010002};
+        public static final int YGKJ_cll_content = 0;
+        public static final int YGKJ_cll_describe = 1;
+        public static final int YGKJ_cll_prefix = 2;
+    }
 }

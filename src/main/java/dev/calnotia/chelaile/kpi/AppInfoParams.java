@@ -10,7 +10,7 @@ import dev.calnotia.androidkit.utils.ChannelUtils;
 import dev.calnotia.androidkit.utils.DeviceUtils;
 import dev.calnotia.androidkit.utils.UdidUtils;
 import dev.calnotia.chelaile.net.Params;
-import dev.calnotia.chelaile.core.net.ParamsProvider;
+import dev.calnotia.chelaile.net.ParamsProvider;
 
 /**
  * All fields are read once in the constructor. getParams builds a new Params from those snapshots

@@ -2,14 +2,14 @@ package dev.calnotia.chelaile.kpi;
 
 import android.util.Log;
 
-import com.a.a.t;
+import com.android.volley.RequestQueue;
 
 public final class KpiAgent {
 
     /**
      * Set outside this class. While it is null, every track call is dropped.
      */
-    static t queue;
+    public static RequestQueue queue;
 
     private static String appendParams(String url, RequestParams params) {
         // The query is exactly params.toString(), joined to url with a single "?".
@@ -21,10 +21,10 @@ public final class KpiAgent {
      */
     public static void shutdown() {
         if (queue != null) {
-            queue.b();
+            queue.stop();
         }
 
-        // Cleared after b(), so later calls are dropped until queue is set again.
+        // Cleared after stop(), so later calls are dropped until queue is set again.
         queue = null;
     }
 
@@ -39,7 +39,7 @@ public final class KpiAgent {
         if (queue == null) {
             Log.d("KpiAgent", "没有初始化");
         } else {
-            queue.a(new KpiRequest(appendParams(url, params)));
+            queue.add(new KpiRequest(appendParams(url, params)));
         }
     }
 
@@ -50,7 +50,7 @@ public final class KpiAgent {
      */
     public static void track(String url) {
         if (queue != null) {
-            queue.a(new KpiRequest(url));
+            queue.add(new KpiRequest(url));
         }
     }
 }

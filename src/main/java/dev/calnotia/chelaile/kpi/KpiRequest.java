@@ -1,27 +1,27 @@
 package dev.calnotia.chelaile.kpi;
 
-import com.a.a.a.u;
-import com.a.a.n;
-import com.a.a.q;
-import com.a.a.w;
+import com.android.volley.NetworkResponse;
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.toolbox.HttpHeaderParser;
 
 /**
  * GET whose response is ignored: nothing is delivered, and the parsed result is always null.
  */
-final class KpiRequest extends q<Void> {
+final class KpiRequest extends Request<Void> {
     public KpiRequest(String url) {
         // 0: GET
         super(0, url, null);
-        this.a(false);
+        this.setShouldCache(false);
     }
 
     @Override
-    protected void a(Void response) {
+    protected void deliverResponse(Void response) {
 
     }
 
     @Override
-    protected w<Void> a(n response) {
-        return w.a(null, u.a(response));
+    protected Response<Void> parseNetworkResponse(NetworkResponse response) {
+        return Response.success(null, HttpHeaderParser.parseCacheHeaders(response));
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import dev.calnotia.androidkit.utils.NetworkUtils;
 import dev.calnotia.chelaile.net.Params;
-import dev.calnotia.chelaile.core.net.ParamsProvider;
+import dev.calnotia.chelaile.net.ParamsProvider;
 
 public final class NetworkParams implements ParamsProvider {
     private String networkType;

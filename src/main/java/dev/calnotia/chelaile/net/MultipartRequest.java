@@ -2,7 +2,7 @@ package dev.calnotia.chelaile.net;
 
 import android.util.Log;
 
-import com.a.a.a.ah;
+import org.apache.http.entity.mime.MultipartEntityBuilder;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -14,7 +14,7 @@ import java.util.Map;
  */
 public abstract class MultipartRequest<T extends ResponseData> extends BaseRequest<T> {
 
-    ah contentBody;
+    MultipartEntityBuilder contentBody;
 
     /**
      * Starts empty; getHeaders returns this same map, so changes to it are seen by the request.
@@ -23,12 +23,12 @@ public abstract class MultipartRequest<T extends ResponseData> extends BaseReque
 
     public MultipartRequest(String url, ResponseListener<T> listener) {
         super(Method.POST, url, listener);
-        this.contentBody = new ah();
+        this.contentBody = MultipartEntityBuilder.create().setBoundary(Long.toHexString(System.nanoTime()));
         headers = new HashMap<>();
     }
 
     public MultipartRequest addPart(String path, byte[] filePath) {
-        contentBody.a(path, filePath);
+        contentBody.addBinaryBody(path, filePath);
         return this;
     }
 
@@ -40,7 +40,7 @@ public abstract class MultipartRequest<T extends ResponseData> extends BaseReque
 
     @Override
     public String getBodyContentType() {
-        return contentBody.getContentType().getValue();
+        return contentBody.build().getContentType().getValue();
     }
 
     @Override
@@ -49,7 +49,7 @@ public abstract class MultipartRequest<T extends ResponseData> extends BaseReque
         // returned.
         ByteArrayOutputStream bos = new ByteArrayOutputStream();
         try {
-            contentBody.writeTo(bos);
+            contentBody.build().writeTo(bos);
         } catch (IOException e) {
             Log.e("", "IOException writing to ByteArrayOutputStream");
         }

@@ -2,7 +2,7 @@ package dev.calnotia.chelaile.account.service;
 
 import android.content.Context;
 
-import com.a.a.q;
+import com.android.volley.Request;
 import com.google.gson.Gson;
 
 import dev.calnotia.chelaile.account.model.AccountResult;
@@ -35,17 +35,17 @@ final class AccountServiceImpl implements AccountService {
     }
 
     @Override
-    public q<ApiResponse<AccountResult>> updateNickname(AccountParams params, final Params requestParams, ResponseListener<AccountResult> listener) {
+    public Request<ApiResponse<AccountResult>> updateNickname(AccountParams params, final Params requestParams, ResponseListener<AccountResult> listener) {
         final String url = buildUrl(urlBuilder, "/bus-server-wow2/user!updateNickname.action", buildParams().merge(requestParams).merge(params.getParams()));
         final BaseRequest<AccountResult> request = new UpdateNicknameRequest(this, url, listener);
-        return RequestManager.getRequestQueue(context).a(request);
+        return RequestManager.getRequestQueue(context).add(request);
     }
 
     @Override
-    public q<ApiResponse<CityRecordData>> requestVerify(VerifyParams params, final Params requestParams, ResponseListener<CityRecordData> listener) {
+    public Request<ApiResponse<CityRecordData>> requestVerify(VerifyParams params, final Params requestParams, ResponseListener<CityRecordData> listener) {
         final String url = buildUrl(Domain.FALLBACK, "/bus-server-wow2/user!requestVerify.action", buildParams().merge(requestParams).merge(params.getParams()));
         final BaseRequest<CityRecordData> request = new VerifyRequest(this, url, listener);
-        return RequestManager.getRequestQueue(context).a(request);
+        return RequestManager.getRequestQueue(context).add(request);
     }
 
     protected Params buildParams() {
@@ -57,68 +57,68 @@ final class AccountServiceImpl implements AccountService {
     }
 
     @Override
-    public q<ApiResponse<AccountResult>> uploadPhoto(AccountParams params, final Params requestParams, ResponseListener<AccountResult> listener) {
+    public Request<ApiResponse<AccountResult>> uploadPhoto(AccountParams params, final Params requestParams, ResponseListener<AccountResult> listener) {
         final String url = buildUrl(new Domain("http", this.urlBuilder.getHost()), "/bus-server-wow2/user!uploadPhoto.action",
                 buildParams().merge(requestParams).merge(params.getParams()));
         final BaseRequest<AccountResult> request = new StreamRequest(this, url, listener)
                 .addPart("photoData", params.getPhotoData());
-        return RequestManager.getRequestQueue(context).a(request);
+        return RequestManager.getRequestQueue(context).add(request);
     }
 
     @Override
-    public q<ApiResponse<AccountResult>> login(AccountParams params, final Params requestParams, ResponseListener<AccountResult> listener) {
+    public Request<ApiResponse<AccountResult>> login(AccountParams params, final Params requestParams, ResponseListener<AccountResult> listener) {
         final String urlString = buildUrl(Domain.FALLBACK, "/bus-server-wow2/user!login2.action", buildParams().merge(requestParams).merge(params.getParams()));
         final BaseRequest<AccountResult> request = new LoginRequest(this, urlString, listener);
-        return RequestManager.getRequestQueue(context).a(request);
+        return RequestManager.getRequestQueue(context).add(request);
     }
 
     @Override
-    public q<ApiResponse<AccountResult>> bind(AccountParams params, Params requestParams, ResponseListener<AccountResult> listener) {
+    public Request<ApiResponse<AccountResult>> bind(AccountParams params, Params requestParams, ResponseListener<AccountResult> listener) {
         final String urlString = buildUrl(urlBuilder, "/bus-server-wow2/user!bind2.action", buildParams().merge(requestParams).merge(params.getParams()));
         final BindRequest request = new BindRequest(this, urlString, listener);
-        return RequestManager.getRequestQueue(context).a(request);
+        return RequestManager.getRequestQueue(context).add(request);
     }
 
     @Override
-    public q<ApiResponse<AccountResult>> unbind(AccountParams params, Params requestParams, ResponseListener<AccountResult> listener) {
+    public Request<ApiResponse<AccountResult>> unbind(AccountParams params, Params requestParams, ResponseListener<AccountResult> listener) {
         final String urlString = buildUrl(urlBuilder, "/bus-server-wow2/user!unbind.action", buildParams().merge(requestParams).merge(params.getParams()));
         final UnbindRequest request = new UnbindRequest(this, urlString, listener);
-        return RequestManager.getRequestQueue(context).a(request);
+        return RequestManager.getRequestQueue(context).add(request);
     }
 
 
     @Override
-    public q<ApiResponse<AccountResult>> logout(AccountParams params, final Params requestParams, ResponseListener<AccountResult> listener) {
+    public Request<ApiResponse<AccountResult>> logout(AccountParams params, final Params requestParams, ResponseListener<AccountResult> listener) {
         final String urlString = buildUrl(urlBuilder, "/bus-server-wow2/user!logout.action", buildParams().merge(requestParams).merge(params.getParams()));
         final LogoutRequest request = new LogoutRequest(this, urlString, listener);
-        return RequestManager.getRequestQueue(context).a(request);
+        return RequestManager.getRequestQueue(context).add(request);
     }
 
     @Override
-    public q<ApiResponse<AccountResult>> share(AccountParams params, final Params requestParams, ResponseListener<AccountResult> listener) {
+    public Request<ApiResponse<AccountResult>> share(AccountParams params, final Params requestParams, ResponseListener<AccountResult> listener) {
         final String urlString = buildUrl(urlBuilder, "/bus-server-wow2/user!share2.action", buildParams().merge(requestParams).merge(params.getParams()));
         final ShareRequest request = new ShareRequest(this, urlString, listener);
-        return RequestManager.getRequestQueue(context).a(request);
+        return RequestManager.getRequestQueue(context).add(request);
     }
 
     @Override
-    public q<ApiResponse<AccountResult>> checkIn(AccountParams params, final Params requestParams, ResponseListener<AccountResult> listener) {
+    public Request<ApiResponse<AccountResult>> checkIn(AccountParams params, final Params requestParams, ResponseListener<AccountResult> listener) {
         final String urlString = buildUrl(urlBuilder, "/bus-server-wow2/user!checkin2.action", buildParams().merge(requestParams).merge(params.getParams()));
         final CheckInRequest request = new CheckInRequest(this, urlString, listener);
-        return RequestManager.getRequestQueue(context).a(request);
+        return RequestManager.getRequestQueue(context).add(request);
     }
 
     @Override
-    public q<ApiResponse<AccountResult>> query(AccountParams params, Params requestParams, ResponseListener<AccountResult> listener) {
+    public Request<ApiResponse<AccountResult>> query(AccountParams params, Params requestParams, ResponseListener<AccountResult> listener) {
         final String urlString = buildUrl(urlBuilder, "/bus-server-wow2/user!query2.action", buildParams().merge(requestParams).merge(params.getParams()));
         final QueryRequest request = new QueryRequest(this, urlString, listener);
-        return RequestManager.getRequestQueue(context).a(request);
+        return RequestManager.getRequestQueue(context).add(request);
     }
 
     @Override
-    public q<ApiResponse<AccountResult>> saveInfo(AccountParams params, final Params requestParams, ResponseListener<AccountResult> listener) {
+    public Request<ApiResponse<AccountResult>> saveInfo(AccountParams params, final Params requestParams, ResponseListener<AccountResult> listener) {
         final String urlString = buildUrl(urlBuilder, "/bus-server-wow2/user!saveInfo.action", buildParams().merge(requestParams).merge(params.getParams()));
         final SaveInfoRequest request = new SaveInfoRequest(this, urlString, listener);
-        return RequestManager.getRequestQueue(context).a(request);
+        return RequestManager.getRequestQueue(context).add(request);
     }
 }

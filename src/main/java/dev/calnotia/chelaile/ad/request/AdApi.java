@@ -1,6 +1,6 @@
 package dev.calnotia.chelaile.ad.request;
 
-import com.a.a.q;
+import com.android.volley.Request;
 
 import dev.calnotia.chelaile.ad.model.AdResponse;
 import dev.calnotia.chelaile.net.ApiResponse;
@@ -12,7 +12,7 @@ import dev.calnotia.chelaile.net.ResponseListener;
  * returns.
  */
 public interface AdApi {
-    q<ApiResponse<AdResponse>> fetchFullAds(AdRequestParams adRequest, Params extraParams, ResponseListener<AdResponse> adResponseResponseListener);
+    Request<ApiResponse<AdResponse>> requestAdInfo(AdRequestParams adRequest, Params extraParams, ResponseListener<AdResponse> adResponseResponseListener);
 
-    q<ApiResponse<AdResponse>> fetchOpenScreenAds(AdRequestParams servantParams, Params extraParams, ResponseListener<AdResponse> adResponseResponseListener);
+    Request<ApiResponse<AdResponse>> requestSplash(AdRequestParams servantParams, Params extraParams, ResponseListener<AdResponse> adResponseResponseListener);
 }

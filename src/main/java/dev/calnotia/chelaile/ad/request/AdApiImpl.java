@@ -2,7 +2,7 @@ package dev.calnotia.chelaile.ad.request;
 
 import android.content.Context;
 
-import com.a.a.q;
+import com.android.volley.Request;
 
 import dev.calnotia.chelaile.ad.model.AdResponse;
 import dev.calnotia.chelaile.net.ApiResponse;
@@ -29,14 +29,14 @@ final class AdApiImpl implements AdApi{
     }
 
     @Override
-    public q<ApiResponse<AdResponse>> fetchFullAds(AdRequestParams adRequest, Params extraParams, ResponseListener<AdResponse> adResponseResponseListener) {
+    public Request<ApiResponse<AdResponse>> requestAdInfo(AdRequestParams adRequest, Params extraParams, ResponseListener<AdResponse> adResponseResponseListener) {
 
         // Parameters are merged in this order: paramsFactory's, headerFactory's, extraParams, then
         // the request's own.
         String url =  buildUrl(urlBuilder, "/adpub/adv!getFullAds.action",
                 buildParams().merge(extraParams).merge(adRequest.getParams()));
         FullAdsRequest jrq = new FullAdsRequest(this,url,adResponseResponseListener);
-        return RequestManager.getRequestQueue(context).a(jrq);
+        return RequestManager.getRequestQueue(context).add(jrq);
     }
 
     /**
@@ -55,13 +55,13 @@ final class AdApiImpl implements AdApi{
     }
 
     /**
-     * Works the same as fetchFullAds; only the path and the request class differ.
+     * Works the same as requestAdInfo; only the path and the request class differ.
      */
     @Override
-    public q<ApiResponse<AdResponse>> fetchOpenScreenAds(AdRequestParams adRequest, Params extraParams, ResponseListener<AdResponse> adResponseResponseListener) {
+    public Request<ApiResponse<AdResponse>> requestSplash(AdRequestParams adRequest, Params extraParams, ResponseListener<AdResponse> adResponseResponseListener) {
         String url =  buildUrl(urlBuilder, "/adpub/adv!getOpenScreenAds.action",
                 buildParams().merge(extraParams).merge(adRequest.getParams()));
         OpenScreenAdsRequest jrq = new OpenScreenAdsRequest(this,url,adResponseResponseListener);
-        return RequestManager.getRequestQueue(context).a(jrq);
+        return RequestManager.getRequestQueue(context).add(jrq);
     }
 }

@@ -7,9 +7,9 @@ import dev.calnotia.chelaile.net.ParamsProvider;
 import dev.calnotia.chelaile.net.SignParamProvider;
 
 public class AdApiProvider {
-    static Context context;
-    static Domain urlBuilder;
-    static ParamsProvider paramsFactory;
+    public static Context context;
+    public static Domain urlBuilder;
+    public static ParamsProvider paramsFactory;
     static AdApiImpl instance = null;
 
     /**

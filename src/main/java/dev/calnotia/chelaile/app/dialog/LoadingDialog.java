@@ -6,14 +6,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import com.a.a.q;
+import com.android.volley.Request;
 
 import dev.calnotia.chelaile.core.R;
 
 public class LoadingDialog extends AlertDialog {
 
     private TextView contentView;
-    private q progress;
+    private Request progress;
 
     public LoadingDialog(Context context) {
         super(context, R.style.V4_Dialog);
@@ -30,10 +30,10 @@ public class LoadingDialog extends AlertDialog {
     }
 
     @Override public void dismiss() {
-        // i() runs only when progress is set and j() returns false. The reference is then dropped
+        // cancel() runs only when progress is set and isCanceled() returns false. The reference is then dropped
         // before the normal dismiss.
-        if (progress != null && !progress.j()) {
-            progress.i();
+        if (progress != null && !progress.isCanceled()) {
+            progress.cancel();
             progress = null;
         }
         super.dismiss();

@@ -13,7 +13,7 @@ public final class EventLogger {
     /**
      * When null, events are sent without the shared parameters.
      */
-    static EventParamsProvider paramsProvider;
+    public static EventParamsProvider paramsProvider;
 
     /**
      * App start and stop share one event name and differ only in switch: 1 or 0.

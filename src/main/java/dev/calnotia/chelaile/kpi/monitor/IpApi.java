@@ -1,6 +1,6 @@
 package dev.calnotia.chelaile.kpi.monitor;
 
-import com.a.a.q;
+import com.android.volley.Request;
 
 import dev.calnotia.chelaile.net.ApiResponse;
 import dev.calnotia.chelaile.net.Params;
@@ -10,5 +10,5 @@ interface IpApi {
     /**
      * The result arrives through listener. The returned request is the one handed to the queue.
      */
-    q<ApiResponse<IpResult>> fetch(Params params, ResponseListener<IpResult> listener);
+    Request<ApiResponse<IpResult>> fetch(Params params, ResponseListener<IpResult> listener);
 }

@@ -2,13 +2,13 @@ package dev.calnotia.chelaile.kpi.monitor;
 
 import android.content.Context;
 
-import com.a.a.q;
+import com.android.volley.Request;
 import com.google.gson.Gson;
 
 import dev.calnotia.chelaile.net.ApiResponse;
 import dev.calnotia.chelaile.net.Domain;
 import dev.calnotia.chelaile.net.Params;
-import dev.calnotia.chelaile.core.net.ParamsProvider;
+import dev.calnotia.chelaile.net.ParamsProvider;
 import dev.calnotia.chelaile.net.RequestManager;
 import dev.calnotia.chelaile.net.ResponseListener;
 
@@ -38,12 +38,12 @@ public class IpRequester implements IpApi {
     }
 
     @Override
-    public q<ApiResponse<IpResult>> fetch(Params params, ResponseListener<IpResult> listener) {
+    public Request<ApiResponse<IpResult>> fetch(Params params, ResponseListener<IpResult> listener) {
         // Caller params are merged over the provider params before the URL is built.
         String url = buildUrl(requestConfig, "/getNetIp", buildParams().merge(params));
-        q<ApiResponse<IpResult>> request = new IpRequest(this, url, listener);
-        // Returns what the shared queue's a() returns for this request.
-        return RequestManager.getRequestQueue(context).a(request);
+        Request<ApiResponse<IpResult>> request = new IpRequest(this, url, listener);
+        // Returns what the shared queue's add() returns for this request.
+        return RequestManager.getRequestQueue(context).add(request);
     }
 
     protected Params buildParams() {

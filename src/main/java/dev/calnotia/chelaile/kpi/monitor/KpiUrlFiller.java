@@ -19,7 +19,7 @@ public final class KpiUrlFiller {
     /**
      * Must be set before any dispatch call, because every identifier getter reads from it.
      */
-    static Context context;
+    public static Context context;
 
     private static String defaultFlag() {
         return "0";

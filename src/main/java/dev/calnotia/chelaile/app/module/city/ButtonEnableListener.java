@@ -1,14 +1,13 @@
 package dev.calnotia.chelaile.app.module.city;
 
-import com.d.a.a_2;
-import com.d.a.b_2;
+import android.animation.Animator;
 
 import dev.calnotia.chelaile.core.R;
 
 /**
  * Button listener for the choose-by-hand step. Only b acts; a, c and d do nothing.
  */
-class ButtonEnableListener implements b_2 {
+class ButtonEnableListener implements Animator.AnimatorListener {
     final CityLocateGuideAnimator guide;
 
     ButtonEnableListener(CityLocateGuideAnimator guide) {
@@ -16,24 +15,24 @@ class ButtonEnableListener implements b_2 {
     }
 
     @Override
-    public void a(a_2 animator) {
+    public void onAnimationStart(Animator animator) {
 
     }
 
     @Override
-    public void b(a_2 animator) {
+    public void onAnimationEnd(Animator animator) {
         // Enables the button and switches it to the selector background.
         guide.button.setEnabled(true);
         guide.button.setBackgroundResource(R.drawable.v4_style_btn_3_selector);
     }
 
     @Override
-    public void c(a_2 animator) {
+    public void onAnimationCancel(Animator animator) {
 
     }
 
     @Override
-    public void d(a_2 animator) {
+    public void onAnimationRepeat(Animator animator) {
 
     }
 }

@@ -1,7 +1,6 @@
 package dev.calnotia.chelaile.app.module.city;
 
-import com.d.a.a_2;
-import com.d.a.b_2;
+import android.animation.Animator;
 
 import dev.calnotia.chelaile.core.R;
 
@@ -9,7 +8,7 @@ import dev.calnotia.chelaile.core.R;
  * Listener on the guide animator's button. Only callback b acts: it enables the button and gives
  * it the selector background. a, c and d do nothing.
  */
-class ButtonStateListener implements b_2 {
+class ButtonStateListener implements Animator.AnimatorListener {
     ButtonStateListener(CityLocateGuideAnimator host) {
         this.host = host;
     }
@@ -18,23 +17,23 @@ class ButtonStateListener implements b_2 {
 
 
     @Override
-    public void a(a_2 animation) {
+    public void onAnimationStart(Animator animation) {
 
     }
 
     @Override
-    public void b(a_2 animation) {
+    public void onAnimationEnd(Animator animation) {
         host.button.setEnabled(true);
         host.button.setBackgroundResource(R.drawable.v4_style_btn_3_selector);
     }
 
     @Override
-    public void c(a_2 animation) {
+    public void onAnimationCancel(Animator animation) {
 
     }
 
     @Override
-    public void d(a_2 animation) {
+    public void onAnimationRepeat(Animator animation) {
 
     }
 }

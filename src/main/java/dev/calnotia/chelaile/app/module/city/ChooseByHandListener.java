@@ -5,7 +5,7 @@ import dev.calnotia.chelaile.core.R;
 /**
  * 手工选择城市 动画监听
  */
-class ChooseByHandListener implements com.d.a.b_2 {
+class ChooseByHandListener implements android.animation.Animator.AnimatorListener {
     final CityLocateGuideAnimator owner;
 
     ChooseByHandListener(CityLocateGuideAnimator owner) {
@@ -16,19 +16,19 @@ class ChooseByHandListener implements com.d.a.b_2 {
      * a switches the button text to the choose-by-hand string. b, c and d do nothing.
      */
     @Override
-    public void a(com.d.a.a_2 animator) {
+    public void onAnimationStart(android.animation.Animator animator) {
         owner.button.setText(R.string.cll_city_locate_guide_choose_city_by_hand);
     }
 
     @Override
-    public void b(com.d.a.a_2 animator) {
+    public void onAnimationEnd(android.animation.Animator animator) {
     }
 
     @Override
-    public void c(com.d.a.a_2 animator) {
+    public void onAnimationCancel(android.animation.Animator animator) {
     }
 
     @Override
-    public void d(com.d.a.a_2 animator) {
+    public void onAnimationRepeat(android.animation.Animator animator) {
     }
 }

@@ -16,7 +16,7 @@ import dev.calnotia.chelaile.net.ApiException;
 import dev.calnotia.chelaile.net.GeoPoint;
 import dev.calnotia.chelaile.net.Params;
 import dev.calnotia.chelaile.net.ResponseListener;
-import dev.calnotia.chelaile.support.presenter.BasePresenter;
+import dev.calnotia.chelaile.support.mvp.BasePresenter;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -19,7 +19,7 @@ import dev.calnotia.chelaile.app.module.city.presenter.CityQueryPresenter;
 import dev.calnotia.chelaile.app.module.city.view.CityActionView;
 import dev.calnotia.chelaile.net.GeoPoint;
 import dev.calnotia.chelaile.net.Params;
-import dev.calnotia.chelaile.support.presenter.BasePresenter;
+import dev.calnotia.chelaile.support.mvp.BasePresenter;
 import dev.calnotia.chelaile.user.params.UserParams;
 
 /**

@@ -6,7 +6,7 @@ import dev.calnotia.chelaile.app.config.CityInfo;
 import dev.calnotia.chelaile.app.module.city.presenter.CityRoutePresenter;
 import dev.calnotia.chelaile.app.module.city.util.CityImageHelper;
 import dev.calnotia.chelaile.app.module.city.view.HotCityListView;
-import dev.calnotia.chelaile.support.presenter.BasePresenter;
+import dev.calnotia.chelaile.support.mvp.BasePresenter;
 
 import java.util.ArrayList;
 import java.util.List;

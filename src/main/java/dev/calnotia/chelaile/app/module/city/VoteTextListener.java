@@ -1,14 +1,13 @@
 package dev.calnotia.chelaile.app.module.city;
 
-import com.d.a.a_2;
-import com.d.a.b_2;
+import android.animation.Animator;
 
 import dev.calnotia.chelaile.core.R;
 
 /**
  * Text listener for the vote step, paired with the 0-to-1 text animation.
  */
-class VoteTextListener implements b_2 {
+class VoteTextListener implements Animator.AnimatorListener {
     final CityLocateGuideAnimator guide;
 
     VoteTextListener(CityLocateGuideAnimator guide) {
@@ -16,23 +15,23 @@ class VoteTextListener implements b_2 {
     }
 
     @Override
-    public void a(a_2 animator) {
+    public void onAnimationStart(Animator animator) {
         // Sets the vote label from callback a; b, c and d do nothing.
         guide.button.setText(R.string.cll_city_locate_guide_vote);
     }
 
     @Override
-    public void b(a_2 animator) {
+    public void onAnimationEnd(Animator animator) {
 
     }
 
     @Override
-    public void c(a_2 animator) {
+    public void onAnimationCancel(Animator animator) {
 
     }
 
     @Override
-    public void d(a_2 animator) {
+    public void onAnimationRepeat(Animator animator) {
 
     }
 }

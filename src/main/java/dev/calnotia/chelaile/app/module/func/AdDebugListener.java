@@ -1,26 +1,26 @@
 package dev.calnotia.chelaile.app.module.func;
 
-import com.a.a.a.ae;
-import com.a.a.a.af;
-import com.a.a.ad;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.ImageLoader.ImageContainer;
+import com.android.volley.toolbox.ImageLoader.ImageListener;
 
 import dev.calnotia.chelaile.support.log.Logger;
 
 /**
  * Used only for prefetching. The fetched image reaches no caller and is just logged.
  */
-class AdDebugListener implements af {
+class AdDebugListener implements ImageListener {
     final SplashAdManager manager;
 
     AdDebugListener(SplashAdManager manager) {
         this.manager = manager;
     }
 
-    @Override public void a(ae ae, boolean isImmediate) {
+    @Override public void onResponse(ImageContainer ae, boolean isImmediate) {
         Logger.debug(this, "onResponse");
     }
 
-    @Override public void a(ad error) {
+    @Override public void onErrorResponse(VolleyError error) {
         Logger.debug(this, "onErrorResponse");
     }
 }

@@ -1,8 +1,8 @@
 package dev.calnotia.chelaile.app.module.func;
 
-import com.a.a.a.ae;
-import com.a.a.a.af;
-import com.a.a.ad;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.ImageLoader.ImageContainer;
+import com.android.volley.toolbox.ImageLoader.ImageListener;
 
 import dev.calnotia.chelaile.ad.model.Advert;
 
@@ -10,7 +10,7 @@ import dev.calnotia.chelaile.ad.model.Advert;
  * Dispatches by showType: 4 goes to onAdFetched, 2 goes to onAdLoaded, and other types ignore
  * success.
  */
-class AdResponseListener implements af {
+class AdResponseListener implements ImageListener {
     final SplashAdManager manager;
     final int type;
     final Advert ad;
@@ -21,7 +21,7 @@ class AdResponseListener implements af {
         this.ad = advert;
     }
 
-    @Override public void a(ae ae, boolean isImmediate) {
+    @Override public void onResponse(ImageContainer ae, boolean isImmediate) {
         if (type == 4) {
             manager.onAdFetched(ad, ae);
         } else if (type == 2) {
@@ -32,7 +32,7 @@ class AdResponseListener implements af {
     /**
      * Errors for every type go here, but onAdDisplayFailed acts only on type 4.
      */
-    @Override public void a(ad error) {
+    @Override public void onErrorResponse(VolleyError error) {
         manager.onAdDisplayFailed(ad);
     }
 

@@ -7,7 +7,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.b.a.f_2;
+import com.bumptech.glide.Glide;
 
 import dev.calnotia.androidkit.utils.ImageUtils;
 import dev.calnotia.chelaile.app.core.BasePresenterActivity;
@@ -16,7 +16,7 @@ import dev.calnotia.chelaile.app.dialog.MessageDialogFragment;
 import dev.calnotia.chelaile.app.module.func.contract.LaunchAdLifecycle;
 import dev.calnotia.chelaile.app.module.func.view.LaunchAdView;
 import dev.calnotia.chelaile.core.R;
-import dev.calnotia.chelaile.support.mvp.Presenter;
+import dev.calnotia.chelaile.support.mvp.BasePresenter2;
 import dev.calnotia.chelaile.support.widget.FitWidthImageView;
 
 /**
@@ -55,7 +55,7 @@ public final class SplashActivity extends BasePresenterActivity
     }
 
     @Override public void showAdImage(Bitmap bitmap) {
-        f_2.a(this).a(ImageUtils.bitmapToPngBytes(bitmap)).a(1000).a(adImage);
+        Glide.with(this).load(ImageUtils.bitmapToPngBytes(bitmap)).crossFade(1000).into(adImage);
     }
 
     @Override public void showCountdownText(String countdown) {
@@ -68,7 +68,7 @@ public final class SplashActivity extends BasePresenterActivity
         return false;
     }
 
-    @Override protected Presenter setupToolbar() {
+    @Override protected BasePresenter2 setupToolbar() {
         return createPresenter();
     }
 
@@ -106,7 +106,7 @@ public final class SplashActivity extends BasePresenterActivity
 
     @Override public void showTimeoutHint() {
         // On timeout the bundled default_splash_ad drawable goes into the same ad view.
-        f_2.a(this).a(Integer.valueOf(R.drawable.default_splash_ad)).a(1000).a(adImage);
+        Glide.with(this).load(Integer.valueOf(R.drawable.default_splash_ad)).crossFade(1000).into(adImage);
     }
 
     @Override public void onClick(View v) {

@@ -3,7 +3,7 @@ package dev.calnotia.chelaile.app.module.func;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.a.a.a.ae;
+import com.android.volley.toolbox.ImageLoader.ImageContainer;
 
 import dev.calnotia.androidkit.utils.DeviceUtils;
 import dev.calnotia.androidkit.utils.NetworkUtils;
@@ -63,7 +63,7 @@ public final class SplashAdManager {
         int type = advert.getShowType();
         // A cached image is handed to AdResponseListener, which routes it by showType.
         if (isImageCached(url, netConfig)) {
-            RequestManager.getNetworkStack(context).a(url,
+            RequestManager.getNetworkStack(context).get(url,
                 new AdResponseListener(this, type, advert),
                 netConfig.getWidth(), netConfig.getHeight());
         } else {
@@ -79,12 +79,12 @@ public final class SplashAdManager {
     /**
      * With no image callback, this returns before the current ad is cleared or refreshed.
      */
-    void onAdLoaded(Advert ad, ae response) {
+    void onAdLoaded(Advert ad, ImageContainer response) {
 
         if (null == imageCallback) return;
 
         if (null != response) {
-            imageCallback.onImageReady(ad, response.a());
+            imageCallback.onImageReady(ad, response.getBitmap());
         }
 
         // Once shown, the current ad is dropped and a replacement requested.
@@ -98,13 +98,13 @@ public final class SplashAdManager {
      */
     void fetchImage(String url) {
         if (AppFlags.isMobileNetwork(context)) {
-            RequestManager.getNetworkStack(context).a(url, new AdDebugListener(this),
+            RequestManager.getNetworkStack(context).get(url, new AdDebugListener(this),
                 netConfig.getWidth(), netConfig.getHeight());
         }
     }
 
     boolean isImageCached(String url, Size size) {
-        return RequestManager.getNetworkStack(context).a(url, size.getWidth(), size.getHeight());
+        return RequestManager.getNetworkStack(context).isCached(url, size.getWidth(), size.getHeight());
     }
 
     /**
@@ -116,12 +116,12 @@ public final class SplashAdManager {
         }
     }
 
-    final void onAdFetched(final Advert info, ae ae) {
+    final void onAdFetched(final Advert info, ImageContainer ae) {
 
         // With no listener, nothing happens, including the next-slot clear and refresh.
         if (listener != null) {
             if (null != ae) {
-                listener.onAdReady(info, ae.a());
+                listener.onAdReady(info, ae.getBitmap());
             } else {
                 listener.onAdCleared();
             }

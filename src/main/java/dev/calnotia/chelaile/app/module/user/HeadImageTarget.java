@@ -2,11 +2,14 @@ package dev.calnotia.chelaile.app.module.user;
 
 import android.graphics.drawable.Drawable;
 
-import com.b.a.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.drawable.GlideDrawable;
+import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.target.SimpleTarget;
 
 import dev.calnotia.chelaile.core.R;
 
-class HeadImageTarget extends com.b.a.h.b.g<com.b.a.d.d.b.b_2> {
+class HeadImageTarget extends SimpleTarget<GlideDrawable> {
 
     final UserPanelActivity activity;
 
@@ -18,7 +21,7 @@ class HeadImageTarget extends com.b.a.h.b.g<com.b.a.d.d.b.b_2> {
      * The loaded resource is placed on the portrait view as it is.
      */
     @Override
-    public void a(com.b.a.d.d.b.b_2 resource, com.b.a.h.a.d<? super com.b.a.d.d.b.b_2> transition) {
+    public void onResourceReady(GlideDrawable resource, GlideAnimation<? super GlideDrawable> transition) {
         final Drawable drawable = resource;
         activity.portraitImage.setImageDrawable(drawable);
     }
@@ -27,9 +30,9 @@ class HeadImageTarget extends com.b.a.h.b.g<com.b.a.d.d.b.b_2> {
      * When loading fails, the portrait falls back to the personal_head_ic drawable.
      */
     @Override
-    public void a(Exception e, Drawable errorDrawable) {
-        f_2.a(activity)
-                .a(R.drawable.personal_head_ic)
-                .a(activity.portraitImage);
+    public void onLoadFailed(Exception e, Drawable errorDrawable) {
+        Glide.with(activity)
+                .load(R.drawable.personal_head_ic)
+                .into(activity.portraitImage);
     }
 }

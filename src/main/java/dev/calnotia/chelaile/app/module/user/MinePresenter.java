@@ -82,7 +82,7 @@ class MinePresenter extends BasePresenter<MineView> implements MineContract {
         cityListener.register(activity);
         IntentFilter filter = new IntentFilter();
         filter.addAction("chelaile.event.account.red.point.refresh");
-        AppBroadcaster.getInstance(activity).register(refreshReceiver, filter);
+        AppBroadcaster.getInstance(activity).registerReceiver(refreshReceiver, filter);
     }
 
 
@@ -90,7 +90,7 @@ class MinePresenter extends BasePresenter<MineView> implements MineContract {
         loginFlow.unregister(activity);
         photoCallback.unregister(activity);
         cityListener.unregister(activity);
-        AppBroadcaster.getInstance(activity).unregister(refreshReceiver);
+        AppBroadcaster.getInstance(activity).unregisterReceiver(refreshReceiver);
     }
 
 
@@ -529,7 +529,7 @@ class MinePresenter extends BasePresenter<MineView> implements MineContract {
             accountParams.withAccountId(accountInfo.getAccountId()).withSecret(accountInfo.getSecret());
         }
         accountParams.withTypeAlt(accountType);
-        AccountServiceProvider.getInstance().updateAccountType(accountParams, BaseApplication.getInstance().getParams(), new CoinCountCallback(this));
+        AccountServiceProvider.getInstance().updateAccountType(accountParams, BaseApplication.getInstance().getRequestParams(), new CoinCountCallback(this));
     }
 
     @Override

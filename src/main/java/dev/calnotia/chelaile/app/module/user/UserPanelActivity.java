@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.b.a.f_2;
+import com.bumptech.glide.Glide;
 
 import dev.calnotia.androidkit.utils.ImageUtils;
 import dev.calnotia.androidkit.utils.ViewUtils;
@@ -20,7 +20,7 @@ import dev.calnotia.chelaile.app.module.user.view.CoinRewardDialog;
 import dev.calnotia.chelaile.app.module.user.view.UserInfoView;
 import dev.calnotia.chelaile.core.R;
 import dev.calnotia.chelaile.design.tip.TipToast;
-import dev.calnotia.chelaile.support.mvp.MvpPresenter;
+import dev.calnotia.chelaile.support.mvp.BasePresenter2;
 import dev.calnotia.chelaile.support.widget.CircleImageView;
 
 import java.util.List;
@@ -42,7 +42,7 @@ public class UserPanelActivity extends BasePresenterActivity implements UserInfo
     private CircleImageView qqImage, weixinImage, weiboImage;
 
     @Override
-    protected MvpPresenter setupToolbar() {
+    protected BasePresenter2 setupToolbar() {
         return createPresenter();
     }
 
@@ -148,7 +148,7 @@ public class UserPanelActivity extends BasePresenterActivity implements UserInfo
 
     @Override
     public void showAvatar(Uri uri) {
-        f_2.a(this).a(uri).a(new HeadImageTarget(this));
+        Glide.with(this).load(uri).into(new HeadImageTarget(this));
     }
 
     @Override

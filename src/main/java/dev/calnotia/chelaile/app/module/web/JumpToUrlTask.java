@@ -18,7 +18,7 @@ class JumpToUrlTask implements Runnable {
     public void run() {
         String cityId = CityCache.getInstance(handler.activity).getCity().getCityId();
         String currentUrl = new UrlBuilder(url)
-                .withParams(BaseApplication.getInstance().getParams())
+                .withParams(BaseApplication.getInstance().getRequestParams())
                 .withCityId(cityId)
                 .withTimestamp(System.currentTimeMillis())
                 .withPlatformVersion(DeviceUtils.getSdkVersion())

@@ -6,8 +6,8 @@ import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 import android.widget.Button;
 
-import com.d.a.af;
-import com.d.a.b_2;
+import android.animation.Animator;
+import android.animation.ValueAnimator;
 
 import dev.calnotia.chelaile.core.R;
 
@@ -33,28 +33,28 @@ public final class AnimalButton extends Button {
      * AnimalButtonFillListener turns start and end into an alpha fraction, so keep them within
      * 0..1. The optional listener is attached after the fill listener.
      */
-    public void startFillAnimation(float start, float end, long duration, b_2 listener) {
-        af valueAnimator = new af();
-        valueAnimator.b(duration);
-        valueAnimator.a(new float[]{start, end});
-        valueAnimator.a(new AnimalButtonFillListener(this));
+    public void startFillAnimation(float start, float end, long duration, Animator.AnimatorListener listener) {
+        ValueAnimator valueAnimator = new ValueAnimator();
+        valueAnimator.setDuration(duration);
+        valueAnimator.setFloatValues(new float[]{start, end});
+        valueAnimator.addUpdateListener(new AnimalButtonFillListener(this));
         if (listener != null) {
-            valueAnimator.a(listener);
+            valueAnimator.addListener(listener);
         }
-        valueAnimator.a();
+        valueAnimator.start();
     }
 
     /**
      * The same 0..1 range applies here, used as white text alpha via AnimalButtonTextListener.
      */
-    public void startTextAnimation(float start, float end, long duration, b_2 listener) {
-        af valueAnimator = new af();
-        valueAnimator.b(duration);
-        valueAnimator.a(new float[]{start, end});
-        valueAnimator.a(new AnimalButtonTextListener(this));
+    public void startTextAnimation(float start, float end, long duration, Animator.AnimatorListener listener) {
+        ValueAnimator valueAnimator = new ValueAnimator();
+        valueAnimator.setDuration(duration);
+        valueAnimator.setFloatValues(new float[]{start, end});
+        valueAnimator.addUpdateListener(new AnimalButtonTextListener(this));
         if (listener != null) {
-            valueAnimator.a(listener);
+            valueAnimator.addListener(listener);
         }
-        valueAnimator.a();
+        valueAnimator.start();
     }
 }

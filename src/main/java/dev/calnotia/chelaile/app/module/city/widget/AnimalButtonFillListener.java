@@ -2,13 +2,12 @@ package dev.calnotia.chelaile.app.module.city.widget;
 
 import android.graphics.Color;
 
-import com.d.a.af;
-import com.d.a.am;
+import android.animation.ValueAnimator;
 
 /**
  * 填充变化
  */
-class AnimalButtonFillListener implements am {
+class AnimalButtonFillListener implements ValueAnimator.AnimatorUpdateListener {
 
     final AnimalButton button;
 
@@ -17,10 +16,10 @@ class AnimalButtonFillListener implements am {
     }
 
     @Override
-    public void a(af animation) {
+    public void onAnimationUpdate(ValueAnimator animation) {
         // Maps the animated fraction to the alpha of the blue fill, so 0.5 gives 128 and 1 gives
         // 255.
-        int color = Color.argb(Math.round((Float) animation.h() * 255), 0x34, 0x98, 0xDB);
+        int color = Color.argb(Math.round((Float) animation.getAnimatedValue() * 255), 0x34, 0x98, 0xDB);
         button.backgroundDrawable.setColor(color);
     }
 }

@@ -2,13 +2,12 @@ package dev.calnotia.chelaile.app.module.city.widget;
 
 import android.graphics.Color;
 
-import com.d.a.af;
-import com.d.a.am;
+import android.animation.ValueAnimator;
 
 /**
  * 不填充字体颜色
  */
-class AnimalButtonTextListener implements am {
+class AnimalButtonTextListener implements ValueAnimator.AnimatorUpdateListener {
 
     final AnimalButton button;
 
@@ -17,10 +16,10 @@ class AnimalButtonTextListener implements am {
     }
 
     @Override
-    public void a(af animation) {
+    public void onAnimationUpdate(ValueAnimator animation) {
         // Uses the same fraction-to-alpha mapping on white text, where 0 is transparent and 1 is
         // opaque.
-        int color = Color.argb(Math.round((Float) animation.h() * 255), 0xFF, 0xFF, 0xFF);
+        int color = Color.argb(Math.round((Float) animation.getAnimatedValue() * 255), 0xFF, 0xFF, 0xFF);
         button.setTextColor(color);
     }
 }

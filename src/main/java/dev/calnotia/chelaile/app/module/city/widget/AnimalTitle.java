@@ -9,8 +9,8 @@ import android.view.animation.AnimationUtils;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.d.a.af;
-import com.d.a.b_2;
+import android.animation.Animator;
+import android.animation.ValueAnimator;
 
 import dev.calnotia.chelaile.core.R;
 
@@ -47,15 +47,15 @@ public class AnimalTitle extends FrameLayout {
      * this view's layout params to RelativeLayout.LayoutParams, so the title must sit inside a
      * RelativeLayout.
      */
-    public void startMoveAnimation(int start, int end, long duration, b_2 listener) {
-        af mValueAnimator = new af();
-        mValueAnimator.b(duration);
-        mValueAnimator.a(new int[]{start, end});
-        mValueAnimator.a(new AnimalTitleListener(this));
+    public void startMoveAnimation(int start, int end, long duration, Animator.AnimatorListener listener) {
+        ValueAnimator mValueAnimator = new ValueAnimator();
+        mValueAnimator.setDuration(duration);
+        mValueAnimator.setIntValues(new int[]{start, end});
+        mValueAnimator.addUpdateListener(new AnimalTitleListener(this));
         if (listener != null) {
-            mValueAnimator.a(listener);
+            mValueAnimator.addListener(listener);
         }
-        mValueAnimator.a();
+        mValueAnimator.start();
     }
 
     /**

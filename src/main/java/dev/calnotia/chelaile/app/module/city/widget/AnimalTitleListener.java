@@ -2,13 +2,12 @@ package dev.calnotia.chelaile.app.module.city.widget;
 
 import android.widget.RelativeLayout;
 
-import com.d.a.af;
-import com.d.a.am;
+import android.animation.ValueAnimator;
 
 /**
  * 标题变化
  */
-class AnimalTitleListener implements am {
+class AnimalTitleListener implements ValueAnimator.AnimatorUpdateListener {
 
     final AnimalTitle title;
 
@@ -17,8 +16,8 @@ class AnimalTitleListener implements am {
     }
 
     @Override
-    public void a(af animation) {
-        int bottomMargin = (Integer) animation.h();
+    public void onAnimationUpdate(ValueAnimator animation) {
+        int bottomMargin = (Integer) animation.getAnimatedValue();
         // Throws ClassCastException unless the title's parent gives it
         // RelativeLayout.LayoutParams. setLayoutParams reapplies the changed margin.
         RelativeLayout.LayoutParams param = (RelativeLayout.LayoutParams) title.getLayoutParams();

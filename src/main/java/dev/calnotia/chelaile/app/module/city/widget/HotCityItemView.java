@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.b.a.f_2;
+import com.bumptech.glide.Glide;
 
 import dev.calnotia.androidkit.utils.ViewUtils;
 import dev.calnotia.chelaile.app.config.CityInfo;
@@ -41,7 +41,7 @@ public final class HotCityItemView extends RelativeLayout {
     }
 
     private void setCityImage(int imageId) {
-        f_2.b(getContext()).a(Integer.valueOf(imageId)).a(0.4f).a(cityImage);
+        Glide.with(getContext()).load(Integer.valueOf(imageId)).thumbnail(0.4f).into(cityImage);
     }
 
     private void setCityName(String cityName) {

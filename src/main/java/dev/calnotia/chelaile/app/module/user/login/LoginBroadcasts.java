@@ -42,7 +42,7 @@ public class LoginBroadcasts {
 
     public static void sendLoginCancel(Context context) {
         Intent intent = new Intent("chelaile.event.login.cancel");
-        AppBroadcaster.getInstance(context).send(intent);
+        AppBroadcaster.getInstance(context).sendBroadcast(intent);
     }
 
     /**
@@ -56,7 +56,7 @@ public class LoginBroadcasts {
         Bundle extras = new Bundle();
         extras.putParcelable("login.account", accountInfo);
         intent.putExtras(extras);
-        AppBroadcaster.getInstance(context).send(intent);
+        AppBroadcaster.getInstance(context).sendBroadcast(intent);
     }
 
     /**
@@ -66,7 +66,7 @@ public class LoginBroadcasts {
         AccountCache.getInstance(context).clearAccount();
         UserInfoCache.getInstance(context).clearUserInfo();
         Intent intent = new Intent("chelaile.event.login.logout");
-        AppBroadcaster.getInstance(context).send(intent);
+        AppBroadcaster.getInstance(context).sendBroadcast(intent);
     }
 
 }

@@ -35,11 +35,11 @@ public class LoginEventReceiver extends BroadcastReceiver {
     }
 
     public final void register(Context context) {
-        AppBroadcaster.getInstance(context).register(this, filter);
+        AppBroadcaster.getInstance(context).registerReceiver(this, filter);
     }
 
     public final void unregister(Context context) {
-        AppBroadcaster.getInstance(context).unregister(this);
+        AppBroadcaster.getInstance(context).unregisterReceiver(this);
     }
 
     @Override

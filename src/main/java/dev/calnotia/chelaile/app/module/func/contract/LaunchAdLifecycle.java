@@ -1,0 +1,22 @@
+package dev.calnotia.chelaile.app.module.func.contract;
+
+import dev.calnotia.chelaile.app.module.func.view.LaunchAdView;
+import dev.calnotia.chelaile.support.mvp.BasePresenter2;
+
+/**
+ * What SplashActivity and its consent dialog ask of the launch presenter.
+ */
+public interface LaunchAdLifecycle extends BasePresenter2<LaunchAdView> {
+
+    void refreshAdVisibility();
+
+    void checkAndShowAd();
+
+    void requestHomeEntry();
+
+    void closeAd();
+
+    void onAdClicked();
+
+    void onAdAction();
+}

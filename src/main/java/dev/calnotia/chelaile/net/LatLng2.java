@@ -1,0 +1,9 @@
+package dev.calnotia.chelaile.net;
+
+/**
+ * A changeable offset for CoordTransform's search; starts at zero.
+ */
+final class LatLng2 {
+    double lat;
+    double lng;
+}

@@ -1,0 +1,93 @@
+package dev.calnotia.chelaile;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+import standin.StandInServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start command (no test): starts the app as Android would, with the stand-in server, and
+ * prints each screen it reaches. -Dstart.activity=class starts another screen, -Dstart.taps=id,id
+ * taps the views of those id names in turn as they appear.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+
+    public static void main(String[] args) {
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        Result result = JUnitCore.runClasses(Start.class);
+        result.getFailures().forEach(f -> System.out.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void start() throws Exception {
+        StandInServer.start();
+        String name = System.getProperty("start.activity",
+                "dev.calnotia.chelaile.app.module.func.SplashActivity");
+        String[] taps = System.getProperty("start.taps", "").split(",");
+        int tap = 0;
+        Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class)).setup().get();
+        Object shown = null;
+        for (int step = 0; step < 40; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            Thread.sleep(50);
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null) {
+                activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
+                        .asSubclass(Activity.class), next).setup().get();
+            }
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            View root = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView()
+                    : activity.getWindow().getDecorView();
+            Object screen = dialog != null && dialog.isShowing() ? dialog : activity;
+            if (screen != shown) {
+                shown = screen;
+                StringBuilder texts = new StringBuilder();
+                collect(root, texts);
+                System.out.println("SCREEN " + activity.getClass().getName()
+                        + (screen == dialog ? " + dialog" : "") + ": " + activity.getTitle() + texts);
+            }
+            if (tap < taps.length && !taps[tap].isEmpty()) {
+                int id = activity.getResources().getIdentifier(taps[tap], "id", activity.getPackageName());
+                View view = root.findViewById(id);
+                if (view != null && view.isShown()) {
+                    System.out.println("TAP " + taps[tap++]);
+                    view.performClick();
+                }
+            }
+        }
+    }
+
+    private static void collect(View view, StringBuilder texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.append(" | ").append(((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the old WeChat SDK's BaseResp: the WeChat app's answer to a request
+// (errCode 0 done, -2 cancelled by the user).
+package com.tencent.mm.sdk.modelbase;
+
+public class BaseResp {
+    public int errCode;
+    public String errStr;
+
+    public BaseResp(int errCode) {
+        this.errCode = errCode;
+    }
+}
