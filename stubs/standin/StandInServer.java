@@ -101,6 +101,7 @@ public final class StandInServer {
     private final String baseUrl;
     private final Map<String, Endpoint> endpoints = new ConcurrentHashMap<>();
     private final List<Call> calls = new ArrayList<>();
+    private final Map<String, byte[]> stored = new ConcurrentHashMap<>();
 
     private StandInServer() throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -119,6 +120,12 @@ public final class StandInServer {
      */
     private void install() {
         KpiEndpoints.install(this);
+        UploadEndpoints.install(this);
+        UpdateEndpoints.install(this);
+        AccountEndpoints.install(this);
+        AdEndpoints.install(this);
+        MineEndpoints.install(this);
+        CityEndpoints.install(this);
     }
 
     /**
@@ -148,6 +155,14 @@ public final class StandInServer {
 
     public String baseUrl() {
         return baseUrl;
+    }
+
+    /**
+     * Keeps a file (an uploaded photo, an ad image) and answers the URL it is served at.
+     */
+    public String store(String name, byte[] data) {
+        stored.put(name, data);
+        return baseUrl + "/files/" + name;
     }
 
     /**
@@ -241,6 +256,13 @@ public final class StandInServer {
         public void handle(HttpExchange exchange) throws IOException {
             try {
                 String path = exchange.getRequestURI().getRawPath();
+                byte[] file = path.startsWith("/files/") ? stored.get(path.substring(7)) : null;
+                if (file != null) {
+                    exchange.sendResponseHeaders(200, file.length);
+                    exchange.getResponseBody().write(file);
+                    exchange.getResponseBody().close();
+                    return;
+                }
                 Map<String, String> params = new LinkedHashMap<>();
                 List<Part> files = new ArrayList<>();
                 parseForm(exchange.getRequestURI().getRawQuery(), params);

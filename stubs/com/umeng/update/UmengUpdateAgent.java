@@ -1,5 +1,5 @@
-// Stand-in for the Umeng update SDK's UmengUpdateAgent. It asks the update server named by the
-// system property "chelaile.update.url" (unset: no update) for JSON such as
+// Stand-in for the Umeng update SDK's UmengUpdateAgent. It asks the app's server (the base in the
+// system property "chelaile.server", unset: no update) at UPDATE_PATH for JSON such as
 // {"version":"1.2.0","updateLog":"...","path":"http://..."} and compares the version with the app's
 // own versionName; the listener hears the result on the main looper.
 package com.umeng.update;
@@ -32,6 +32,7 @@ public class UmengUpdateAgent {
     static final int STATUS_TIMEOUT = 3;
 
     private static final int TIMEOUT_MS = 10000;
+    static final String UPDATE_PATH = "/appupdate";
 
     private static volatile boolean updateOnlyWifi = true;
     private static volatile boolean updateAutoPopup = true;
@@ -117,14 +118,14 @@ public class UmengUpdateAgent {
     }
 
     /**
-     * Null when no update server is set.
+     * Null when no server is set.
      */
     private static UpdateResponse fetch() throws IOException, JSONException {
-        String url = System.getProperty("chelaile.update.url");
-        if (url == null || url.isEmpty()) {
+        String server = System.getProperty("chelaile.server");
+        if (server == null || server.isEmpty()) {
             return null;
         }
-        HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
+        HttpURLConnection conn = (HttpURLConnection) new URL(server + UPDATE_PATH).openConnection();
         conn.setConnectTimeout(TIMEOUT_MS);
         conn.setReadTimeout(TIMEOUT_MS);
         try {

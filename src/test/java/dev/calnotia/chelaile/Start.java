@@ -2,7 +2,10 @@ package dev.calnotia.chelaile;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.time.Duration;
 
@@ -26,7 +30,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command (no test): starts the app as Android would, with the stand-in server, and
  * prints each screen it reaches. -Dstart.activity=class starts another screen, -Dstart.taps=id,id
- * taps the views of those id names in turn as they appear.
+ * taps the views of those id names in turn as they appear, -Dstart.launches=n starts it n times.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -45,9 +49,18 @@ public class Start {
                 "dev.calnotia.chelaile.app.module.func.SplashActivity");
         String[] taps = System.getProperty("start.taps", "").split(",");
         int tap = 0;
-        Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class)).setup().get();
+        // A phone on Wi-Fi (Robolectric's default network counts as 2G).
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(
+                Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, true));
+        Activity activity = null;
         Object shown = null;
-        for (int step = 0; step < 40; step++) {
+        int launches = Integer.getInteger("start.launches", 1);
+        for (int step = 0; step < 40 * launches; step++) {
+            if (step % 40 == 0) {
+                System.out.println("START " + name);
+                activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class)).setup().get();
+            }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             Thread.sleep(50);
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

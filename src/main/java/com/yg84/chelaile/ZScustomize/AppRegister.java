@@ -7,6 +7,8 @@ import android.content.Intent;
 import com.tencent.mm.sdk.openapi.IWXAPI;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
 
+import dev.calnotia.chelaile.app.core.ThirdPartyKeys;
+
 /**
  * 收到广播时将应用注册到微信
  */
@@ -19,6 +21,6 @@ public class AppRegister extends BroadcastReceiver {
         IWXAPI api = WXAPIFactory.createWXAPI(context, null);
         // The API object is created without an app ID, which registerApp then supplies. This runs
         // on every received broadcast.
-        api.registerApp("YOUR_WECHAT_APP_ID");
+        api.registerApp(ThirdPartyKeys.wxAppId);
     }
 }

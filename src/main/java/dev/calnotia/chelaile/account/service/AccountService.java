@@ -7,6 +7,7 @@ import dev.calnotia.chelaile.net.ApiResponse;
 import dev.calnotia.chelaile.net.CityRecordData;
 import dev.calnotia.chelaile.net.Params;
 import dev.calnotia.chelaile.net.ResponseListener;
+import dev.calnotia.chelaile.sdk.user.api.AccountParams;
 
 public interface AccountService {
     /**
@@ -32,17 +33,17 @@ public interface AccountService {
     /**
      * 签到
      */
-    Request<ApiResponse<AccountResult>> checkIn(AccountParams params, Params requestParams, ResponseListener<AccountResult> listener);
+    Request<ApiResponse<AccountResult>> signIn(AccountParams params, Params requestParams, ResponseListener<AccountResult> listener);
 
     /**
      * 分享
      */
-    Request<ApiResponse<AccountResult>> share(AccountParams params, Params requestParams, ResponseListener<AccountResult> listener);
+    Request<ApiResponse<AccountResult>> updateAccountType(AccountParams params, Params requestParams, ResponseListener<AccountResult> listener);
 
     /**
      * 查询
      */
-    Request<ApiResponse<AccountResult>> query(AccountParams params, Params requestParams, ResponseListener<AccountResult> listener);
+    Request<ApiResponse<AccountResult>> updateProfile(AccountParams params, Params requestParams, ResponseListener<AccountResult> listener);
 
     /**
      * 请求验证码
@@ -52,7 +53,7 @@ public interface AccountService {
     /**
      * 保存个人信息
      */
-    Request<ApiResponse<AccountResult>> saveInfo(AccountParams params, Params requestParams, ResponseListener<AccountResult> listener);
+    Request<ApiResponse<AccountResult>> syncPending(AccountParams params, Params requestParams, ResponseListener<AccountResult> listener);
 
     /**
      * 更新昵称
@@ -62,5 +63,5 @@ public interface AccountService {
     /**
      * 上传头像
      */
-    Request<ApiResponse<AccountResult>> uploadPhoto(AccountParams params, Params requestParams, ResponseListener<AccountResult> listener);
+    Request<ApiResponse<AccountResult>> uploadAvatar(AccountParams params, Params requestParams, ResponseListener<AccountResult> listener);
 }

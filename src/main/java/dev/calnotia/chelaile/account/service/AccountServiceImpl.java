@@ -14,6 +14,7 @@ import dev.calnotia.chelaile.net.Params;
 import dev.calnotia.chelaile.net.ParamsProvider;
 import dev.calnotia.chelaile.net.RequestManager;
 import dev.calnotia.chelaile.net.ResponseListener;
+import dev.calnotia.chelaile.sdk.user.api.AccountParams;
 
 final class AccountServiceImpl implements AccountService {
 
@@ -57,7 +58,7 @@ final class AccountServiceImpl implements AccountService {
     }
 
     @Override
-    public Request<ApiResponse<AccountResult>> uploadPhoto(AccountParams params, final Params requestParams, ResponseListener<AccountResult> listener) {
+    public Request<ApiResponse<AccountResult>> uploadAvatar(AccountParams params, final Params requestParams, ResponseListener<AccountResult> listener) {
         final String url = buildUrl(new Domain("http", this.urlBuilder.getHost()), "/bus-server-wow2/user!uploadPhoto.action",
                 buildParams().merge(requestParams).merge(params.getParams()));
         final BaseRequest<AccountResult> request = new StreamRequest(this, url, listener)
@@ -95,28 +96,28 @@ final class AccountServiceImpl implements AccountService {
     }
 
     @Override
-    public Request<ApiResponse<AccountResult>> share(AccountParams params, final Params requestParams, ResponseListener<AccountResult> listener) {
+    public Request<ApiResponse<AccountResult>> updateAccountType(AccountParams params, final Params requestParams, ResponseListener<AccountResult> listener) {
         final String urlString = buildUrl(urlBuilder, "/bus-server-wow2/user!share2.action", buildParams().merge(requestParams).merge(params.getParams()));
         final ShareRequest request = new ShareRequest(this, urlString, listener);
         return RequestManager.getRequestQueue(context).add(request);
     }
 
     @Override
-    public Request<ApiResponse<AccountResult>> checkIn(AccountParams params, final Params requestParams, ResponseListener<AccountResult> listener) {
+    public Request<ApiResponse<AccountResult>> signIn(AccountParams params, final Params requestParams, ResponseListener<AccountResult> listener) {
         final String urlString = buildUrl(urlBuilder, "/bus-server-wow2/user!checkin2.action", buildParams().merge(requestParams).merge(params.getParams()));
         final CheckInRequest request = new CheckInRequest(this, urlString, listener);
         return RequestManager.getRequestQueue(context).add(request);
     }
 
     @Override
-    public Request<ApiResponse<AccountResult>> query(AccountParams params, Params requestParams, ResponseListener<AccountResult> listener) {
+    public Request<ApiResponse<AccountResult>> updateProfile(AccountParams params, Params requestParams, ResponseListener<AccountResult> listener) {
         final String urlString = buildUrl(urlBuilder, "/bus-server-wow2/user!query2.action", buildParams().merge(requestParams).merge(params.getParams()));
         final QueryRequest request = new QueryRequest(this, urlString, listener);
         return RequestManager.getRequestQueue(context).add(request);
     }
 
     @Override
-    public Request<ApiResponse<AccountResult>> saveInfo(AccountParams params, final Params requestParams, ResponseListener<AccountResult> listener) {
+    public Request<ApiResponse<AccountResult>> syncPending(AccountParams params, final Params requestParams, ResponseListener<AccountResult> listener) {
         final String urlString = buildUrl(urlBuilder, "/bus-server-wow2/user!saveInfo.action", buildParams().merge(requestParams).merge(params.getParams()));
         final SaveInfoRequest request = new SaveInfoRequest(this, urlString, listener);
         return RequestManager.getRequestQueue(context).add(request);

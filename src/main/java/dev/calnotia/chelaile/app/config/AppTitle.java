@@ -21,7 +21,7 @@ public class AppTitle implements Parcelable {
         return title;
     }
 
-    public long getCreateTime() {
+    public long getUpdateTime() {
         return createTime;
     }
 

@@ -18,7 +18,7 @@ public class DuibaTitle implements Parcelable {
     public DuibaTitle() {
     }
 
-    public long getCreateTime() {
+    public long getUpdateTime() {
         return createTime;
     }
 

@@ -21,7 +21,7 @@ public class TopicTitle implements Parcelable {
         return title;
     }
 
-    public long getCreateTime() {
+    public long getUpdateTime() {
         return createTime;
     }
 

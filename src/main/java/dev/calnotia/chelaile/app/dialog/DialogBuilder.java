@@ -35,6 +35,8 @@ public abstract class DialogBuilder<T extends BaseDialogFragment> {
 
     public abstract T build();
 
+    public abstract T createDialog();
+
     public DialogBuilder<T> setMessage(CharSequence message) {
         arguments.putString("ygkj.dialog.message", message.toString());
         return this;

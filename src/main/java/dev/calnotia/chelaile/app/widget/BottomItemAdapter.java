@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import dev.calnotia.androidkit.utils.ViewUtils;
 import dev.calnotia.chelaile.core.R;
-import dev.calnotia.chelaile.support.widget.bottomsheet.BottomSheetItem;
+import dev.calnotia.chelaile.support.widget.sheet.BottomSheetItem;
 
 import java.util.List;
 
@@ -43,11 +43,11 @@ public class BottomItemAdapter extends BaseAdapter {
     }
 
     /**
-     * The id is the icon resource, so items with the same icon share an id.
+     * The item's own id (-1 for cancel): BottomSheetDialog hands it to its ItemSelectCallback.
      */
     @Override
     public long getItemId(int position) {
-        return items.get(position).getIconRes();
+        return items.get(position).getId();
     }
 
     /**
@@ -61,7 +61,7 @@ public class BottomItemAdapter extends BaseAdapter {
         TextView contentTv = (TextView) ViewUtils.findViewFromView(root, R.id.cll_cm_apt_content_tv);
 
         BottomSheetItem bottomSheetItem = getEntity(position);
-        prefixImg.setImageResource(bottomSheetItem.getTextRes());
+        prefixImg.setImageResource(bottomSheetItem.getIconRes());
         contentTv.setText(bottomSheetItem.getText());
 
         return root;

@@ -146,6 +146,13 @@ public final class ConfigCache {
     }
 
     /**
+     * Counts one more open; the first-run path calls it when it ends, so the guide shows no more.
+     */
+    public boolean recordOpen() {
+        return preferences.putInt(K_APP_OPEN_COUNT, getOpenCount() + 1).commit();
+    }
+
+    /**
      * True only while the stored open count is 0. A missing key also counts as 0.
      */
     public boolean shouldShowGuide() {

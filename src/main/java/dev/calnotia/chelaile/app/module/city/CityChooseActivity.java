@@ -17,7 +17,6 @@ import dev.calnotia.chelaile.core.R;
 import dev.calnotia.chelaile.design.tip.TipToast;
 import dev.calnotia.chelaile.app.config.CityInfo;
 import dev.calnotia.chelaile.net.ApiException;
-import dev.calnotia.chelaile.support.mvp.BasePresenter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +27,7 @@ import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
  * City list screen. The flipper is switched by child index: 0 shows loading, 1 the error page, 3
  * the city list.
  */
-public class CityChooseActivity extends BasePresenterActivity implements View.OnClickListener, CityListView {
+public class CityChooseActivity extends BasePresenterActivity<CityChoosePresenter> implements View.OnClickListener, CityListView {
 
 
     private View.OnClickListener locateClickListener = new CityChooseRetryClickListener(this);
@@ -38,7 +37,7 @@ public class CityChooseActivity extends BasePresenterActivity implements View.On
     private ViewFlipper flipper;
     private DefaultErrorPage errorPage;
 
-    private void onItemClicked(int position) {
+    void onItemClicked(int position) {
         CityInfo cityInfo = (CityInfo) adapter.getItem(position);
         ((CityChoosePresenter) presenter).selectCity(cityInfo);
     }
@@ -47,7 +46,7 @@ public class CityChooseActivity extends BasePresenterActivity implements View.On
      * The located entry selects a city only when its type is TYPE_LOCATE_SUPPORT. In every other
      * locate state the tap is ignored.
      */
-    private void onLocateItemClicked(int position) {
+    void onLocateItemClicked(int position) {
         LocateType type = adapter.getLocateType();
         if (type == LocateType.TYPE_LOCATE_SUPPORT) {
             CityInfo cityInfo = (CityInfo) adapter.getItem(position);
@@ -55,19 +54,19 @@ public class CityChooseActivity extends BasePresenterActivity implements View.On
         }
     }
 
-    private void onItemChosen(int position) {
+    void onItemChosen(int position) {
         CityInfo cityInfo = (CityInfo) adapter.getItem(position);
         ((CityChoosePresenter) presenter).selectCity(cityInfo);
     }
 
     @Override
-    public void showCity(CityInfo city) {
+    public void showCurrentCity(CityInfo city) {
         adapter.setCurrentCity(city);
         adapter.notifyDataSetChanged();
     }
 
     @Override
-    public void showLocationFailed(ApiException apiException) {
+    public void showLocation(ApiException apiException) {
         // Child 1 holds the error page, whose text is the exception's message.
         flipper.setDisplayedChild(1);
         errorPage.setDescribe(apiException.message);
@@ -75,12 +74,12 @@ public class CityChooseActivity extends BasePresenterActivity implements View.On
     }
 
     @Override
-    public void toSearchPage(ArrayList<CityInfo> cityList) {
+    public void showCityList(ArrayList<CityInfo> cityList) {
         MainNavigator.openCitySearch(this,cityList);
     }
 
     @Override
-    public void showCityList(List<CityInfo> hots, List<CityInfo> others) {
+    public void showCityGroups(List<CityInfo> hots, List<CityInfo> others) {
         // Both lists are set before notifying, so the adapter redraws once with hot and normal
         // cities together.
         flipper.setDisplayedChild(3);
@@ -128,7 +127,7 @@ public class CityChooseActivity extends BasePresenterActivity implements View.On
     }
 
     @Override
-    public BasePresenter setupToolbar() {
+    public CityChoosePresenter setupToolbar() {
         // The base class gets the presenter from here, and each call builds a new one.
         return newPresenter();
     }
@@ -179,7 +178,7 @@ public class CityChooseActivity extends BasePresenterActivity implements View.On
     @Override
     public void showRetry() {
         // Leaves for the main screen and closes this one.
-        MainNavigator.openMain(this);
+        MainNavigator.openMainActivity(this);
         finish();
     }
 

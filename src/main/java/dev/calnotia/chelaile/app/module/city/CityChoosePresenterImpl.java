@@ -48,7 +48,7 @@ class CityChoosePresenterImpl extends BasePresenter<CityListView> implements Cit
         }
 
         // Sorts the list from getCities() in place by case-sensitive String order of pinyin.
-        // retryLocate later shows this same sorted list.
+        // searchCity later shows this same sorted list.
         Collections.sort(cities, new Comparator<CityInfo>() {
             @Override
             public int compare(CityInfo lhs, CityInfo rhs) {
@@ -150,7 +150,7 @@ class CityChoosePresenterImpl extends BasePresenter<CityListView> implements Cit
     }
 
     @Override
-    public void retryLocate() {
+    public void searchCity() {
         // Empty until a city list has loaded, so an error shows before the first success.
         if (cities.isEmpty()) {
             getView().showError();

@@ -12,18 +12,18 @@ class CityListItemClickListener implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        // Type 0 is the location row, 1 the hot cities and 3 a letter row. Any other type,
-        // including 2, is ignored.
+        // Type 0 is the current city, 1 the located city and 3 a normal city row. Type 2, the hot
+        // cities row, is ignored: each hot city takes its own clicks.
         int type = activity.adapter.getItemViewType(position);
         switch (type) {
             case 0:
-                activity.onLocationClick(position);
+                activity.onItemClicked(position);
                 break;
             case 1:
-                activity.onHotClicked(position);
+                activity.onLocateItemClicked(position);
                 break;
             case 3:
-                activity.onLetterClicked(position);
+                activity.onItemChosen(position);
                 break;
         }
     }

@@ -12,6 +12,7 @@ import dev.calnotia.androidkit.utils.DeviceUtils;
 import dev.calnotia.androidkit.utils.Size;
 import dev.calnotia.androidkit.utils.ViewUtils;
 import dev.calnotia.chelaile.app.core.BasePresenterActivity;
+import dev.calnotia.chelaile.app.core.cache.ConfigCache;
 import dev.calnotia.chelaile.app.dialog.MessageDialogBuilder;
 import dev.calnotia.chelaile.app.dialog.MessageDialogFragment;
 import dev.calnotia.chelaile.app.module.city.presenter.CityQueryPresenter;
@@ -22,13 +23,12 @@ import dev.calnotia.chelaile.app.module.main.MainNavigator;
 import dev.calnotia.chelaile.core.R;
 import dev.calnotia.chelaile.design.tip.TipToast;
 import dev.calnotia.chelaile.app.config.CityInfo;
-import dev.calnotia.chelaile.support.mvp.BasePresenter;
 
 /**
  * First-run guide. It animates locating, then shows the located city or a fallback. locateState
  * drives both the taps and the animator.
  */
-public class CityLocateGuideActivity extends BasePresenterActivity implements View.OnClickListener, CityActionView {
+public class CityLocateGuideActivity extends BasePresenterActivity<CityQueryPresenter> implements View.OnClickListener, CityActionView {
 
     //layer-1
     AnimalTitle title;
@@ -104,7 +104,7 @@ public class CityLocateGuideActivity extends BasePresenterActivity implements Vi
     }
 
     @Override
-    protected BasePresenter setupToolbar() {
+    protected CityQueryPresenter setupToolbar() {
         return newPresenter();
     }
 
@@ -143,7 +143,9 @@ public class CityLocateGuideActivity extends BasePresenterActivity implements Vi
 
     @Override
     public void showErrorState() {
-        MainNavigator.openMain(this);
+        // The first-run path ends here, with a city saved: later starts go straight to main.
+        ConfigCache.getInstance(this).recordOpen();
+        MainNavigator.openMainActivity(this);
         finish();
     }
 

@@ -228,7 +228,7 @@ final class CityLocateGuideAnimator {
         handler.postDelayed(new FallbackAnimationStarter(this, image, animation), 800L);
     }
 
-    private static void cancelAnimation(View view) {
+    static void resetImageView(View view) {
         view.clearAnimation();
         // View.animate() is missing on the oldest API levels, so below 14 only the view animation
         // is cleared.

@@ -1,7 +1,6 @@
 package dev.calnotia.chelaile.app.module.city;
 
 import android.content.Context;
-import android.os.Bundle;
 import android.text.TextUtils;
 
 import dev.calnotia.androidkit.utils.PackageUtils;
@@ -139,8 +138,8 @@ class CityLocatePresenter extends BasePresenter<CityActionView> implements CityQ
 
 
     @Override
-    public void attachView(CityActionView actionView, Bundle bundle) {
-        super.attachView(actionView, bundle);
+    public void attachView(CityActionView actionView) {
+        super.attachView(actionView);
         // Registered after super.attachView and unregistered before super.detachView, so
         // city-change events only arrive while a view can be attached.
         handler.register(context);

@@ -9,24 +9,23 @@ import dev.calnotia.chelaile.app.core.BasePresenterActivity;
 import dev.calnotia.chelaile.app.core.SearchLayout;
 import dev.calnotia.chelaile.app.module.city.presenter.CityRoutePresenter;
 import dev.calnotia.chelaile.app.module.city.view.HotCityListView;
-import dev.calnotia.chelaile.app.widget.AdapterViewHolder;
+import dev.calnotia.chelaile.app.widget.ViewHolder;
 import dev.calnotia.chelaile.app.widget.BaseListAdapter;
 import dev.calnotia.chelaile.core.R;
 import dev.calnotia.chelaile.app.config.CityInfo;
-import dev.calnotia.chelaile.support.mvp.BasePresenter;
 
 import java.util.List;
 
 /**
  * City search screen. The content area starts hidden and results show in resultList.
  */
-public class SearchCityActivity extends BasePresenterActivity implements HotCityListView {
+public class SearchCityActivity extends BasePresenterActivity<CityRoutePresenter> implements HotCityListView {
 
     SearchLayout searchLayout;
     View contentView;
     private ListView resultList;
 
-    BaseListAdapter<CityInfo, AdapterViewHolder> resultAdapter;
+    BaseListAdapter<CityInfo, ViewHolder> resultAdapter;
 
     private void initViews() {
         searchLayout = (SearchLayout) findViewById(R.id.frame_search_layout);
@@ -54,7 +53,7 @@ public class SearchCityActivity extends BasePresenterActivity implements HotCity
     }
 
     @Override
-    public BasePresenter setupToolbar() {
+    public CityRoutePresenter setupToolbar() {
         return newPresenter();
     }
 

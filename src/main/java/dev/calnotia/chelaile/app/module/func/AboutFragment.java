@@ -98,7 +98,7 @@ public final class AboutFragment extends BasePresenterFragment
 
     @Override public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        setFragmentTitle("关于我们");
+        setToolbarTitle("关于我们");
 
         ListView listView = (ListView) ViewUtils.findViewFromFragment(this, R.id.cll_lv);
         // Rows come from the presenter. Their ids must match the cases in the click handlers.

@@ -1,6 +1,7 @@
 package dev.calnotia.chelaile.app.module.func;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.CountDownTimer;
 import android.os.Handler;
@@ -15,6 +16,7 @@ import dev.calnotia.chelaile.app.core.CompetitorStatsReporter;
 import dev.calnotia.chelaile.app.core.PushParams;
 import dev.calnotia.chelaile.app.core.cache.CityCache;
 import dev.calnotia.chelaile.app.core.cache.ConfigCache;
+import dev.calnotia.chelaile.app.module.city.CityLocateGuideActivity;
 import dev.calnotia.chelaile.app.module.func.contract.LaunchAdLifecycle;
 import dev.calnotia.chelaile.app.module.func.view.LaunchAdView;
 import dev.calnotia.chelaile.app.module.main.MainNavigator;
@@ -29,7 +31,7 @@ import dev.calnotia.chelaile.support.mvp.BasePresenter;
  * AdLoadCallback and decides when to leave for MainActivity. Handler message 4389 shows the
  * timeout hint; 4390 and 4391 both go to main.
  */
-public class LaunchAdPresenter extends BasePresenter<LaunchAdView> implements LaunchAdLifecycle, AdLoadCallback {
+public class LaunchAdPresenter extends BasePresenter<LaunchAdView> implements LaunchAdLifecycle, AdLoadCallback, AdImageCallback {
 
     /**
      * A Handler built without a Looper binds to the constructing thread's Looper, so the presenter
@@ -47,6 +49,15 @@ public class LaunchAdPresenter extends BasePresenter<LaunchAdView> implements La
         // Registers itself on the shared manager; onDetach clears this so the manager stops
         // calling into a finished activity.
         SplashAdManager.getInstance(activity).setCallback(this);
+        SplashAdManager.getInstance(activity).setImageCallback(this);
+    }
+
+    /**
+     * A showType-2 ad's image is shown the same way as a fetched one.
+     */
+    @Override
+    public void onImageReady(Advert advert, Bitmap bitmap) {
+        onAdReady(advert, bitmap);
     }
 
     @Override
@@ -145,7 +156,13 @@ public class LaunchAdPresenter extends BasePresenter<LaunchAdView> implements La
      * countdown and 4391 first, so MainActivity is not opened a second time later.
      */
     final void goToMain() {
-        MainNavigator.openMainActivity(activity);
+        // A first start (no open recorded yet) meets the city guide instead; the guide records the
+        // open when it ends.
+        if (ConfigCache.getInstance(activity).shouldShowGuide()) {
+            activity.startActivity(new Intent(activity, CityLocateGuideActivity.class));
+        } else {
+            MainNavigator.openMainActivity(activity);
+        }
         activity.finish();
     }
 

@@ -196,6 +196,11 @@ public final class SplashAdManager {
 
     public void clearCallback() {
         listener = null;
+        imageCallback = null;
+    }
+
+    public void setImageCallback(AdImageCallback callback) {
+        imageCallback = callback;
     }
 
     public void setCallback(AdLoadCallback callback) {

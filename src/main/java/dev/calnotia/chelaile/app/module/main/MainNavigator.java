@@ -9,6 +9,9 @@ import dev.calnotia.chelaile.app.core.SimpleBackActivity;
 import dev.calnotia.chelaile.app.core.WebUrls;
 import dev.calnotia.chelaile.app.module.city.CityChooseActivity;
 import dev.calnotia.chelaile.app.module.city.SearchCityActivity;
+import dev.calnotia.chelaile.app.module.setting.SettingActivity;
+import dev.calnotia.chelaile.app.module.share.ShareConfig;
+import dev.calnotia.chelaile.app.module.share.ShareDataDialog;
 import dev.calnotia.chelaile.app.module.user.UserPanelActivity;
 import dev.calnotia.chelaile.app.module.user.login.LoginActivity;
 import dev.calnotia.chelaile.app.module.web.WebRouter;
@@ -130,6 +133,34 @@ public final class MainNavigator {
     }
 
     public static void openReservedParamPage(Context activity, String cityId, String groupName, GeoPoint position) {
+    }
+
+    public static void openSetting(Context context) {
+        context.startActivity(new Intent(context, SettingActivity.class));
+    }
+
+    public static void openFeedback(Context context) {
+        openWebPage(context, WebUrls.feedbackUrl);
+    }
+
+    public static void openAboutUs(Context context) {
+        openSimpleBackPageThree(context);
+    }
+
+    public static void openPrivacy(Context context) {
+        // The user agreement that the about page links to; the code names no other terms page.
+        openWebPage(context, "http://m.transit-app.example/useragreement.html");
+    }
+
+    public static void openShare(Context context) {
+        // The same share sheet as the mine page's share row, with the default share texts.
+        ShareDataDialog dialog = new ShareDataDialog((Activity) context);
+        dialog.setShareConfig(new ShareConfig());
+        dialog.show();
+    }
+
+    public static void openNotice(Context context) {
+        // No notice page in this code.
     }
 
 }

@@ -25,7 +25,7 @@ class SettingAdapter extends BaseListAdapter<SettingItem, ViewHolder> {
     }
 
     @Override
-    protected void bindItem(ViewHolder holder, int position, SettingItem data) {
+    protected void bindHolder(ViewHolder holder, int position, SettingItem data) {
         ViewGroup vg = (ViewGroup) holder.getView();
         TextView mainTv = (TextView) ViewUtils.findViewFromView(vg, R.id.cll_item_main_text);
         TextView subTv = (TextView) ViewUtils.findViewFromView(vg, R.id.cll_item_sub_text);

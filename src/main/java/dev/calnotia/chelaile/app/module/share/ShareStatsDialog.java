@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
-import dev.calnotia.chelaile.app.widget.BottomSheetItemAdapter;
+import dev.calnotia.chelaile.app.widget.BottomItemAdapter;
 import dev.calnotia.chelaile.core.R;
 import dev.calnotia.chelaile.kpi.event.EventLogger;
 import dev.calnotia.chelaile.support.widget.sheet.BottomSheetDialog;
@@ -93,7 +93,7 @@ public class ShareStatsDialog extends BaseShareDialog {
         bottomSheetItems.add(new BottomSheetItem().setId(1).setText("分享到QQ").setIconRes(R.drawable.more_share_qq_ic));
         bottomSheetItems.add(new BottomSheetItem().setId(2).setText("分享到微信").setIconRes(R.drawable.more_share_weixin_ic));
         bottomSheetItems.add(new BottomSheetItem().setId(-1).setText("取消"));
-        BottomSheetItemAdapter adapter = new BottomSheetItemAdapter(activity, bottomSheetItems);
+        BottomItemAdapter adapter = new BottomItemAdapter(activity, bottomSheetItems);
         sheet.setAdapter(adapter);
     }
 
@@ -117,7 +117,7 @@ public class ShareStatsDialog extends BaseShareDialog {
         // Any other id, including the cancel item's -1, returns true without sharing.
         switch (id) {
             case 1://qq
-                result = ShareLauncher.shareToQQ(activity, shareConfig.getTimelineShare(), shareListener);
+                result = ShareLauncher.shareToQQ(activity, shareConfig.getSessionShare(), shareListener);
                 break;
             case 2://  微信
                 result = ShareLauncher.shareToWeixin(activity, shareConfig.getSessionShare(), shareListener);

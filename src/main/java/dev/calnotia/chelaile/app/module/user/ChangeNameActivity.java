@@ -8,7 +8,7 @@ import android.widget.EditText;
 import dev.calnotia.androidkit.utils.ViewUtils;
 import dev.calnotia.chelaile.app.core.BasePresenterActivity;
 import dev.calnotia.chelaile.app.core.ToolbarAction;
-import dev.calnotia.chelaile.app.module.user.contract.UserPanelContract;
+import dev.calnotia.chelaile.app.module.user.contract.NicknameContract;
 import dev.calnotia.chelaile.app.module.user.view.LoginMessageView;
 import dev.calnotia.chelaile.core.R;
 import dev.calnotia.chelaile.design.tip.TipToast;
@@ -69,7 +69,7 @@ public class ChangeNameActivity extends BasePresenterActivity implements View.On
         return newPresenter();
     }
 
-    protected UserPanelContract newPresenter() {
+    protected NicknameContract newPresenter() {
         return new NicknamePresenter(this);
     }
 
@@ -93,7 +93,7 @@ public class ChangeNameActivity extends BasePresenterActivity implements View.On
         // frame_toolbar_action_0 is the first toolbar action, the save button. The raw field text
         // goes to the presenter.
         if (viewId == R.id.frame_toolbar_action_0) {
-            ((UserPanelContract) presenter).showMessage(nameEdit.getText().toString());
+            ((NicknameContract) presenter).showMessage(nameEdit.getText().toString());
         }
     }
 
@@ -107,6 +107,6 @@ public class ChangeNameActivity extends BasePresenterActivity implements View.On
         // actions from the first menu build.
         showConfirmButton();
         nameEdit.addTextChangedListener(new NicknameTextWatcher(this));
-        ((UserPanelContract) presenter).showLoading();
+        ((NicknameContract) presenter).showLoading();
     }
 }

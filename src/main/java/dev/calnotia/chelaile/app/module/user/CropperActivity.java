@@ -36,7 +36,7 @@ public class CropperActivity extends BasePresenterActivity implements View.OnCli
     /**
      * Stores the error result before finishing so the caller receives it.
      */
-    private void finishWithError(String error) {
+    void finishWithError(String error) {
         CropResultHelper.setErrorResult(this, error);
         finish();
     }

@@ -71,7 +71,7 @@ public class MineFragment extends BasePresenterFragment implements View.OnClickL
     }
 
     @Override
-    public void showPointsDialog(int points, int tomorrowPoints) {
+    public void showCoins(int points, int tomorrowPoints) {
         CoinRewardDialog coinRewardDialog = new CoinRewardDialog(getContext());
         coinRewardDialog.setCoinRewardWithTomorrow(String.valueOf(points), String.valueOf(tomorrowPoints)).show();
     }
@@ -92,7 +92,7 @@ public class MineFragment extends BasePresenterFragment implements View.OnClickL
     }
 
     @Override
-    public void showEventMessage(ApiException e) {
+    public void showError(ApiException e) {
         // Shows the exception's message field as a toast.
         showToast(e.message);
     }
@@ -114,7 +114,7 @@ public class MineFragment extends BasePresenterFragment implements View.OnClickL
     }
 
     @Override
-    public void showAccountExpired(ApiException exception) {
+    public void showAccountError(ApiException exception) {
 
         // Offers re-login when the account has expired during check-in. Button clicks go to
         // ActionDialogListener.
@@ -177,6 +177,26 @@ public class MineFragment extends BasePresenterFragment implements View.OnClickL
         TipToast.showTip(getActivity(), msg);
     }
 
+    @Override
+    public void showTip(String msg) {
+        showToast(msg);
+    }
+
+    @Override
+    public void setSectionBText(String text) {
+
+    }
+
+    @Override
+    public void setSectionDText(String text) {
+
+    }
+
+    @Override
+    public void setSectionHText(String text) {
+
+    }
+
     /**
      * Returns the presenter that onClick and onActivityCreated cast to MineContract. Subclasses
      * can replace it through newPresenter.
@@ -231,12 +251,13 @@ public class MineFragment extends BasePresenterFragment implements View.OnClickL
 
     @Override
     public void showContent() {
-
+        // Feedback section with a title: its red dot shows.
+        feedbackIconView.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void onRefreshDone() {
-
+        feedbackIconView.setVisibility(View.GONE);
     }
 
     @Override
@@ -269,7 +290,7 @@ public class MineFragment extends BasePresenterFragment implements View.OnClickL
         } else if (R.id.cll_row_set == vid) {
             // The settings row goes to the navigator directly, not through the presenter. This is
             // the same page SettingPresenter.openHelp opens.
-            MainNavigator.openSimpleBackPageThree((Context) getActivity());
+            MainNavigator.openSetting((Context) getActivity());
         } else if (R.id.cll_row_notice == vid) {
             ((MineContract) presenter).openNotice();
         } else if (R.id.cll_user_center_feedback == vid) {
@@ -297,6 +318,7 @@ public class MineFragment extends BasePresenterFragment implements View.OnClickL
 
         // Needs the inflated view. Registers onClick for every id in rowIds.
         ViewUtils.setClickListenersOnView(this, view, rowIds);
+        setHasOptionsMenu(true);
 
     }
 
@@ -325,6 +347,16 @@ public class MineFragment extends BasePresenterFragment implements View.OnClickL
 
         dataDialog.setCallback(new MessageCountListener(this));
         dataDialog.show();
+    }
+
+    @Override
+    public void onSignSuccess() {
+
+    }
+
+    @Override
+    public void onSignFailed() {
+
     }
 
     @Override

@@ -166,7 +166,7 @@ class MinePresenter extends BasePresenter<MineView> implements MineContract {
      * Fixed order A, E, F, G, B, D, C, H. Every step calls getView() unchecked, so a view must be
      * attached.
      */
-    private void updateAllSections(TitleBundle titleBundle) {
+    void updateAllSections(TitleBundle titleBundle) {
         updateSectionA(titleBundle);
         updateSectionE(titleBundle);
         updateSectionF(titleBundle);
@@ -510,7 +510,7 @@ class MinePresenter extends BasePresenter<MineView> implements MineContract {
      * Order: account panel, section titles request, then the four city-flag entries.
      */
     @Override
-    public void refreshAll() {
+    public void prepare() {
         reloadMine();
         loadDailyTasks();
         updateCouponState();
@@ -541,7 +541,7 @@ class MinePresenter extends BasePresenter<MineView> implements MineContract {
     }
 
     @Override
-    public void onAccountClicked() {
+    public void openLogin() {
         // Signed in opens the account page. Signed out opens QQ login with a bound, usable wallet,
         // otherwise the login screen.
         if (isLoggedIn()) {
@@ -565,7 +565,7 @@ class MinePresenter extends BasePresenter<MineView> implements MineContract {
 
 
     @Override
-    public void onSignClicked() {
+    public void checkIn() {
         if (isLoggedIn()) {
             submitSignIn();
         } else {
@@ -580,7 +580,7 @@ class MinePresenter extends BasePresenter<MineView> implements MineContract {
 
 
     @Override
-    public void openH5Page() {
+    public void openNotice() {
         // The current time in milliseconds is appended as a query parameter, so each open has a
         // distinct URL.
         long time = System.currentTimeMillis();
@@ -589,7 +589,7 @@ class MinePresenter extends BasePresenter<MineView> implements MineContract {
     }
 
     @Override
-    public void openFh5Page() {
+    public void openFeedback() {
         MainNavigator.openFh5Page(activity);
     }
 
@@ -599,7 +599,7 @@ class MinePresenter extends BasePresenter<MineView> implements MineContract {
         goToMainPage();
     }
 
-    @Override public void onCheckInClicked() {
+    @Override public void openShare() {
         // Signed-in users get the check-in dialog and others the share dialog. Nothing shows when
         // detached.
         if (isViewAttached()) {

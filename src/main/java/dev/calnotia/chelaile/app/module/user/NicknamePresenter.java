@@ -3,7 +3,7 @@ package dev.calnotia.chelaile.app.module.user;
 import android.content.Context;
 
 import dev.calnotia.chelaile.app.core.cache.AccountCache;
-import dev.calnotia.chelaile.app.module.user.contract.UserPanelContract;
+import dev.calnotia.chelaile.app.module.user.contract.NicknameContract;
 import dev.calnotia.chelaile.app.module.user.view.LoginMessageView;
 import dev.calnotia.chelaile.net.Params;
 import dev.calnotia.chelaile.sdk.user.api.AccountParams;
@@ -15,7 +15,7 @@ import dev.calnotia.chelaile.support.mvp.BasePresenter;
  * The account is read from the cache on every call, so cache updates are picked up without
  * re-creating the presenter.
  */
-public class NicknamePresenter extends BasePresenter<LoginMessageView> implements UserPanelContract {
+public class NicknamePresenter extends BasePresenter<LoginMessageView> implements NicknameContract {
     Context context;
 
     public NicknamePresenter(Context context) {

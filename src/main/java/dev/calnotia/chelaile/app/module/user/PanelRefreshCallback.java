@@ -20,7 +20,6 @@ class PanelRefreshCallback extends ResponseListener<AccountResult> {
     @Override
     public void onError(ApiException e) {
         if (presenter.isViewAttached()) {
-            presenter.getView().showError(e);
             // Status "0102" goes to showAccountError. Every other status goes to showError.
             if ("0102".equals(e.status)) {
                 presenter.getView().showAccountError(e);

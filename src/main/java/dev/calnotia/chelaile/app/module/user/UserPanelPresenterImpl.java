@@ -41,7 +41,7 @@ public class UserPanelPresenterImpl extends BasePresenter<UserInfoView> implemen
      * Bound-type codes as used by the update methods: 1 is phone, 2 is QQ, 3 is Weixin, 4 is
      * Weibo. This re-enables the row without touching its text, and unknown codes are ignored.
      */
-    private void updateBindState(int type) {
+    void updateBindState(int type) {
         if (type == 2) {
             getView().showTextWithState(null, true, 0);
         } else if (type == 1) {

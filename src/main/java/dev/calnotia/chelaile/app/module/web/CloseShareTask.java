@@ -25,9 +25,9 @@ class CloseShareTask implements Runnable {
                 if (!requestData.isNull("close")) {
                     int close = request.getRequestData().getInt("close");
                     if (close == 1) {
-                        handler.activity.showBackButton2();
+                        handler.activity.showBackButton();
                     } else {
-                        handler.activity.hideBackButton2();
+                        handler.activity.hideBackButton();
                     }
                 }
 

@@ -50,7 +50,7 @@ abstract class JsCompatHandler {
     }
 
     public void loadPage(String url) {
-        if (WebRouter.isChelaileUrl(url)) {
+        if (WebRouter.isOwnSiteUrl(url)) {
             pageUrl = url;
             hasOldPage = false;
             pageTitle = "";

@@ -16,7 +16,7 @@ class ShareRequestHandler implements LocalCallRequest.RequestHandler {
     public void handle(LocalCallRequest request) {
         Gson gson = new Gson();
         ShareConfig config = gson.fromJson(request.getRequestString(), ShareConfig.class);
-        activity.shareDialog.setConfig(config);
+        activity.shareDialog.setShareConfig(config);
         activity.shareDialog.setCallback(new WebShareCallback(this, request));
     }
 }

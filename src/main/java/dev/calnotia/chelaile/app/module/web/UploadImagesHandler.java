@@ -32,8 +32,6 @@ class UploadImagesHandler implements LocalCallRequest.RequestHandler {
             JSONObject requestData = request.getRequestData();
             Gson gson = new Gson();
             ImageListResult imageListResult = gson.fromJson(requestData.toString(), ImageListResult.class);
-            LocalImage localImage = imageListResult.getImages().get(0);
-            String localPath = localImage.getLocalPath();
 
             List<String> list = new ArrayList<>();
             for (LocalImage item : imageListResult.getImages()) {

@@ -491,7 +491,7 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, P
             finish();
             return;
         } else {
-            if (WebRouter.isChelaileUrl(launchRequest.getUrl())) {
+            if (WebRouter.isOwnSiteUrl(launchRequest.getUrl())) {
                 pageTracker.applyUrlStyle(launchRequest.getUrl());
                 ((TitleBarStyleParser) loadingTracker).applyUrlStyle(launchRequest.getUrl());
             }

@@ -48,6 +48,7 @@ public final class WebRouter {
   private static void startWebActivity(Context context, WebParcelData bundle) {
     Intent intent = new Intent(context, WebActivity.class);
     putBundle(intent, bundle);
+    intent.putExtra("extra.entrance.type", bundle.getMode());
     context.startActivity(intent);
   }
 

@@ -16,8 +16,8 @@ class WebViewClientImpl extends WebViewClient {
 
     @Override
     public void onPageFinished(WebView view, String url) {
-        activity.pageHelper.onPageFinished(url);
-        activity.pageTracker.trackPage(url);
+        activity.pageHelper.loadPage(url);
+        activity.pageTracker.applyUrlStyle(url);
 
         activity.loadingTracker.stop();
     }
@@ -38,7 +38,7 @@ class WebViewClientImpl extends WebViewClient {
 
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
-        WebRouter router = new WebRouter(url, activity.launchRequest.getParams());
+        WebRouter router = new WebRouter(url, activity.launchRequest.getMode());
         if (router.isNative()) {
             return false;
         } else {

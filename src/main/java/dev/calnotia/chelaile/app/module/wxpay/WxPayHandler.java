@@ -20,9 +20,11 @@ import dev.calnotia.chelaile.app.core.ThirdPartyKeys;
 public class WxPayHandler implements IWXAPIEventHandler {
     private IWXAPI api = null;
     private Context context = null;
+    private Intent intent;
 
     public WxPayHandler(Context context, Intent intent) {
         this.context = context;
+        this.intent = intent;
         api = WXAPIFactory.createWXAPI(context, ThirdPartyKeys.wxAppId);
         // Registration directly follows creation so that sendPay can pass requests under this app
         // id.
@@ -57,8 +59,16 @@ public class WxPayHandler implements IWXAPIEventHandler {
         req.sign = payParams.sign;
 
         api.sendReq(req);
+        WxPayHelper.getInstance().onPaySent(this);
         // True only means the request was handed over, not that the payment went through.
         return true;
+    }
+
+    /**
+     * WeChat's answer comes back in the intent this handler was built with and goes to onResp.
+     */
+    public boolean handleIntent() {
+        return api.handleIntent(intent, this);
     }
 
     @Override
@@ -70,5 +80,6 @@ public class WxPayHandler implements IWXAPIEventHandler {
     @Override
     public void onResp(BaseResp resp) {
         Toast.makeText(context, "onresp", Toast.LENGTH_SHORT).show();
+        PayIndexManager.getInstance().onIndexChanged(resp.errCode);
     }
 }

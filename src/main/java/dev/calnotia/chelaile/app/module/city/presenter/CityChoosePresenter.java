@@ -20,5 +20,5 @@ public interface CityChoosePresenter extends BasePresenter2<CityListView> {
 
     void loadHotCities();
 
-    void retryLocate();
+    void searchCity();
 }

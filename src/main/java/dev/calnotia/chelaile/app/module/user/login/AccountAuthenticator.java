@@ -12,7 +12,7 @@ import dev.calnotia.chelaile.lib.login.LoginListener;
 import dev.calnotia.chelaile.lib.login.LoginProvider;
 import dev.calnotia.chelaile.lib.login.LoginRequest;
 import dev.calnotia.chelaile.net.Params;
-import dev.calnotia.chelaile.account.service.AccountParams;
+import dev.calnotia.chelaile.sdk.user.api.AccountParams;
 import dev.calnotia.chelaile.account.service.AccountServiceProvider;
 import dev.calnotia.chelaile.account.model.AccountBinding;
 import dev.calnotia.chelaile.account.model.AccountInfo;

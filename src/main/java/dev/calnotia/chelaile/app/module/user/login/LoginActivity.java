@@ -7,6 +7,7 @@ import android.widget.ImageButton;
 
 import dev.calnotia.androidkit.utils.ViewUtils;
 import dev.calnotia.chelaile.app.core.BasePresenterActivity;
+import dev.calnotia.chelaile.app.core.ThirdPartyKeys;
 import dev.calnotia.chelaile.app.dialog.LoadingDialog;
 import dev.calnotia.chelaile.app.module.main.MainNavigator;
 import dev.calnotia.chelaile.app.module.user.contract.LoginContract;
@@ -14,7 +15,8 @@ import dev.calnotia.chelaile.app.module.user.view.LoginView;
 import dev.calnotia.chelaile.app.module.user.view.PhoneVerifyView;
 import dev.calnotia.chelaile.core.R;
 import dev.calnotia.chelaile.design.tip.TipToast;
-import dev.calnotia.chelaile.support.mvp.BasePresenter;
+import dev.calnotia.chelaile.lib.login.LoginManager;
+import dev.calnotia.chelaile.support.mvp.BasePresenter2;
 
 /**
  * Login screen with phone verification and Weibo, QQ and Weixin buttons. Every action is delegated
@@ -51,7 +53,7 @@ public class LoginActivity extends BasePresenterActivity implements View.OnClick
      * here.
      */
     @Override
-    protected BasePresenter setupToolbar() {
+    protected BasePresenter2 setupToolbar() {
         return newPresenter();
     }
 
@@ -173,6 +175,8 @@ public class LoginActivity extends BasePresenterActivity implements View.OnClick
         setContentView(R.layout.cll_act_login);
         initViews();
         bindListeners();
+        // Started straight from a link or the page (not through MainActivity), login is set up here too.
+        LoginManager.configure(this, ThirdPartyKeys.pushAppIdB, ThirdPartyKeys.pushAppSecretB, ThirdPartyKeys.pushAppIdA, ThirdPartyKeys.pushAppKeyA, ThirdPartyKeys.pushAppIdD, ThirdPartyKeys.pushAppSecretD);
     }
 
 

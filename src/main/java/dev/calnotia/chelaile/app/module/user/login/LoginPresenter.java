@@ -64,17 +64,17 @@ class LoginPresenter extends BasePresenter<LoginView> implements LoginContract {
     private void checkThirdPartyStatus() {
         if (!ShareInstallChecker.isQqInstalled(this.activity)) {
             if (isViewAttached()) {
-                getView().showQqNotInstalled();
+                getView().disableQqLogin();
             }
         }
         if (!ShareInstallChecker.isWeiboInstalled(this.activity)) {
             if (isViewAttached()) {
-                getView().showWeiboNotInstalled();
+                getView().disableWeiboLogin();
             }
         }
         if (!ShareInstallChecker.isWeixinInstalled(this.activity)) {
             if (isViewAttached()) {
-                getView().showWeixinNotInstalled();
+                getView().disableWeixinLogin();
             }
         }
     }

@@ -28,7 +28,7 @@ class PhoneLoginCallback implements AuthCallback {
     @Override
     public void onAuthError(Throwable throwable) {
         if (presenter.isViewAttached()) {
-            presenter.getView().showToast(throwable.getMessage());
+            presenter.getView().showVerifyError(throwable.getMessage());
         }
     }
 

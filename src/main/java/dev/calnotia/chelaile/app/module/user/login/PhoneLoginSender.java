@@ -4,7 +4,7 @@ import dev.calnotia.chelaile.lib.login.AuthCallback;
 import dev.calnotia.chelaile.lib.login.AuthExecutor;
 import dev.calnotia.chelaile.lib.login.LoginPlatform;
 import dev.calnotia.chelaile.lib.login.LoginRequest;
-import dev.calnotia.chelaile.account.service.AccountParams2;
+import dev.calnotia.chelaile.account.service.VerifyParams;
 import dev.calnotia.chelaile.account.service.AccountServiceProvider;
 import dev.calnotia.chelaile.net.Params;
 
@@ -20,9 +20,9 @@ public class PhoneLoginSender implements AuthExecutor {
         loginRequest.setPlatform(LoginPlatform.PHONE);
         // onAuthStart fires before the network call is issued.
         callback.onAuthStart();
-        AccountParams2 accountParams = new AccountParams2()
+        VerifyParams accountParams = new VerifyParams()
                 .setPhone(loginRequest.getToken())
                 .setType(loginRequest.getUserId());
-        AccountServiceProvider.getInstance().login(accountParams, new Params(), new SmsRequestCallback(this, callback));
+        AccountServiceProvider.getInstance().requestVerify(accountParams, new Params(), new SmsRequestCallback(this, callback));
     }
 }

@@ -19,30 +19,30 @@ class PresenterLoginCallback implements AuthResultCallback<AccountResult, ApiExc
     @Override
     public void onStart() {
         if (presenter.isViewAttached()) {
-            presenter.getView().showLoading();
+            presenter.getView().showLoggingIn();
         }
     }
 
     @Override
-    public void onLoginError(ApiException e) {
+    public void onError(ApiException e) {
         if (presenter.isViewAttached()) {
-            presenter.getView().showLoginError();
+            presenter.getView().showLoginFailure();
         }
     }
 
     @Override
-    public void onLoginSuccess(AccountResult accountResult) {
+    public void onSuccess(AccountResult accountResult) {
         if (presenter.isViewAttached()) {
             // With the flag cleared, later visibility changes no longer broadcast a cancel.
             presenter.shouldSendCancel = false;
-            presenter.getView().hideLoading();
+            presenter.getView().showLoginSuccess();
         }
     }
 
     @Override
     public void onCancel() {
         if (presenter.isViewAttached()) {
-            presenter.getView().showLoginCancelled();
+            presenter.getView().hideLoggingIn();
         }
     }
 }

@@ -25,14 +25,14 @@ class ThirdPartyLoginCallback2 implements LoginListener<AccountResult, ApiExcept
     }
 
     @Override
-    public void onLoginError(LoginPlatform loginPlatform, ApiException e) {
+    public void onError(LoginPlatform loginPlatform, ApiException e) {
         if (presenter.isViewAttached()) {
             presenter.getView().showProfile(e);
         }
     }
 
     @Override
-    public void onLoginSuccess(LoginPlatform loginPlatform, AccountResult accountResult) {
+    public void onSuccess(LoginPlatform loginPlatform, AccountResult accountResult) {
         if (presenter.isViewAttached()) {
             presenter.getView().hideLoading();
         }

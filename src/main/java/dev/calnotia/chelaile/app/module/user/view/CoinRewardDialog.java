@@ -65,7 +65,7 @@ public class CoinRewardDialog extends Dialog {
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss.setSpan(new TextAppearanceSpan(getContext(), R.style.Firefly_TextStyle2), resultTxt1.length(), resultTxt1.length() + 4,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            ss.setSpan(new TextAppearanceSpan(getContext(), R.style.Firefly_TextStyle2), resultTxt1.length() + 5,
+            ss.setSpan(new TextAppearanceSpan(getContext(), R.style.Firefly_TextStyle2), resultTxt1.length() + 4,
                     resultTxt1.length() + tomorrowCoin.length() + 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss.setSpan(new TextAppearanceSpan(getContext(), R.style.Firefly_TextStyle2), resultTxt1.length() + tomorrowCoin.length() + 4,
                     resultTxt1.length() + resultTxt2.length(),

@@ -1,0 +1,28 @@
+package dev.calnotia.chelaile.app.module.setting.contract;
+
+import dev.calnotia.chelaile.app.module.setting.view.SettingView;
+import dev.calnotia.chelaile.support.mvp.BasePresenter2;
+
+/**
+ * 设置 presenter: what SettingActivity asks of it on resume and on an item click.
+ */
+public interface SettingContract extends BasePresenter2<SettingView> {
+
+    void prepare();
+
+    void showCityName();
+
+    void openFeedback();
+
+    void openAboutUs();
+
+    void openPrivacy();
+
+    void openUpdateCheck();
+
+    void openHelp();
+
+    void openShare();
+
+    void openNotice();
+}

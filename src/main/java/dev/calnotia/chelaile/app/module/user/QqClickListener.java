@@ -1,0 +1,22 @@
+package dev.calnotia.chelaile.app.module.user;
+
+import android.view.View;
+
+import dev.calnotia.chelaile.app.module.user.contract.UserPanelContract;
+
+/**
+ * Installed on the QQ row while QQ is unbound and installed. A tap starts binding through the
+ * presenter.
+ */
+class QqClickListener implements View.OnClickListener {
+    final UserPanelActivity activity;
+
+    QqClickListener(UserPanelActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        ((UserPanelContract) activity.presenter).bindQq();
+    }
+}

@@ -1,0 +1,27 @@
+package dev.calnotia.chelaile.app.module.user.contract;
+
+import dev.calnotia.chelaile.app.module.user.view.MineView;
+import dev.calnotia.chelaile.support.mvp.BasePresenter2;
+
+/**
+ * Presenter of the Mine page. MineFragment calls prepare once its views exist, the row clicks, and
+ * updateAccountType with the share type chosen in the share dialog.
+ */
+public interface MineContract extends BasePresenter2<MineView> {
+
+    void prepare();
+
+    void checkIn();
+
+    void openShare();
+
+    void openLogin();
+
+    void openNotice();
+
+    void openFeedback();
+
+    void onDialogConfirm();
+
+    void updateAccountType(int accountType);
+}
