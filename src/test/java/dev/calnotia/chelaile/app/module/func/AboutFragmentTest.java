@@ -16,8 +16,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Arrays;
 
 import dev.calnotia.chelaile.app.core.SimpleBackActivity;
-import dev.calnotia.chelaile.app.module.web.WebActivity;
-import dev.calnotia.chelaile.app.module.web.WebRouter;
 import dev.calnotia.chelaile.core.R;
 import standin.StandInServer;
 
@@ -73,19 +71,20 @@ public class AboutFragmentTest {
         assertTrue(list.getOnItemLongClickListener().onItemLongClick(list, list.getChildAt(1), 1, 2));
         assertFalse(((ClipboardManager) about.getSystemService(Context.CLIPBOARD_SERVICE)).hasPrimaryClip());
 
-        list.getOnItemLongClickListener().onItemLongClick(list, list.getChildAt(0), 0, 0);
+        list.getOnItemLongClickListener().onItemLongClick(list, list.getChildAt(0), 0, 1);
         String copied = clipboard();
         assertTrue(copied, copied.matches("\\{ udid:[-0-9a-f]{36}; {2}\\}"));
         assertEquals("用户 ID 已复制到剪切板：" + copied, latestTip());
     }
 
     @Test
-    public void agreementOpensItsPageAndShowsTheServer() {
+    public void agreementOpensInTheBrowserAndShowsTheServer() {
         about.findViewById(R.id.cll_about_user_agreement_tv).performClick();
 
+        // Not a page of the app's own site, so the browser opens it.
         Intent page = shadowOf(about).getNextStartedActivity();
-        assertEquals(WebActivity.class.getName(), page.getComponent().getClassName());
-        assertEquals("http://m.transit-app.example/useragreement.html", WebRouter.getBundle(page).getUrl());
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertEquals(Uri.parse("http://m.transit-app.example/useragreement.html"), page.getData());
         assertEquals("当前服务器地址：api.transit-server.example", ShadowToast.getTextOfLatestToast());
     }
 

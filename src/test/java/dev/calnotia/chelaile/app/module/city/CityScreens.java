@@ -1,0 +1,105 @@
+package dev.calnotia.chelaile.app.module.city;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * What the city tests do as a user or as the device: put the phone at a place (or have no fix),
+ * wait while the screens work, read what a screen shows.
+ */
+final class CityScreens {
+
+    /**
+     * The device's location service reports this fix (as a satellite fix would).
+     */
+    static void locateAt(double lng, double lat) {
+        LocationManager manager = locationManager();
+        shadowOf(manager).setLocationEnabled(true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLongitude(lng);
+        fix.setLatitude(lat);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+    }
+
+    /**
+     * Location is switched off on the device, so no fix can be had.
+     */
+    static void noLocation() {
+        shadowOf(locationManager()).setLocationEnabled(false);
+    }
+
+    private static LocationManager locationManager() {
+        return (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+    }
+
+    /**
+     * Lets time pass on the main thread (animations, delays) and the network threads work until
+     * the condition holds; fails after 30 s of app time.
+     */
+    static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300; i++) {
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+        assertTrue("condition not met in time", condition.getAsBoolean());
+    }
+
+    /**
+     * Every text shown on the screen, in layout order, joined with " | ".
+     */
+    static String texts(Activity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        StringBuilder texts = new StringBuilder();
+        collect(activity.getWindow().getDecorView(), texts);
+        return texts.toString();
+    }
+
+    private static void collect(View view, StringBuilder texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.append(" | ").append(((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    /**
+     * The text of the view with the id, or "" when the screen doesn't show it.
+     */
+    static String shown(Activity activity, int id) {
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView view = activity.findViewById(id);
+        return view != null && view.isShown() ? view.getText().toString() : "";
+    }
+
+    /**
+     * The screen the activity started last, or null.
+     */
+    static Intent nextStarted(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+}

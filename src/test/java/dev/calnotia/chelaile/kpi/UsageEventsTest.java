@@ -1,0 +1,69 @@
+package dev.calnotia.chelaile.kpi;
+
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import dev.calnotia.chelaile.app.module.main.MainActivity;
+import dev.calnotia.chelaile.kpi.event.EventLogger;
+import dev.calnotia.chelaile.kpi.monitor.KpiUrlFiller;
+import standin.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * J23: usage events reach the event endpoint with their own and the app's parameters; monitor
+ * links are filled before they are sent.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UsageEventsTest {
+
+    @Test
+    public void screenStartAndShareClickArriveWithTheirParameters() throws Exception {
+        StandInServer server = StandInServer.start();
+        server.clear();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        EventLogger.reportShareClick(2, "实时公交", "http://transit.example/ch5/index.html");
+
+        StandInServer.Call start = find(server, "<APP_SWITCH>");
+        assertEquals("<APP_SWITCH>", start.param("event"));
+        assertEquals("1", start.param("switch"));
+        assertEquals("android", start.param("s"));
+        assertEquals("1.0", start.param("v"));
+        StandInServer.Call share = find(server, "<SHARE_CLICK>");
+        assertEquals("2", share.param("share_channel"));
+        assertEquals("实时公交", share.param("h5_title"));
+        assertEquals("http://transit.example/ch5/index.html", java.net.URLDecoder.decode(share.param("h5_url"), "utf-8"));
+    }
+
+    private static StandInServer.Call find(StandInServer server, String name) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            for (StandInServer.Call call : server.requests("realtimelog")) {
+                if (name.equals(call.param("event"))) {
+                    return call;
+                }
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError(name + " not received");
+    }
+
+    @Test
+    public void offWifiAMonitorLinkIsFilledAndSentAtOnce() throws Exception {
+        StandInServer server = StandInServer.start();
+        server.clear();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        // Robolectric's network is mobile: ns gets the local address, mo its default flag.
+        KpiUrlFiller.dispatch("http://ads.example/monitor?mo=x&ns=y&nn=z", 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        StandInServer.Call hit = server.await("monitor", 1, 5000).get(0);
+        assertEquals("0", hit.param("mo"));
+        assertTrue(!"y".equals(hit.param("ns")));
+        assertTrue(hit.param("nn").length() > 0 && !"z".equals(hit.param("nn")));
+    }
+}
