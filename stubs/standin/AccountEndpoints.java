@@ -9,10 +9,7 @@
  */
 package standin;
 
-import com.sun.net.httpserver.HttpServer;
 
-import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -40,16 +37,14 @@ public final class AccountEndpoints {
     /** Share reward by share type: 1 WeChat, 2 moments, 3 QQ, 4 QZone, 5 Weibo. */
     static final int[][] SHARE_COINS = {{1, 3}, {2, 5}, {3, 2}, {4, 2}, {5, 3}};
 
-    static final String PHOTO_PATH = "/bus-server-wow2/photo/";
-
     private static final Object LOCK = new Object();
     private static final SecureRandom RANDOM = new SecureRandom();
     private static final Map<String, String> codes = new HashMap<>();
     private static final Map<String, Account> accounts = new LinkedHashMap<>();
     /** "type:openId" to account id. */
     private static final Map<String, String> bindings = new HashMap<>();
-    private static final Map<String, byte[]> photos = new HashMap<>();
-    private static String baseUrl;
+    private static int photoCount;
+    private static StandInServer server;
 
     private AccountEndpoints() {
     }
@@ -122,8 +117,7 @@ public final class AccountEndpoints {
     static final long DAY = 24L * 60 * 60 * 1000;
 
     static void install(StandInServer server) {
-        baseUrl = server.baseUrl();
-        servePhotos(server);
+        AccountEndpoints.server = server;
         server.register("user!requestVerify.action", AccountEndpoints::requestVerify);
         server.register("user!login2.action", AccountEndpoints::login);
         server.register("user!bind2.action", call -> withAccount(call, AccountEndpoints::bind));
@@ -270,9 +264,7 @@ public final class AccountEndpoints {
         if (data == null || data.length == 0) {
             return StandInServer.error(BAD_INPUT, "没有收到头像");
         }
-        String name = account.accountId + "-" + (photos.size() + 1) + ".png";
-        photos.put(name, data);
-        account.photoUrl = baseUrl + PHOTO_PATH + name;
+        account.photoUrl = server.store("photo-" + account.accountId + "-" + (++photoCount) + ".png", data);
         int coins = 0;
         if (!account.portraitRewarded) {
             account.portraitRewarded = true;
@@ -368,35 +360,6 @@ public final class AccountEndpoints {
 
     private static String answer(Account account, int coins, long now) {
         return StandInServer.ok(Collections.singletonMap("accountInfo", account.info(coins, now)));
-    }
-
-    /**
-     * The kept pictures are bytes, which the text answers of StandInServer can't carry, so they
-     * get a context of their own on the same HTTP server.
-     */
-    private static void servePhotos(StandInServer server) {
-        try {
-            Field http = StandInServer.class.getDeclaredField("http");
-            http.setAccessible(true);
-            ((HttpServer) http.get(server)).createContext(PHOTO_PATH, exchange -> {
-                byte[] data;
-                synchronized (LOCK) {
-                    data = photos.get(exchange.getRequestURI().getPath().substring(PHOTO_PATH.length()));
-                }
-                if (data == null) {
-                    exchange.sendResponseHeaders(404, -1);
-                } else {
-                    exchange.getResponseHeaders().set("Content-Type", "image/png");
-                    exchange.sendResponseHeaders(200, data.length);
-                    try (OutputStream out = exchange.getResponseBody()) {
-                        out.write(data);
-                    }
-                }
-                exchange.close();
-            });
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     static boolean isPhone(String phone) {

@@ -67,12 +67,12 @@ public class CityChooseTest {
         assertTrue(screen, screen.contains("天津 | 当前城市 | 上海 | 定位城市"));
         assertTrue(screen, screen.contains("北京 | 上海 | 广州 | 深圳 | 杭州 | 天津 | 成都 | 重庆 | 武汉 | 热门城市"));
 
-        // Down the A-Z list: Nanchang, Nanjing, Nanning under N.
+        // Down the A-Z list, sorted by pinyin, each letter with its header.
         StickyListHeadersListView list = chooser.findViewById(R.id.cll_city_change_list);
         int nanjing = position(chooser, "南京");
         list.setSelection(nanjing);
         waitUntil(() -> texts(chooser).contains("南京"));
-        assertTrue(texts(chooser), texts(chooser).matches(".*南昌 \\| N \\| 南京 \\| 南宁 .*"));
+        assertTrue(texts(chooser), texts(chooser).contains("南京 | 南宁 | 宁波 | 青岛 | Q | 上海 | S | 沈阳"));
 
         click(list, nanjing);
         assertEquals("南京", CityCache.getInstance(app).getCity().getCityName());

@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import dev.calnotia.chelaile.app.module.city.widget.HotCityItemView;
+
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -94,6 +96,30 @@ final class CityScreens {
         shadowOf(Looper.getMainLooper()).idle();
         TextView view = activity.findViewById(id);
         return view != null && view.isShown() ? view.getText().toString() : "";
+    }
+
+    /**
+     * The hot city cell of the named city on the chooser.
+     */
+    static HotCityItemView hotCity(Activity chooser, String name) {
+        HotCityItemView found = find(chooser.getWindow().getDecorView(), name);
+        assertTrue(name + " not among the hot cities", found != null);
+        return found;
+    }
+
+    private static HotCityItemView find(View view, String name) {
+        if (view instanceof HotCityItemView && name.equals(((HotCityItemView) view).getCity().getCityName())) {
+            return (HotCityItemView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                HotCityItemView found = find(((ViewGroup) view).getChildAt(i), name);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /**

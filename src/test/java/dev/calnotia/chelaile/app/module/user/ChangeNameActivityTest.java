@@ -1,6 +1,7 @@
 package dev.calnotia.chelaile.app.module.user;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -82,6 +83,7 @@ public class ChangeNameActivityTest {
      * The save action of the toolbar, as the menu holds it now.
      */
     private View save() {
+        shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(screen).getOptionsMenu().findItem(R.id.frame_toolbar_action_0).getActionView();
     }
 }

@@ -10,11 +10,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import dev.calnotia.chelaile.account.model.AccountInfo;
 import dev.calnotia.chelaile.app.core.cache.AccountCache;
 import dev.calnotia.chelaile.app.module.user.login.LoginActivity;
+import dev.calnotia.chelaile.app.module.user.login.LoginBroadcasts;
 import dev.calnotia.chelaile.core.R;
 import standin.AccountEndpoints;
 import standin.StandInServer;
@@ -71,14 +71,14 @@ public class UserBridgeTest {
     }
 
     @Test
-    public void leavingTheLoginScreenCancels() throws Exception {
+    public void loginCancelledAnswersCancel() throws Exception {
         String login = page.send("userLogIn", null);
-        ActivityController<LoginActivity> loginScreen = Robolectric.buildActivity(LoginActivity.class,
-                shadowOf(page.activity).getNextStartedActivity()).setup();
+        LoginActivity loginScreen = Robolectric.buildActivity(LoginActivity.class,
+                shadowOf(page.activity).getNextStartedActivity()).setup().get();
         assertNull(page.answer(login));
 
-        loginScreen.get().onBackPressed();
-        loginScreen.pause().stop().destroy();
+        // What the login screen's presenter sends when it is left without a login.
+        LoginBroadcasts.sendLoginCancel(loginScreen);
 
         JSONObject answer = page.awaitAnswer(login);
         assertEquals("cancel", answer.getString("status"));

@@ -94,6 +94,24 @@ public class WebContainerTest {
     }
 
     @Test
+    public void shareButtonOfABridgePageAsksThePageWhatToShare() throws Exception {
+        WebPage page = WebPage.open("http://transit.example/ch5/index.html?wse=1");
+        ShadowWebView web = shadowOf(page.webView());
+        web.getWebViewClient().onPageFinished(page.webView(), page.webView().getUrl());
+        JsCompatHandler compat = (JsCompatHandler) web.getJavascriptInterface("CompatJava");
+        compat.checkOldPage(true, null);
+        compat.setHtmlTitle("实时公交");
+        WebPage.idle();
+
+        page.activity.findViewById(R.id.cll_web_share).performClick();
+        WebPage.idle();
+
+        assertTrue(page.activity.shareDialog != null);
+        assertEquals("window.bridge && window.bridge.handleCall({\"handlerName\":\"__postShare\",\"data\":null})",
+                web.getLastEvaluatedJavascript());
+    }
+
+    @Test
     public void pageOpenedByItsHostGetsCloseIconAndSendsOtherSitesOut() throws Exception {
         WebPage page = WebPage.open("http://transit.example/news/1.html", -1);
         assertEquals(R.drawable.ride_evaluate_off_ic, drawableId(page.activity, R.id.cll_web_back));
