@@ -43,8 +43,12 @@ public abstract class BasePresenter<V extends PresenterView> implements BasePres
         }
     }
 
+    /**
+     * The view is gone: the user has left it.
+     */
     @Override
     public void onViewDestroyed(boolean retainInstance) {
+        onVisibilityChanged(false);
     }
 
     @Override

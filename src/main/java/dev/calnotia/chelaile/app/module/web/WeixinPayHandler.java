@@ -34,8 +34,8 @@ class WeixinPayHandler implements LocalCallRequest.RequestHandler {
         activity.jsBridge.deliveryRemoteCallback(request, "fail",
                 new JSONObject());
       } else {
-        WxPayHelper.getInstance().pay(activity);
         activity.pendingPayRequest = request;
+        WxPayHelper.getInstance().pay(activity);
       }
     } catch (JSONException e) {
       activity.jsBridge.deliveryRemoteCallback(request,

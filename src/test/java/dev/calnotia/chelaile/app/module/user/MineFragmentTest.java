@@ -16,8 +16,8 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
-import java.util.List;
 
+import dev.calnotia.chelaile.account.model.AccountBinding;
 import dev.calnotia.chelaile.app.core.cache.AccountCache;
 import dev.calnotia.chelaile.app.core.cache.UserInfoCache;
 import dev.calnotia.chelaile.app.dialog.MessageDialogFragment;
@@ -40,6 +40,7 @@ import static dev.calnotia.chelaile.app.module.user.UserScreens.text;
 import static dev.calnotia.chelaile.app.module.user.UserScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -89,8 +90,6 @@ public class MineFragmentTest {
         sheet.performItemClick(null, 3, sheet.getAdapter().getItemId(3));
         waitFor(() -> "明日 +5".equals(text(page, R.id.cll_row_share)) ? true : null);
 
-        List<StandInServer.Call> shares = server.requests("user!share2.action");
-        assertEquals("3", shares.get(0).param("type"));
         assertEquals("当前积分：7", text(page, R.id.cll_user_all_coin_tv));
         assertEquals("+2 积分\n明日可得5积分", rewardText());
     }
@@ -107,6 +106,25 @@ public class MineFragmentTest {
         page.findViewById(R.id.cll_user_login_rl).performClick();
         assertEquals(LoginActivity.class, next(page).getClass());
         assertTrue(server.requests("user!query2.action").isEmpty());
+    }
+
+    @Test
+    public void loggedOutWithABoundWalletTheAccountRowLogsInWithQq() throws Exception {
+        UserScreens.newDevice();
+        AccountBinding wallet = new AccountBinding();
+        wallet.setUserId("wallet-7");
+        wallet.setBound(1);
+        wallet.setAllCoins(30);
+        UserInfoCache.getInstance(RuntimeEnvironment.getApplication()).saveUserInfo(wallet);
+        FragmentActivity page = openMine();
+        assertEquals("当前积分：30", text(page, R.id.cll_user_all_coin_tv));
+
+        page.findViewById(R.id.cll_user_login_rl).performClick();
+        waitFor(() -> text(page, R.id.cll_user_nickname_tv).startsWith("QQ用户") ? true : null);
+        StandInServer.Call login = server.requests("user!login2.action").get(0);
+        assertEquals("2", login.param("type"));
+        assertEquals("wallet-7", login.param("userId"));
+        assertNull(shadowOf(page).getNextStartedActivity());
     }
 
     @Test

@@ -71,10 +71,14 @@ public class UserPanelActivityTest {
         assertEquals("4", binds.get(2).param("type"));
 
         // Unbinding asks first.
-        panel.findViewById(R.id.cll_user_weibo_bind_rl).performClick();
-        confirm(panel);
-        waitFor(() -> "未绑定".equals(text(panel, R.id.cll_bind_by_wb_tv)) ? true : null);
-        assertEquals("4", server.requests("user!unbind.action").get(0).param("type"));
+        unbind(panel, R.id.cll_user_weibo_bind_rl, R.id.cll_bind_by_wb_tv);
+        unbind(panel, R.id.cll_user_weixin_bind_rl, R.id.cll_bind_by_wx_tv);
+        unbind(panel, R.id.cll_user_qq_bind_rl, R.id.cll_bind_by_qq_tv);
+        List<StandInServer.Call> unbinds = server.requests("user!unbind.action");
+        assertEquals("4", unbinds.get(0).param("type"));
+        assertEquals("3", unbinds.get(1).param("type"));
+        assertEquals("2", unbinds.get(2).param("type"));
+        assertEquals("已绑定", text(panel, R.id.cll_bind_by_telephone_tv));
 
         panel.findViewById(R.id.cll_user_logout_btn).performClick();
         assertTrue(panel.isFinishing());
@@ -140,6 +144,12 @@ public class UserPanelActivityTest {
     private static void tapAndWait(Activity panel, int row, int label, String expected) throws InterruptedException {
         panel.findViewById(row).performClick();
         waitFor(() -> expected.equals(text(panel, label)) ? true : null);
+    }
+
+    private static void unbind(Activity panel, int row, int label) throws InterruptedException {
+        panel.findViewById(row).performClick();
+        confirm(panel);
+        waitFor(() -> "未绑定".equals(text(panel, label)) ? true : null);
     }
 
     private static void confirm(Activity panel) throws InterruptedException {
