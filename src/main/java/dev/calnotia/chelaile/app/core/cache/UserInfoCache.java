@@ -60,8 +60,9 @@ public final class UserInfoCache {
 
     @Deprecated
     private boolean clearLegacyFlags() {
-        // Removes only the legacy flag keys; "user.id" stays in place.
-        boolean suc = preferences.remove("user.bind")
+        // The legacy id goes too, so the moved copy is not read over again on the next start.
+        boolean suc = preferences.remove("user.id")
+                .remove("user.bind")
                 .remove("user.date.checkin")
                 .remove("user.days.checkin")
                 .remove("user.date.share")

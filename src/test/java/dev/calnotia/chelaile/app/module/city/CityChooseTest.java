@@ -96,6 +96,15 @@ public class CityChooseTest {
     }
 
     @Test
+    public void fixOutsideChinaCountsAsFailed() throws Exception {
+        int lookups = server.requests("city!localCity.action").size();
+        locateAt(-0.1276, 51.5072);
+        CityChooseActivity chooser = Robolectric.buildActivity(CityChooseActivity.class).setup().get();
+        waitUntil(() -> texts(chooser).contains("定位失败"));
+        assertEquals(lookups, server.requests("city!localCity.action").size());
+    }
+
+    @Test
     public void cityNotServedIsShownButNotChosen() throws Exception {
         locateAt(91.1409, 29.6456);
         CityChooseActivity chooser = Robolectric.buildActivity(CityChooseActivity.class).setup().get();

@@ -85,6 +85,7 @@ public class CityLocateGuideTest {
         assertEquals("13800138000", vote.get("phoneNo"));
 
         // Thanks, and on to Beijing for now.
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("感谢您的投票", ((TextView) dialog.findViewById(R.id.v4_dialog_title)).getText().toString());
         dialog.findViewById(R.id.v4_dialog_action_positive).performClick();
