@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
@@ -30,7 +32,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command (no test): starts the app as Android would, with the stand-in server, and
  * prints each screen it reaches. -Dstart.activity=class starts another screen, -Dstart.taps=id,id
- * taps the views of those id names in turn as they appear, -Dstart.launches=n starts it n times.
+ * taps the views of those id names in turn as they appear, -Dstart.launches=n starts it n times,
+ * -Dstart.location=lng,lat is the device's location fix.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -53,6 +56,15 @@ public class Start {
         shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(
                 Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
                 NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, true));
+        String location = System.getProperty("start.location");
+        if (location != null) {
+            Location fix = new Location(LocationManager.GPS_PROVIDER);
+            fix.setLongitude(Double.parseDouble(location.split(",")[0]));
+            fix.setLatitude(Double.parseDouble(location.split(",")[1]));
+            fix.setTime(System.currentTimeMillis());
+            shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(
+                    Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        }
         Activity activity = null;
         Object shown = null;
         int launches = Integer.getInteger("start.launches", 1);

@@ -60,7 +60,7 @@ public class CityChooseTest {
     public void chooseCityFromTheList() throws Exception {
         locateAt(121.4737, 31.2304);
         CityChooseActivity chooser = Robolectric.buildActivity(CityChooseActivity.class).setup().get();
-        waitUntil(() -> texts(chooser).contains("上海"));
+        waitUntil(() -> shown(chooser, R.id.cll_location_city).equals("上海") && texts(chooser).contains("热门城市"));
 
         String screen = texts(chooser);
         // Each row shows its section's header after it.
