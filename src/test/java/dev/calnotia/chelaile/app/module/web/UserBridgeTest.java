@@ -8,13 +8,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import dev.calnotia.chelaile.account.model.AccountInfo;
 import dev.calnotia.chelaile.app.core.cache.AccountCache;
 import dev.calnotia.chelaile.app.module.user.login.LoginActivity;
-import dev.calnotia.chelaile.app.module.user.login.LoginBroadcasts;
 import dev.calnotia.chelaile.core.R;
 import standin.AccountEndpoints;
 import standin.StandInServer;
@@ -73,12 +73,13 @@ public class UserBridgeTest {
     @Test
     public void loginCancelledAnswersCancel() throws Exception {
         String login = page.send("userLogIn", null);
-        LoginActivity loginScreen = Robolectric.buildActivity(LoginActivity.class,
-                shadowOf(page.activity).getNextStartedActivity()).setup().get();
+        ActivityController<LoginActivity> loginScreen = Robolectric.buildActivity(LoginActivity.class,
+                shadowOf(page.activity).getNextStartedActivity()).setup();
         assertNull(page.answer(login));
 
-        // What the login screen's presenter sends when it is left without a login.
-        LoginBroadcasts.sendLoginCancel(loginScreen);
+        // The user leaves the login screen without logging in.
+        loginScreen.get().onBackPressed();
+        loginScreen.pause().stop().destroy();
 
         JSONObject answer = page.awaitAnswer(login);
         assertEquals("cancel", answer.getString("status"));
