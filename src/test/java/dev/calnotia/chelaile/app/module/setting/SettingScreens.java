@@ -21,7 +21,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * What the settings, about and update tests do as a user: walk Main → Mine → settings row, read and
- * tap list rows, read tips.
+ * tap list rows; and, for every screen test, follow to the next screen, read tips, wait on the
+ * main looper.
  */
 public final class SettingScreens {
 

@@ -16,12 +16,12 @@ import dev.calnotia.chelaile.core.R;
 import standin.StandInServer;
 
 import static dev.calnotia.chelaile.app.module.user.UserPanelActivityTest.openPanel;
-import static dev.calnotia.chelaile.app.module.user.UserScreens.latestTip;
+import static dev.calnotia.chelaile.app.module.setting.SettingScreens.latestTip;
 import static dev.calnotia.chelaile.app.module.user.UserScreens.logInByPhone;
 import static dev.calnotia.chelaile.app.module.user.UserScreens.newPhone;
-import static dev.calnotia.chelaile.app.module.user.UserScreens.next;
+import static dev.calnotia.chelaile.app.module.setting.SettingScreens.next;
 import static dev.calnotia.chelaile.app.module.user.UserScreens.text;
-import static dev.calnotia.chelaile.app.module.user.UserScreens.waitFor;
+import static dev.calnotia.chelaile.app.module.setting.SettingScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -31,13 +31,13 @@ import standin.MineEndpoints;
 import standin.StandInServer;
 
 import static dev.calnotia.chelaile.app.module.user.UserScreens.install;
-import static dev.calnotia.chelaile.app.module.user.UserScreens.latestTip;
-import static dev.calnotia.chelaile.app.module.user.UserScreens.next;
+import static dev.calnotia.chelaile.app.module.setting.SettingScreens.latestTip;
+import static dev.calnotia.chelaile.app.module.setting.SettingScreens.next;
 import static dev.calnotia.chelaile.app.module.user.UserScreens.logInByPhone;
 import static dev.calnotia.chelaile.app.module.user.UserScreens.newPhone;
 import static dev.calnotia.chelaile.app.module.user.UserScreens.openMine;
 import static dev.calnotia.chelaile.app.module.user.UserScreens.text;
-import static dev.calnotia.chelaile.app.module.user.UserScreens.waitFor;
+import static dev.calnotia.chelaile.app.module.setting.SettingScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;

@@ -19,7 +19,7 @@ import static dev.calnotia.chelaile.app.module.user.UserScreens.install;
 import static dev.calnotia.chelaile.app.module.user.UserScreens.logInByPhone;
 import static dev.calnotia.chelaile.app.module.user.UserScreens.newPhone;
 import static dev.calnotia.chelaile.app.module.user.UserScreens.openMine;
-import static dev.calnotia.chelaile.app.module.user.UserScreens.waitFor;
+import static dev.calnotia.chelaile.app.module.setting.SettingScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

@@ -1,10 +1,8 @@
 package dev.calnotia.chelaile.app.module.user;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.os.Looper;
 import android.provider.Settings;
 import android.support.v4.app.FragmentActivity;
 import android.widget.EditText;
@@ -12,10 +10,8 @@ import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import dev.calnotia.chelaile.account.model.AccountInfo;
 import dev.calnotia.chelaile.app.core.cache.AccountCache;
@@ -24,6 +20,8 @@ import dev.calnotia.chelaile.app.module.user.login.LoginActivity;
 import dev.calnotia.chelaile.core.R;
 import standin.AccountEndpoints;
 
+import static dev.calnotia.chelaile.app.module.setting.SettingScreens.next;
+import static dev.calnotia.chelaile.app.module.setting.SettingScreens.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -79,46 +77,7 @@ final class UserScreens {
         return (FragmentActivity) next(main);
     }
 
-    /**
-     * The screen that activity started last, built and shown.
-     */
-    static Activity next(Activity activity) {
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        if (started == null) {
-            throw new AssertionError("no screen started from " + activity);
-        }
-        try {
-            return Robolectric.buildActivity(Class.forName(started.getComponent().getClassName())
-                    .asSubclass(Activity.class), started).setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    static String latestTip() {
-        if (ShadowToast.getLatestToast() == null) {
-            return null;
-        }
-        TextView tip = ShadowToast.getLatestToast().getView().findViewById(dev.calnotia.chelaile.design.R.id.cll_global_tip_tv);
-        return tip.getText().toString();
-    }
-
-    /**
-     * Runs the main looper until the condition gives a value (Volley answers on real threads).
-     */
-    static <T> T waitFor(Supplier<T> condition) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            T value = condition.get();
-            if (value != null) {
-                return value;
-            }
-            Thread.sleep(25);
-        }
-        throw new AssertionError("timed out");
     }
 }

@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.net.URLDecoder;
 
 import dev.calnotia.chelaile.core.R;
+import dev.calnotia.chelaile.app.module.setting.SettingScreens;
 import standin.StandInServer;
 
 import static org.junit.Assert.assertEquals;
@@ -143,7 +144,7 @@ public class ShareBridgeTest {
     }
 
     private StandInServer.Call event(String name) throws InterruptedException {
-        return WebPage.waitFor(() -> {
+        return SettingScreens.waitFor(() -> {
             for (StandInServer.Call call : server.requests("realtimelog")) {
                 if (name.equals(call.param("event"))) {
                     return call;

@@ -16,6 +16,7 @@ import dev.calnotia.chelaile.account.model.AccountInfo;
 import dev.calnotia.chelaile.app.core.cache.AccountCache;
 import dev.calnotia.chelaile.app.module.user.login.LoginActivity;
 import dev.calnotia.chelaile.core.R;
+import dev.calnotia.chelaile.app.module.setting.SettingScreens;
 import standin.AccountEndpoints;
 import standin.StandInServer;
 
@@ -48,7 +49,7 @@ public class UserBridgeTest {
         LoginActivity loginScreen = Robolectric.buildActivity(LoginActivity.class, started).setup().get();
         ((EditText) loginScreen.findViewById(R.id.cll_user_phone_num_edt)).setText("13700137000");
         loginScreen.findViewById(R.id.cll_user_confirm_btn).performClick();
-        String code = WebPage.waitFor(() -> AccountEndpoints.smsCode("13700137000"));
+        String code = SettingScreens.waitFor(() -> AccountEndpoints.smsCode("13700137000"));
         ((EditText) loginScreen.findViewById(R.id.cll_user_confirm_num_edt)).setText(code);
         loginScreen.findViewById(R.id.cll_user_make_sure_btn).performClick();
 

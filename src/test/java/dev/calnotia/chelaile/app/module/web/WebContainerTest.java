@@ -25,6 +25,7 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
 import dev.calnotia.chelaile.core.R;
+import dev.calnotia.chelaile.app.module.setting.SettingScreens;
 import standin.StandInServer;
 
 import static org.junit.Assert.assertEquals;
@@ -70,7 +71,7 @@ public class WebContainerTest {
         assertEquals(View.GONE, activity.findViewById(R.id.cll_web_share).getVisibility());
         // The progress bar runs to the end and closes.
         ProgressBar progress = activity.findViewById(R.id.cll_extend_web_progress);
-        WebPage.waitFor(() -> progress.getProgress() >= 100 ? true : null);
+        SettingScreens.waitFor(() -> progress.getProgress() >= 100 ? true : null);
 
         activity.findViewById(R.id.cll_web_back).performClick();
         assertTrue(activity.isFinishing());

@@ -9,12 +9,12 @@ import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-import java.util.function.Supplier;
 
 import dev.calnotia.android.toolbox.jsbridge.JavascriptBridge;
 import dev.calnotia.chelaile.app.module.main.MainActivity;
 import dev.calnotia.chelaile.core.R;
 
+import static dev.calnotia.chelaile.app.module.setting.SettingScreens.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -110,21 +110,5 @@ final class WebPage {
 
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /**
-     * Runs the main looper until the condition gives a value (uploads and fixes come on real
-     * threads).
-     */
-    static <T> T waitFor(Supplier<T> condition) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            idle();
-            T value = condition.get();
-            if (value != null) {
-                return value;
-            }
-            Thread.sleep(25);
-        }
-        throw new AssertionError("timed out");
     }
 }

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -12,11 +11,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Supplier;
 
 import dev.calnotia.chelaile.account.model.AccountInfo;
 import dev.calnotia.chelaile.app.core.cache.AccountCache;
@@ -29,6 +26,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static dev.calnotia.chelaile.app.module.setting.SettingScreens.latestTip;
+import static dev.calnotia.chelaile.app.module.setting.SettingScreens.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -129,28 +128,5 @@ public class PhoneLoginTest {
 
     private void type(int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
-    }
-
-    private static String latestTip() {
-        if (ShadowToast.getLatestToast() == null) {
-            return null;
-        }
-        TextView tip = ShadowToast.getLatestToast().getView().findViewById(dev.calnotia.chelaile.design.R.id.cll_global_tip_tv);
-        return tip.getText().toString();
-    }
-
-    /**
-     * Runs the main looper until the condition gives a value (Volley answers on real threads).
-     */
-    static <T> T waitFor(Supplier<T> condition) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            T value = condition.get();
-            if (value != null) {
-                return value;
-            }
-            Thread.sleep(25);
-        }
-        throw new AssertionError("timed out");
     }
 }

@@ -17,7 +17,7 @@ import dev.calnotia.chelaile.app.core.cache.AccountCache;
 import dev.calnotia.chelaile.core.R;
 import standin.StandInServer;
 
-import static dev.calnotia.chelaile.app.module.user.login.PhoneLoginTest.waitFor;
+import static dev.calnotia.chelaile.app.module.setting.SettingScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
