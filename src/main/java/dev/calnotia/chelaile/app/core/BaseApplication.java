@@ -30,6 +30,11 @@ public abstract class BaseApplication extends Application {
      */
     private final Params openParams = new Params();
 
+    /**
+     * What the app and the device are; read once, it doesn't change while the app runs.
+     */
+    private AppInfoParams appInfo;
+
     public static BaseApplication getInstance() {
         return instance;
     }
@@ -38,10 +43,11 @@ public abstract class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        appInfo = AppInfoParams.create(this);
         KpiAgent.queue = RequestManager.getRequestQueue(this);
         KpiUrlFiller.context = this;
         EventLogger.paramsProvider = () -> new EventBuilder()
-                .putAll(AppInfoParams.create(this).getParams().toMap())
+                .putAll(appInfo.getParams().toMap())
                 .putAll(NetworkParams.create(this).getParams().toMap());
         AdApiProvider.context = this;
         AdApiProvider.urlBuilder = Domain.DEFAULT;
@@ -52,7 +58,7 @@ public abstract class BaseApplication extends Application {
     protected abstract void initAppConfig();
 
     public Params getRequestParams() {
-        return AppInfoParams.create(this).getParams()
+        return appInfo.getParams()
                 .merge(NetworkParams.create(this).getParams())
                 .merge(openParams);
     }
