@@ -137,6 +137,10 @@ public class AccountInfo implements Parcelable {
         return coins;
     }
 
+    public List<ShareTypeInfo> getShareTypeInfo() {
+        return shareTypeInfo;
+    }
+
     public String getNickname() {
         return nickname;
     }

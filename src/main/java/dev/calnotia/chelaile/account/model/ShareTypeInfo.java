@@ -26,6 +26,14 @@ public class ShareTypeInfo implements Parcelable {
         this.shareType = in.readInt();
     }
 
+    public int getShareCoins() {
+        return shareCoins;
+    }
+
+    public int getShareType() {
+        return shareType;
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -2,14 +2,10 @@ package dev.calnotia.chelaile.app.module.share;
 
 import android.util.SparseIntArray;
 
-import com.google.gson.Gson;
-import com.google.gson.annotations.SerializedName;
-
 import dev.calnotia.chelaile.account.model.AccountInfo;
+import dev.calnotia.chelaile.account.model.ShareTypeInfo;
 import dev.calnotia.chelaile.app.core.BaseApplication;
 import dev.calnotia.chelaile.app.core.cache.AccountCache;
-
-import java.util.List;
 
 /**
  * Coins a share earns on each platform, read once from the cached account's shareTypeInfo. Share
@@ -25,12 +21,9 @@ class ShareDataProvider {
         if (account == null) {
             return;
         }
-        // AccountInfo keeps the list without getters: read it through its JSON names.
-        Gson gson = new Gson();
-        ShareTypes types = gson.fromJson(gson.toJsonTree(account), ShareTypes.class);
-        if (types.shareTypeInfo != null) {
-            for (ShareType type : types.shareTypeInfo) {
-                coins.put(type.shareType, type.shareCoins);
+        if (account.getShareTypeInfo() != null) {
+            for (ShareTypeInfo type : account.getShareTypeInfo()) {
+                coins.put(type.getShareType(), type.getShareCoins());
             }
         }
     }
@@ -53,17 +46,5 @@ class ShareDataProvider {
 
     int getSinaCoin() {
         return coins.get(5);
-    }
-
-    private static class ShareTypes {
-        @SerializedName("shareTypeInfo")
-        List<ShareType> shareTypeInfo;
-    }
-
-    private static class ShareType {
-        @SerializedName("shareType")
-        int shareType;
-        @SerializedName("shareCoins")
-        int shareCoins;
     }
 }
