@@ -62,11 +62,18 @@ public final class ApiClient {
     }
 
     /**
+     * Common parameters of every call, as AccountServiceImpl and AdApiImpl build theirs.
+     */
+    private Params buildParams() {
+        return commonParams.getParams().copy().merge(deviceInfo.getParams());
+    }
+
+    /**
      * Titles of the Mine page's sections with their update times; the account id is optional.
      */
     public Request<ApiResponse<TitleBundle>> getTitles(TitleParams params, Params requestParams, ResponseListener<TitleBundle> listener) {
         String url = urlBuilder.buildUrl("/bus-server-wow2/mine!titles.action",
-                commonParams.getParams().copy().merge(deviceInfo.getParams()).merge(requestParams).merge(params.getParams()));
+                buildParams().merge(requestParams).merge(params.getParams()));
         return RequestManager.getRequestQueue(context).add(new TitlesRequest(url, listener));
     }
 
@@ -75,7 +82,7 @@ public final class ApiClient {
      */
     public Request<ApiResponse<CityList>> queryCityList(Params requestParams, ResponseListener<CityList> listener) {
         String url = urlBuilder.buildUrl("/bus-server-wow2/city!cityList.action",
-                commonParams.getParams().copy().merge(deviceInfo.getParams()).merge(requestParams));
+                buildParams().merge(requestParams));
         return RequestManager.getRequestQueue(context).add(new CityListRequest(url, listener));
     }
 
@@ -85,7 +92,7 @@ public final class ApiClient {
     public Request<ApiResponse<LocalCityResponse>> queryLocalCity(GeoPoint point, Params requestParams, ResponseListener<LocalCityResponse> listener) {
         Params geo = new Params().put("geo_type", point.getType()).put("geo_lng", point.getLng()).put("geo_lat", point.getLat());
         String url = urlBuilder.buildUrl("/bus-server-wow2/city!localCity.action",
-                commonParams.getParams().copy().merge(deviceInfo.getParams()).merge(requestParams).merge(geo));
+                buildParams().merge(requestParams).merge(geo));
         return RequestManager.getRequestQueue(context).add(new LocalCityRequest(url, listener));
     }
 
@@ -94,7 +101,7 @@ public final class ApiClient {
      */
     public Request<ApiResponse<CityRecordData>> submitUserCity(UserParams params, Params requestParams, ResponseListener<CityRecordData> listener) {
         String url = urlBuilder.buildUrl("/bus-server-wow2/city!userCity.action",
-                commonParams.getParams().copy().merge(deviceInfo.getParams()).merge(requestParams).merge(params.getParams()));
+                buildParams().merge(requestParams).merge(params.getParams()));
         return RequestManager.getRequestQueue(context).add(new UserCityRequest(url, listener));
     }
 }
