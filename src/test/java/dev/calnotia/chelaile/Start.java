@@ -11,6 +11,7 @@ import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -32,7 +33,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command (no test): starts the app as Android would, with the stand-in server, and
  * prints each screen it reaches. -Dstart.activity=class starts another screen, -Dstart.taps=id,id
- * taps the views of those id names in turn as they appear, -Dstart.launches=n starts it n times,
+ * taps the shown, enabled views of those id names (or, failing an id, of that text, such as a list
+ * row's title) in turn as they appear, -Dstart.launches=n starts it n times,
  * -Dstart.location=lng,lat is the device's location fix.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -76,7 +78,10 @@ public class Start {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             Thread.sleep(50);
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null) {
+            if (next != null && next.getComponent() == null) {
+                // A screen outside the app, such as the browser.
+                System.out.println("OUTSIDE " + next.getAction() + " " + next.getDataString());
+            } else if (next != null) {
                 activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
                         .asSubclass(Activity.class), next).setup().get();
             }
@@ -93,13 +98,50 @@ public class Start {
             }
             if (tap < taps.length && !taps[tap].isEmpty()) {
                 int id = activity.getResources().getIdentifier(taps[tap], "id", activity.getPackageName());
-                View view = root.findViewById(id);
-                if (view != null && view.isShown()) {
+                View view = id != 0 ? root.findViewById(id) : withText(root, taps[tap]);
+                if (view != null && view.isShown() && view.isEnabled()) {
                     System.out.println("TAP " + taps[tap++]);
-                    view.performClick();
+                    tap(view);
                 }
             }
         }
+    }
+
+    /**
+     * A shown view whose text is text, or null.
+     */
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Taps as a finger does: the view itself, else the first clickable view or list row it sits in.
+     */
+    private static void tap(View view) {
+        for (View child = view; child.getParent() instanceof View; child = (View) child.getParent()) {
+            if (child.hasOnClickListeners()) {
+                child.performClick();
+                return;
+            }
+            if (child.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) child.getParent();
+                int position = list.getPositionForView(child);
+                list.performItemClick(child, position, list.getItemIdAtPosition(position));
+                return;
+            }
+        }
+        view.performClick();
     }
 
     private static void collect(View view, StringBuilder texts) {

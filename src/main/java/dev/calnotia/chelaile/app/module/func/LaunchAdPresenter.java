@@ -28,8 +28,8 @@ import dev.calnotia.chelaile.support.mvp.BasePresenter;
 
 /**
  * Presenter for the launch ad screen. It gets load results from SplashAdManager as its
- * AdLoadCallback and decides when to leave for MainActivity. Handler message 4389 shows the
- * timeout hint; 4390 and 4391 both go to main.
+ * AdLoadCallback and decides when to leave for MainActivity (the city guide on a first start).
+ * Handler message 4389 shows the timeout hint; 4390 and 4391 both go to goToMain.
  */
 public class LaunchAdPresenter extends BasePresenter<LaunchAdView> implements LaunchAdLifecycle, AdLoadCallback, AdImageCallback {
 
@@ -260,8 +260,8 @@ public class LaunchAdPresenter extends BasePresenter<LaunchAdView> implements La
         }
         BaseApplication.getInstance().recordOpenParams(params);
 
-        // While the guide should show, no splash ad is requested and main opens after 500 ms
-        // through 4390.
+        // While the guide should show, no splash ad is requested and goToMain opens the guide
+        // after 500 ms through 4390.
         if (ConfigCache.getInstance(activity).shouldShowGuide()) {
             handler.sendEmptyMessageDelayed(4390, 500);
             return;

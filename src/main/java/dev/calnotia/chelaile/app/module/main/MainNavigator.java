@@ -78,6 +78,7 @@ public final class MainNavigator {
     }
 
     public static void openReservedWebPage(Context context, String link, AdStats tracker) {
+        openTrackedWebPage(context, link, -1, tracker);
     }
 
     public static void openReservedKpiPage(Context context, AdStats tracker) {
@@ -160,7 +161,8 @@ public final class MainNavigator {
     }
 
     public static void openNotice(Context context) {
-        // No notice page in this code.
+        // The notice page that the mine page's notice row opens.
+        openWebPageAt(context, "http://activity.example/gh5?time=" + System.currentTimeMillis(), 0);
     }
 
 }

@@ -49,7 +49,6 @@ public class SettingActivity extends BasePresenterActivity implements AdapterVie
      * These ids are what onItemClick dispatches on: 5 runs the update check and 6 opens help.
      */
     private void addItems() {
-        settingItems.add(new SettingItem(this, 3, getString(R.string.default_font_size), "", true));
         settingItems.add(new SettingItem(this, 5, getString(R.string.default_check_update), "", true));
         settingItems.add(new SettingItem(this, 6, getString(R.string.default_about), "", false));
     }

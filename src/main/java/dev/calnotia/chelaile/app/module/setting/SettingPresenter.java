@@ -74,7 +74,7 @@ public class SettingPresenter extends BasePresenter<SettingView> implements Sett
 
     @Override
     public void openHelp() {
-        // Opens the same navigator page that the mine screen's settings row opens.
+        // Opens the about page, SimpleBackActivity's page 3.
         MainNavigator.openSimpleBackPageThree(context);
     }
 

@@ -288,8 +288,8 @@ public class MineFragment extends BasePresenterFragment implements View.OnClickL
         } else if (R.id.cll_user_portrait == vid || R.id.cll_user_login_rl == vid) {
             ((MineContract) presenter).openLogin();
         } else if (R.id.cll_row_set == vid) {
-            // The settings row goes to the navigator directly, not through the presenter. This is
-            // the same page SettingPresenter.openHelp opens.
+            // The settings row goes to the navigator directly, not through the presenter, and
+            // opens SettingActivity.
             MainNavigator.openSetting((Context) getActivity());
         } else if (R.id.cll_row_notice == vid) {
             ((MineContract) presenter).openNotice();

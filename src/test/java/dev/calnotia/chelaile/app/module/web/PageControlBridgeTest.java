@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import dev.calnotia.chelaile.app.core.WebUrls;
 import dev.calnotia.chelaile.app.core.cache.CityCache;
 import dev.calnotia.chelaile.core.R;
 import standin.StandInServer;
@@ -78,8 +79,14 @@ public class PageControlBridgeTest {
                 "{\"stationId\":\"s1\",\"stationName\":\"西单\",\"latitude\":39.9,\"longitude\":116.37,\"type\":\"gcj\"}")
                 .getString("status"));
 
-        // openSpecifiedProject answers nothing on success; "duiba" does nothing.
+        // openSpecifiedProject answers nothing on success; "duiba" does nothing, "ugc" opens the custom client page.
         assertNull(page.call("openSpecifiedProject", "{\"jumpToProject\":\"duiba\"}"));
+        assertNull(page.call("openSpecifiedProject", "{\"jumpToProject\":\"ugc\"}"));
+        WebPage.idle();
+        // Its host isn't the app's own site, so WebRouter hands it to the browser.
+        Intent ugc = nextStarted();
+        assertEquals(Intent.ACTION_VIEW, ugc.getAction());
+        assertEquals(WebUrls.customClientUrl, ugc.getDataString());
 
         page.send("closeWindow", null);
         assertTrue(activity.isFinishing());
