@@ -179,10 +179,13 @@ public final class AccountEndpoints {
                 account = new Account(String.valueOf(100000 + accounts.size() + 1));
                 accounts.put(account.accountId, account);
                 bindTo(account, type, openId);
-                // A platform account brings its name and picture; a phone account starts without.
+                // A platform account brings its name and picture; a phone account is named by its
+                // number, masked as the app shows it (138****5678).
                 if (type != 1) {
                     account.nickname = valueOr(call.param("nickname"), "");
                     account.photoUrl = valueOr(call.param("photoUrl"), "");
+                } else {
+                    account.nickname = openId.substring(0, 3) + "****" + openId.substring(7, 11);
                 }
             }
             if (call.param("userId") != null && !call.param("userId").isEmpty()) {

@@ -24,11 +24,6 @@ class AccountSaveCallback extends ResponseListener<AccountResult> {
             presenter.submitPendingChanges();
         }
         if (presenter.isViewAttached()) {
-            // The values just sent by submitPendingChanges stay in the cache until the server has
-            // them.
-            AccountInfo cached = AccountCache.getInstance(presenter.activity).getAccount();
-            if (TextUtils.isEmpty(info.getNickname())) info.setNickname(cached.getNickname());
-            if (TextUtils.isEmpty(info.getPhotoUrl())) info.setPhotoUrl(cached.getPhotoUrl());
             // The cache write and the panel refresh happen only while the view is attached.
             AccountCache.getInstance(presenter.activity).saveAccount(accountResult.getAccountInfo());
             presenter.refreshMinePanel();

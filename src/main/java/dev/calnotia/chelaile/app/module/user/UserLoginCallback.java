@@ -27,7 +27,7 @@ class UserLoginCallback implements LoginListener {
         if (!presenter.isViewAttached()) return;
 
         AccountInfo accountInfo = accountResult.getAccountInfo();
-        presenter.getView().showText(String.valueOf(accountInfo.getCoins()));
+        presenter.getView().showIconRes(accountInfo.getCoins());
         int bindTypeId = LoginBroadcasts.toLoginTypeId(loginPlatform);
         // The bind state is updated before refreshState so the refresh sees the new platform.
         presenter.updateBindState(bindTypeId);

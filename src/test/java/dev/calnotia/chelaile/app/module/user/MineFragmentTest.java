@@ -83,6 +83,7 @@ public class MineFragmentTest {
         assertFalse(page.findViewById(R.id.cll_row_check_in).isEnabled());
         assertEquals("当前积分：5", text(page, R.id.cll_user_all_coin_tv));
         assertEquals("+5 积分\n明日可得6积分", rewardText());
+        assertEquals(masked, text(page, R.id.cll_user_nickname_tv));
 
         // Share to QQ: the sheet's fourth item.
         page.findViewById(R.id.cll_row_share).performClick();

@@ -3,12 +3,14 @@ package dev.calnotia.chelaile.app.module.user;
 import android.app.Activity;
 import android.support.v4.app.FragmentActivity;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -57,11 +59,16 @@ public class UserPanelActivityTest {
         logInByPhone(phone);
         Activity panel = openPanel();
 
-        assertEquals(phone.substring(0, 3) + "****" + phone.substring(7), text(panel, R.id.account_name_tv));
+        String masked = phone.substring(0, 3) + "****" + phone.substring(7);
+        assertEquals(masked, text(panel, R.id.account_name_tv));
         assertEquals("已绑定", text(panel, R.id.cll_bind_by_telephone_tv));
         assertEquals("未绑定", text(panel, R.id.cll_bind_by_qq_tv));
 
         tapAndWait(panel, R.id.cll_user_qq_bind_rl, R.id.cll_bind_by_qq_tv, "取消绑定");
+        // A first bind's reward shows in its dialog; the name stays, on the panel and for Mine.
+        assertEquals("+20 积分", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.cll_dialog_coin)).getText().toString());
+        assertEquals(masked, text(panel, R.id.account_name_tv));
+        assertEquals(masked, AccountCache.getInstance(panel).getAccount().getNickname());
         tapAndWait(panel, R.id.cll_user_weixin_bind_rl, R.id.cll_bind_by_wx_tv, "取消绑定");
         tapAndWait(panel, R.id.cll_user_weibo_bind_rl, R.id.cll_bind_by_wb_tv, "取消绑定");
         assertEquals("取消绑定", text(panel, R.id.cll_bind_by_telephone_tv));
