@@ -17,6 +17,13 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
+import org.apache.commons.fileupload.FileItemIterator;
+import org.apache.commons.fileupload.FileItemStream;
+import org.apache.commons.fileupload.FileUpload;
+import org.apache.commons.fileupload.FileUploadException;
+import org.apache.commons.fileupload.RequestContext;
+
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -342,83 +349,43 @@ public final class StandInServer {
      * Text parts go to params; parts with a file name or a content type other than text/plain go
      * to files.
      */
-    private static void parseMultipart(byte[] body, String contentType, Map<String, String> params, List<Part> files) {
-        String boundary = null;
-        for (String item : contentType.split(";")) {
-            item = item.trim();
-            if (item.startsWith("boundary=")) {
-                boundary = item.substring("boundary=".length()).replace("\"", "");
+    private static void parseMultipart(byte[] body, String contentType, Map<String, String> params, List<Part> files)
+            throws IOException {
+        RequestContext request = new RequestContext() {
+            @Override
+            public String getCharacterEncoding() {
+                return "UTF-8";
             }
-        }
-        if (boundary == null) {
-            return;
-        }
-        byte[] delimiter = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
-        int pos = indexOf(body, delimiter, 0);
-        while (pos != -1) {
-            int start = pos + delimiter.length;
-            // "--" after the delimiter closes the body
-            if (start + 1 < body.length && body[start] == '-' && body[start + 1] == '-') {
-                break;
-            }
-            start += 2; // CRLF
-            int next = indexOf(body, delimiter, start);
-            if (next == -1) {
-                break;
-            }
-            int headerEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), start);
-            if (headerEnd == -1 || headerEnd > next) {
-                break;
-            }
-            String headers = new String(body, start, headerEnd - start, StandardCharsets.UTF_8);
-            int dataStart = headerEnd + 4;
-            int dataEnd = next - 2; // CRLF before the delimiter
-            byte[] data = new byte[Math.max(0, dataEnd - dataStart)];
-            System.arraycopy(body, dataStart, data, 0, data.length);
 
-            String name = null;
-            String fileName = null;
-            String partType = null;
-            for (String line : headers.split("\r\n")) {
-                String lower = line.toLowerCase();
-                if (lower.startsWith("content-disposition:")) {
-                    name = headerParam(line, "name");
-                    fileName = headerParam(line, "filename");
-                } else if (lower.startsWith("content-type:")) {
-                    partType = line.substring("content-type:".length()).trim();
-                }
+            @Override
+            public int getContentLength() {
+                return body.length;
             }
-            if (name != null) {
-                if (fileName != null || (partType != null && !partType.startsWith("text/plain"))) {
-                    files.add(new Part(name, fileName, partType, data));
+
+            @Override
+            public String getContentType() {
+                return contentType;
+            }
+
+            @Override
+            public InputStream getInputStream() {
+                return new ByteArrayInputStream(body);
+            }
+        };
+        try {
+            FileItemIterator parts = new FileUpload().getItemIterator(request);
+            while (parts.hasNext()) {
+                FileItemStream part = parts.next();
+                String partType = part.getContentType();
+                byte[] data = readAll(part.openStream());
+                if (part.getName() != null || (partType != null && !partType.startsWith("text/plain"))) {
+                    files.add(new Part(part.getFieldName(), part.getName(), partType, data));
                 } else {
-                    params.put(name, new String(data, StandardCharsets.UTF_8));
+                    params.put(part.getFieldName(), new String(data, StandardCharsets.UTF_8));
                 }
             }
-            pos = next;
+        } catch (FileUploadException e) {
+            throw new IOException("multipart body not readable: " + e.getMessage(), e);
         }
-    }
-
-    private static String headerParam(String header, String key) {
-        for (String item : header.split(";")) {
-            item = item.trim();
-            if (item.startsWith(key + "=")) {
-                return item.substring(key.length() + 1).replace("\"", "");
-            }
-        }
-        return null;
-    }
-
-    private static int indexOf(byte[] data, byte[] pattern, int from) {
-        outer:
-        for (int i = Math.max(0, from); i <= data.length - pattern.length; i++) {
-            for (int j = 0; j < pattern.length; j++) {
-                if (data[i + j] != pattern[j]) {
-                    continue outer;
-                }
-            }
-            return i;
-        }
-        return -1;
     }
 }
