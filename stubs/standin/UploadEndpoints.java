@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's servers, image upload part (ImageConfig.uploadUrl, "upd!updImage.action"):
- * keeps each posted image file in memory under a new name and answers its link, in the shape
- * ImageListResult reads: data.images[].link. Runs and tests read a kept file back with image(link).
+ * keeps each posted image file in the server's file store under a new name and answers the link
+ * it is served at, in the shape ImageListResult reads: data.images[].link.
  */
 package standin;
 
@@ -9,12 +9,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class UploadEndpoints {
 
-    private static final Map<String, byte[]> IMAGES = new ConcurrentHashMap<>();
     private static final AtomicInteger COUNT = new AtomicInteger();
 
     private UploadEndpoints() {
@@ -25,21 +23,12 @@ public final class UploadEndpoints {
             List<Map<String, String>> images = new ArrayList<>();
             for (StandInServer.Part part : call.files) {
                 String name = COUNT.incrementAndGet() + "_" + (part.fileName != null ? part.fileName : "image");
-                String link = server.baseUrl() + "/upload/" + name;
-                IMAGES.put(link, part.data);
-                images.add(Collections.singletonMap("link", link));
+                images.add(Collections.singletonMap("link", server.store(name, part.data)));
             }
             if (images.isEmpty()) {
                 return StandInServer.error("01", "没有上传的图片");
             }
             return StandInServer.ok(Collections.singletonMap("images", images));
         });
-    }
-
-    /**
-     * The bytes kept for a link the endpoint answered, or null.
-     */
-    public static byte[] image(String link) {
-        return IMAGES.get(link);
     }
 }

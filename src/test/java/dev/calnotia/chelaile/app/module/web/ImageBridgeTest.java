@@ -22,11 +22,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
 import java.nio.file.Files;
 
 import dev.calnotia.chelaile.core.R;
 import standin.StandInServer;
-import standin.UploadEndpoints;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -68,7 +69,9 @@ public class ImageBridgeTest {
         JSONObject uploaded = page.awaitAnswer(upload);
         assertEquals("success", uploaded.getString("status"));
         String link = uploaded.getJSONObject("data").getJSONArray("imageUrls").getString(0);
-        assertArrayEquals(Files.readAllBytes(photo.toPath()), UploadEndpoints.image(link));
+        try (InputStream in = new URL(link).openStream()) {
+            assertArrayEquals(Files.readAllBytes(photo.toPath()), in.readAllBytes());
+        }
         assertEquals("上传成功", ShadowToast.getTextOfLatestToast());
     }
 
