@@ -1,17 +1,28 @@
 // Stand-in for PhotoPicker (me.iwf.photopicker): opens the system's image chooser for a result
-// and reads the chosen images back from the result intent.
+// and reads the chosen images back from the result intent as file paths, as PhotoPicker hands
+// them back; an image that is no file (a content:// link) is first copied into the app's cache.
 package me.iwf.photopicker.e;
 
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ContentResolver;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.util.Log;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.ArrayList;
 
 public class g {
+
+    // The app's context, kept when the chooser is opened, to read the chosen links with.
+    private static Context context;
 
     /**
      * One image, from any source the system offers.
@@ -39,8 +50,9 @@ public class g {
     }
 
     /**
-     * The chosen images of a result intent: a file path for a file Uri, else the Uri as a string.
-     * Empty when the intent names none.
+     * The file paths of the chosen images of a result intent: the path of a file Uri, else the
+     * path of a copy in the cache directory. Empty when the intent names none; an image that can't
+     * be read is left out.
      */
     public static ArrayList<String> a(Intent data) {
         ArrayList<String> photos = new ArrayList<>();
@@ -50,25 +62,41 @@ public class g {
         ClipData clipData = data.getClipData();
         if (clipData != null) {
             for (int i = 0; i < clipData.getItemCount(); i++) {
-                Uri uri = clipData.getItemAt(i).getUri();
-                if (uri != null) {
-                    photos.add(toPath(uri));
-                }
+                addPath(photos, clipData.getItemAt(i).getUri());
             }
-        } else if (data.getData() != null) {
-            photos.add(toPath(data.getData()));
+        } else {
+            addPath(photos, data.getData());
         }
         return photos;
     }
 
     private static void start(Activity activity, Intent intent, int maxCount, int requestCode) {
+        context = activity.getApplicationContext();
         if (maxCount > 1) {
             intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
         }
         activity.startActivityForResult(intent, requestCode);
     }
 
-    private static String toPath(Uri uri) {
-        return ContentResolver.SCHEME_FILE.equals(uri.getScheme()) ? uri.getPath() : uri.toString();
+    private static void addPath(ArrayList<String> photos, Uri uri) {
+        if (uri == null) {
+            return;
+        }
+        if (ContentResolver.SCHEME_FILE.equals(uri.getScheme())) {
+            photos.add(uri.getPath());
+            return;
+        }
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            File copy = File.createTempFile("picked_", null, context.getCacheDir());
+            try (OutputStream out = new FileOutputStream(copy)) {
+                byte[] buffer = new byte[8192];
+                for (int n; (n = in.read(buffer)) != -1; ) {
+                    out.write(buffer, 0, n);
+                }
+            }
+            photos.add(copy.getPath());
+        } catch (IOException e) {
+            Log.w("PhotoPicker", "left out " + uri + ", not readable: " + e);
+        }
     }
 }

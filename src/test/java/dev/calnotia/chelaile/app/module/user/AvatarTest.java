@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -62,7 +63,9 @@ public class AvatarTest {
 
     @Test
     public void pickedImageIsCroppedUploadedAndShown() throws Exception {
-        CropperActivity cropper = pick(image("photo.png", 400, 300));
+        // A gallery app answers with a content:// link, here one to the device's media store.
+        image("media-9", 400, 300);
+        CropperActivity cropper = pick(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "9"));
         View cropView = cropper.findViewById(R.id.cropper_avatar);
         waitFor(() -> cropView.getVisibility() == View.VISIBLE ? true : null);
 
@@ -94,7 +97,7 @@ public class AvatarTest {
         shadowOf(panel).receiveResult(picker.intent, Activity.RESULT_CANCELED, null);
         assertEquals("已放弃选择图片", latestTip());
 
-        CropperActivity cropper = pick(image("photo.png", 200, 200));
+        CropperActivity cropper = pick(Uri.fromFile(image("photo.png", 200, 200)));
         ShadowToast.reset();
         cropper.onBackPressed();
         returnCrop(cropper);
@@ -108,7 +111,7 @@ public class AvatarTest {
         try (FileOutputStream out = new FileOutputStream(text)) {
             out.write("no picture".getBytes("UTF-8"));
         }
-        CropperActivity cropper = pick(text);
+        CropperActivity cropper = pick(Uri.fromFile(text));
         assertTrue(cropper.isFinishing());
         returnCrop(cropper);
         assertEquals("图片加载失败", latestTip());
@@ -119,11 +122,11 @@ public class AvatarTest {
         shadowOf(panel).receiveResult(crop.intent, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
     }
 
-    private CropperActivity pick(File file) {
+    private CropperActivity pick(Uri image) {
         panel.findViewById(R.id.cll_user_portrait_img_rl).performClick();
         ShadowActivity.IntentForResult picker = shadowOf(panel).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
-        shadowOf(panel).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        shadowOf(panel).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(image));
         return (CropperActivity) next(panel);
     }
 
