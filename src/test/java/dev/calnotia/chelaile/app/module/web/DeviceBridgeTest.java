@@ -52,13 +52,13 @@ public class DeviceBridgeTest {
         giveFix(39.9087, 116.3975);
         JSONObject gcj = page.awaitAnswer(page.send("getLocation", "{\"type\":\"gcj\"}"));
         assertEquals("success", gcj.getString("status"));
-        assertEquals(39.9087, gcj.getJSONObject("data").getDouble("latitude"), 1e-9);
-        assertEquals(116.3975, gcj.getJSONObject("data").getDouble("longitude"), 1e-9);
+        // The device's WGS-84 fix comes as GCJ-02, which lies a few hundred metres off in Beijing.
+        assertEquals(39.9101, gcj.getJSONObject("data").getDouble("latitude"), 1e-4);
+        assertEquals(116.4037, gcj.getJSONObject("data").getDouble("longitude"), 1e-4);
         JSONObject wgs = page.awaitAnswer(page.send("getLocation", "{\"type\":\"wgs\"}")).getJSONObject("data");
         assertEquals("wgs", wgs.getString("type"));
-        // GCJ-02 lies a few hundred metres off WGS-84 in Beijing.
-        assertEquals(39.9087, wgs.getDouble("latitude"), 0.01);
-        assertNotEquals(39.9087, wgs.getDouble("latitude"), 1e-5);
+        assertEquals(39.9087, wgs.getDouble("latitude"), 1e-5);
+        assertEquals(116.3975, wgs.getDouble("longitude"), 1e-5);
 
         assertEquals("success", page.call("copyToClipboard", "{\"content\":\"K1024次\"}").getString("status"));
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
