@@ -1,5 +1,7 @@
-// Stand-in for uCrop (com.yalantis.ucrop.util): decodes the image at a Uri off the main thread,
-// sampled down to the requested size and turned upright by its EXIF orientation.
+// Stand-in for uCrop (com.yalantis.ucrop.util): the work behind BitmapLoadUtils.decodeBitmapAsync.
+// Off the main thread it reads the image at a Uri, sampled down to fit the requested size and
+// turned upright by its EXIF orientation; on the main thread it hands the bitmap, or what went
+// wrong, to the callback.
 package com.yalantis.ucrop.util;
 
 import android.content.Context;
@@ -17,68 +19,66 @@ class BitmapLoadTask extends AsyncTask<Void, Void, BitmapLoadResult> {
     private final Uri uri;
     private final int maxWidth;
     private final int maxHeight;
-    private final BitmapLoadCallback loadCallback;
+    private final BitmapLoadCallback callback;
 
-    BitmapLoadTask(Context context, Uri uri, int maxWidth, int maxHeight, BitmapLoadCallback loadCallback) {
+    BitmapLoadTask(Context context, Uri uri, int maxWidth, int maxHeight, BitmapLoadCallback callback) {
         this.context = context.getApplicationContext();
         this.uri = uri;
         this.maxWidth = maxWidth;
         this.maxHeight = maxHeight;
-        this.loadCallback = loadCallback;
+        this.callback = callback;
     }
 
     @Override
     protected BitmapLoadResult doInBackground(Void... params) {
-        if (uri == null) {
-            return new BitmapLoadResult(null, new NullPointerException("Input Uri cannot be null"));
-        }
         try {
-            BitmapFactory.Options options = new BitmapFactory.Options();
-            options.inJustDecodeBounds = true;
-            decode(options);
-            if (options.outWidth <= 0 || options.outHeight <= 0) {
-                return new BitmapLoadResult(null, new IOException("Bounds for bitmap could not be retrieved from the Uri: " + uri));
-            }
-            options.inSampleSize = BitmapLoadUtils.calculateInSampleSize(options, maxWidth, maxHeight);
-            options.inJustDecodeBounds = false;
-            Bitmap bitmap = decode(options);
-            if (bitmap == null) {
-                return new BitmapLoadResult(null, new IOException("Bitmap could not be decoded from the Uri: " + uri));
-            }
-
-            int orientation = BitmapLoadUtils.getExifOrientation(context, uri);
-            int degrees = BitmapLoadUtils.exifToDegrees(orientation);
-            int flipScale = BitmapLoadUtils.exifToFlipScale(orientation);
-            if (degrees != 0 || flipScale != 1) {
-                Matrix matrix = new Matrix();
-                matrix.preRotate(degrees);
-                matrix.postScale(flipScale, 1);
-                bitmap = BitmapLoadUtils.transformBitmap(bitmap, matrix);
-            }
-            return new BitmapLoadResult(bitmap, null);
+            return new BitmapLoadResult(upright(load()), null);
         } catch (Exception e) {
             return new BitmapLoadResult(null, e);
         }
     }
 
-    private Bitmap decode(BitmapFactory.Options options) throws IOException {
-        InputStream stream = context.getContentResolver().openInputStream(uri);
-        if (stream == null) {
-            throw new IOException("Cannot open the Uri: " + uri);
-        }
-        try {
-            return BitmapFactory.decodeStream(stream, null, options);
-        } finally {
-            BitmapLoadUtils.closeSilently(stream);
+    @Override
+    protected void onPostExecute(BitmapLoadResult result) {
+        if (result.bitmap != null) {
+            callback.onBitmapLoaded(result.bitmap);
+        } else {
+            callback.onFailure(result.exception);
         }
     }
 
-    @Override
-    protected void onPostExecute(BitmapLoadResult result) {
-        if (result.exception == null) {
-            loadCallback.onBitmapLoaded(result.bitmap);
-        } else {
-            loadCallback.onFailure(result.exception);
+    private Bitmap load() throws IOException {
+        BitmapFactory.Options size = new BitmapFactory.Options();
+        size.inJustDecodeBounds = true;
+        read(size);
+        if (size.outWidth <= 0 || size.outHeight <= 0) {
+            throw new IOException("not an image: " + uri);
         }
+        BitmapFactory.Options sampled = new BitmapFactory.Options();
+        sampled.inSampleSize = BitmapLoadUtils.calculateInSampleSize(size, maxWidth, maxHeight);
+        Bitmap bitmap = read(sampled);
+        if (bitmap == null) {
+            throw new IOException("image not readable: " + uri);
+        }
+        return bitmap;
+    }
+
+    private Bitmap read(BitmapFactory.Options options) throws IOException {
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            return BitmapFactory.decodeStream(in, null, options);
+        }
+    }
+
+    private Bitmap upright(Bitmap bitmap) {
+        int orientation = BitmapLoadUtils.getExifOrientation(context, uri);
+        int degrees = BitmapLoadUtils.exifToDegrees(orientation);
+        int flip = BitmapLoadUtils.exifToFlipScale(orientation);
+        if (degrees == 0 && flip == 1) {
+            return bitmap;
+        }
+        Matrix matrix = new Matrix();
+        matrix.setRotate(degrees);
+        matrix.postScale(flip, 1);
+        return BitmapLoadUtils.transformBitmap(bitmap, matrix);
     }
 }
