@@ -4,7 +4,6 @@ package com.tencent.mm.sdk.modelbase;
 
 public class BaseResp {
     public int errCode;
-    public String errStr;
 
     public BaseResp(int errCode) {
         this.errCode = errCode;

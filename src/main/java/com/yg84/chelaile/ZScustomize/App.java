@@ -58,9 +58,9 @@ public class App extends BaseApplication {
 
 
         /////////////// 修改服务器地址 ////////////////////
-        ApiClient.init(this, this::getRequestParams, normalDomain);
-        RequestInitializer.init(this, this::getRequestParams, normalDomain);
-        AccountServiceProvider.init(this, this::getRequestParams, accountDomain);
+        ApiClient.init(this, requestParamsProvider, normalDomain);
+        RequestInitializer.init(this, requestParamsProvider, normalDomain);
+        AccountServiceProvider.init(this, requestParamsProvider, accountDomain);
 
         // Debug output is switched on for both Logger and RequestManager.
         Logger.setDebug(true);

@@ -23,11 +23,6 @@ import java.util.Locale;
 
 public final class ImageUtils {
 
-    /**
-     * Kept by getMediaStoreUri, so that decodeBounds can open the content uris it hands out.
-     */
-    private static Context appContext;
-
     private ImageUtils() {
     }
 
@@ -47,7 +42,6 @@ public final class ImageUtils {
      */
     @SuppressWarnings("deprecation")
     public static Uri getMediaStoreUri(Context context, String path) {
-        appContext = context.getApplicationContext();
         Cursor cursor = context.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                 new String[]{MediaStore.Images.Media._ID},
                 MediaStore.Images.Media.DATA + "=?", new String[]{path}, null);
@@ -68,18 +62,15 @@ public final class ImageUtils {
      * Decodes only the size of the image at uri (a content or file uri, or a plain path). The
      * size is -1 when it is no image; null comes back when a content uri can't be opened.
      */
-    public static BitmapFactory.Options decodeBounds(String uri) {
+    public static BitmapFactory.Options decodeBounds(Context context, String uri) {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
         Uri parsed = Uri.parse(uri);
         String scheme = parsed.getScheme();
         if (ContentResolver.SCHEME_CONTENT.equals(scheme)) {
-            if (appContext == null) {
-                return null;
-            }
             InputStream in = null;
             try {
-                in = appContext.getContentResolver().openInputStream(parsed);
+                in = context.getContentResolver().openInputStream(parsed);
                 BitmapFactory.decodeStream(in, null, options);
             } catch (IOException e) {
                 return null;

@@ -29,12 +29,10 @@ import java.util.List;
  */
 public class SearchTask extends AsyncTask<Void, Void, List<String>> {
 
-    private final ImageConfig config;
     private final List<String> paths;
     private final ListCallback callback;
 
     public SearchTask(ImageConfig config, List<String> paths, ListCallback callback) {
-        this.config = config;
         this.paths = paths;
         this.callback = callback;
     }

@@ -11,9 +11,11 @@ import dev.calnotia.chelaile.kpi.KpiAgent;
 import dev.calnotia.chelaile.kpi.NetworkParams;
 import dev.calnotia.chelaile.kpi.event.EventBuilder;
 import dev.calnotia.chelaile.kpi.event.EventLogger;
+import dev.calnotia.chelaile.kpi.event.EventParamsProvider;
 import dev.calnotia.chelaile.kpi.monitor.KpiUrlFiller;
 import dev.calnotia.chelaile.net.Domain;
 import dev.calnotia.chelaile.net.Params;
+import dev.calnotia.chelaile.net.ParamsProvider;
 import dev.calnotia.chelaile.net.RequestManager;
 
 /**
@@ -35,6 +37,16 @@ public abstract class BaseApplication extends Application {
      */
     private AppInfoParams appInfo;
 
+    /**
+     * getRequestParams for the request classes that take a ParamsProvider.
+     */
+    public final ParamsProvider requestParamsProvider = new ParamsProvider() {
+        @Override
+        public Params getParams() {
+            return getRequestParams();
+        }
+    };
+
     public static BaseApplication getInstance() {
         return instance;
     }
@@ -46,12 +58,17 @@ public abstract class BaseApplication extends Application {
         appInfo = AppInfoParams.create(this);
         KpiAgent.queue = RequestManager.getRequestQueue(this);
         KpiUrlFiller.context = this;
-        EventLogger.paramsProvider = () -> new EventBuilder()
-                .putAll(appInfo.getParams().toMap())
-                .putAll(NetworkParams.create(this).getParams().toMap());
+        EventLogger.paramsProvider = new EventParamsProvider() {
+            @Override
+            public EventBuilder getBuilder() {
+                return new EventBuilder()
+                        .putAll(appInfo.getParams().toMap())
+                        .putAll(NetworkParams.create(BaseApplication.this).getParams().toMap());
+            }
+        };
         AdApiProvider.context = this;
         AdApiProvider.urlBuilder = Domain.DEFAULT;
-        AdApiProvider.paramsFactory = this::getRequestParams;
+        AdApiProvider.paramsFactory = requestParamsProvider;
         initAppConfig();
     }
 

@@ -8,10 +8,7 @@ import dev.calnotia.chelaile.kpi.event.EventLogger;
  * Sends collected stats on other transit apps as an app-info event; null sends nothing.
  */
 public final class CompetitorStatsReporter {
-    private final Context context;
-
     public CompetitorStatsReporter(Context context) {
-        this.context = context;
     }
 
     public void reportCompetitorStats(String stats) {

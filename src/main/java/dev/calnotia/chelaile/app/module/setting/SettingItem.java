@@ -6,14 +6,12 @@ package dev.calnotia.chelaile.app.module.setting;
  */
 class SettingItem {
 
-    final SettingActivity activity;
     final int id;
     final String title;
     String subtitle;
     final boolean showDivider;
 
     SettingItem(SettingActivity activity, int id, String title, String subtitle, boolean showDivider) {
-        this.activity = activity;
         this.id = id;
         this.title = title;
         this.subtitle = subtitle;

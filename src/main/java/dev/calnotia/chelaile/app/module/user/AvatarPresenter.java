@@ -41,7 +41,7 @@ class AvatarPresenter extends BasePresenter<AvatarPickView> implements AvatarCon
         // If data lacks the image uri extra, uri is null and toString() throws below.
         Uri uri = CropResultHelper.getImageUri(data);
         if (isViewAttached()) {
-            BitmapFactory.Options bitmapOption = ImageUtils.decodeBounds(uri.toString());
+            BitmapFactory.Options bitmapOption = ImageUtils.decodeBounds(context, uri.toString());
             // Only the bounds are decoded. A null result or a width or height of -1 means the uri
             // is not a decodable image, and that is reported through showLoading.
             if (bitmapOption == null || (bitmapOption.outWidth == -1 || bitmapOption.outHeight == -1)) {

@@ -9,7 +9,7 @@ import dev.calnotia.android.toolbox.jsbridge.LocalCallRequest;
 import dev.calnotia.chelaile.app.module.web.response.ImageListResult;
 import dev.calnotia.chelaile.app.module.web.response.LocalImage;
 import dev.calnotia.chelaile.image.ImageConfig;
-import dev.calnotia.chelaile.sdk.net.ConnectivityUtils;
+import dev.calnotia.androidkit.utils.NetworkUtils;
 import dev.calnotia.chelaile.net.SearchTask;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ class UploadImagesHandler implements LocalCallRequest.RequestHandler {
     @Override
     public void handle(LocalCallRequest request) {
         activity.uploadRequest = request;
-        boolean isConnected = ConnectivityUtils.isConnected(activity.getApplicationContext());
+        boolean isConnected = NetworkUtils.isNetworkConnected(activity.getApplicationContext());
         if (isConnected) {
             JSONObject requestData = request.getRequestData();
             Gson gson = new Gson();
