@@ -102,7 +102,7 @@ public class ShareDataDialog extends BaseShareDialog {
                 result = ShareLauncher.shareToWeixinCircle(activity, shareConfig.getTimelineShare(), shareListener);
                 break;
             case 3://qq
-                result = ShareLauncher.shareToQQ(activity, shareConfig.getSessionShare(), shareListener);
+                result = ShareLauncher.shareToQQ(activity, shareConfig.getTimelineShare(), shareListener);
                 break;
             case 4:// qq空间
                 result = ShareLauncher.shareToQZone(activity, shareConfig.getSessionShare(), shareListener);

@@ -117,7 +117,7 @@ public class ShareStatsDialog extends BaseShareDialog {
         // Any other id, including the cancel item's -1, returns true without sharing.
         switch (id) {
             case 1://qq
-                result = ShareLauncher.shareToQQ(activity, shareConfig.getSessionShare(), shareListener);
+                result = ShareLauncher.shareToQQ(activity, shareConfig.getTimelineShare(), shareListener);
                 break;
             case 2://  微信
                 result = ShareLauncher.shareToWeixin(activity, shareConfig.getSessionShare(), shareListener);

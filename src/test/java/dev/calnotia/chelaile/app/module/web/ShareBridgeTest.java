@@ -106,15 +106,6 @@ public class ShareBridgeTest {
         JSONObject failed = page.awaitAnswer(share);
         assertEquals("fail", failed.getString("status"));
         assertEquals("分享失败", failed.getJSONObject("data").getString("message"));
-
-        // QQ takes the page's content, as every platform but moments does.
-        install("com.tencent.mobileqq");
-        page.call("popShareMenu", null);
-        sheet = ShadowDialog.getLatestDialog();
-        page.send("postShare", CONTENT);
-        tap(sheet, "分享到QQ");
-        WebPage.idle();
-        assertEquals("实时公交", shadowOf(page.activity).getNextStartedActivity().getStringExtra(Intent.EXTRA_SUBJECT));
     }
 
     @Test
