@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import dev.calnotia.chelaile.app.module.main.MainActivity;
+import dev.calnotia.chelaile.app.module.user.login.LoginActivity;
 import dev.calnotia.chelaile.core.R;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -36,6 +37,15 @@ public final class SettingScreens {
         shadowOf(Looper.getMainLooper()).idle();
         mine.findViewById(R.id.cll_row_set).performClick();
         return next(mine);
+    }
+
+    /**
+     * The login screen, opened after the main screen as in the app (the main screen sets up
+     * third-party login).
+     */
+    public static LoginActivity openLogin() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        return Robolectric.buildActivity(LoginActivity.class).setup().get();
     }
 
     /**

@@ -25,6 +25,7 @@ import static dev.calnotia.chelaile.app.module.user.UserScreens.logInByPhone;
 import static dev.calnotia.chelaile.app.module.user.UserScreens.newDevice;
 import static dev.calnotia.chelaile.app.module.user.UserScreens.newPhone;
 import static dev.calnotia.chelaile.app.module.setting.SettingScreens.next;
+import static dev.calnotia.chelaile.app.module.setting.SettingScreens.openLogin;
 import static dev.calnotia.chelaile.app.module.user.UserScreens.openMine;
 import static dev.calnotia.chelaile.app.module.user.UserScreens.text;
 import static dev.calnotia.chelaile.app.module.setting.SettingScreens.waitFor;
@@ -105,7 +106,7 @@ public class UserPanelActivityTest {
     @Test
     public void aPhoneIsBoundOnItsOwnScreenAndUnbound() throws Exception {
         install("com.tencent.mobileqq");
-        LoginActivity login = org.robolectric.Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = openLogin();
         login.findViewById(R.id.cll_user_login_by_qq_imgBtn).performClick();
         waitFor(() -> login.isFinishing() ? true : null);
         Activity panel = openPanel();

@@ -21,6 +21,7 @@ import dev.calnotia.chelaile.core.R;
 import standin.AccountEndpoints;
 
 import static dev.calnotia.chelaile.app.module.setting.SettingScreens.next;
+import static dev.calnotia.chelaile.app.module.setting.SettingScreens.openLogin;
 import static dev.calnotia.chelaile.app.module.setting.SettingScreens.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,7 +49,7 @@ final class UserScreens {
     }
 
     static AccountInfo logInByPhone(String phone) throws InterruptedException {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = openLogin();
         ((EditText) login.findViewById(R.id.cll_user_phone_num_edt)).setText(phone);
         login.findViewById(R.id.cll_user_confirm_btn).performClick();
         String code = waitFor(() -> AccountEndpoints.smsCode(phone));

@@ -7,7 +7,6 @@ import android.widget.ImageButton;
 
 import dev.calnotia.androidkit.utils.ViewUtils;
 import dev.calnotia.chelaile.app.core.BasePresenterActivity;
-import dev.calnotia.chelaile.app.core.ThirdPartyKeys;
 import dev.calnotia.chelaile.app.dialog.LoadingDialog;
 import dev.calnotia.chelaile.app.module.main.MainNavigator;
 import dev.calnotia.chelaile.app.module.user.contract.LoginContract;
@@ -15,7 +14,6 @@ import dev.calnotia.chelaile.app.module.user.view.LoginView;
 import dev.calnotia.chelaile.app.module.user.view.PhoneVerifyView;
 import dev.calnotia.chelaile.core.R;
 import dev.calnotia.chelaile.design.tip.TipToast;
-import dev.calnotia.chelaile.lib.login.LoginManager;
 import dev.calnotia.chelaile.support.mvp.BasePresenter2;
 
 /**
@@ -175,8 +173,6 @@ public class LoginActivity extends BasePresenterActivity implements View.OnClick
         setContentView(R.layout.cll_act_login);
         initViews();
         bindListeners();
-        // Started straight from a link or the page (not through MainActivity), login is set up here too.
-        LoginManager.configure(this, ThirdPartyKeys.pushAppIdB, ThirdPartyKeys.pushAppSecretB, ThirdPartyKeys.pushAppIdA, ThirdPartyKeys.pushAppKeyA, ThirdPartyKeys.pushAppIdD, ThirdPartyKeys.pushAppSecretD);
     }
 
 

@@ -8,7 +8,6 @@ import android.widget.EditText;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -27,6 +26,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static dev.calnotia.chelaile.app.module.setting.SettingScreens.latestTip;
+import static dev.calnotia.chelaile.app.module.setting.SettingScreens.openLogin;
 import static dev.calnotia.chelaile.app.module.setting.SettingScreens.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,7 +44,7 @@ public class PhoneLoginTest {
     public void setUp() {
         server = StandInServer.start();
         AccountCache.getInstance(RuntimeEnvironment.getApplication()).clearAccount();
-        activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        activity = openLogin();
     }
 
     @Test

@@ -6,7 +6,6 @@ import android.content.pm.PackageInfo;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -17,6 +16,7 @@ import dev.calnotia.chelaile.app.core.cache.AccountCache;
 import dev.calnotia.chelaile.core.R;
 import standin.StandInServer;
 
+import static dev.calnotia.chelaile.app.module.setting.SettingScreens.openLogin;
 import static dev.calnotia.chelaile.app.module.setting.SettingScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -54,7 +54,7 @@ public class ThirdPartyLoginTest {
     @Test
     public void missingAppsAreDisabled() {
         install("com.tencent.mobileqq");
-        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity activity = openLogin();
 
         assertTrue(activity.findViewById(R.id.cll_user_login_by_qq_imgBtn).isEnabled());
         assertFalse(activity.findViewById(R.id.cll_user_login_by_wx_imgBtn).isEnabled());
@@ -67,7 +67,7 @@ public class ThirdPartyLoginTest {
     private String logIn(int button, String type, String nicknamePrefix) throws InterruptedException {
         AccountCache.getInstance(RuntimeEnvironment.getApplication()).clearAccount();
         int before = server.requests("user!login2.action").size();
-        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity activity = openLogin();
         activity.findViewById(button).performClick();
         waitFor(() -> activity.isFinishing() ? true : null);
 
