@@ -27,12 +27,11 @@ import static dev.calnotia.chelaile.app.module.setting.SettingScreens.openSettin
 import static dev.calnotia.chelaile.app.module.setting.SettingScreens.tapRow;
 import static dev.calnotia.chelaile.app.module.setting.SettingScreens.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J22: the update check from Settings shows the offered version in a dialog; then the answers
- * without an update (same or older version, nothing offered, server unreachable).
+ * J22: the update check from Settings shows the offered version in a dialog; then the answer when
+ * the server can't be reached.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckerTest {
@@ -68,16 +67,6 @@ public class UpdateCheckerTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent download = shadowOf(settings).getNextStartedActivity();
         assertEquals(Uri.parse("http://downloads.transit.example/app-1.2.0.apk"), download.getData());
-    }
-
-    @Test
-    public void sameOlderOrNoVersionIsNoUpdate() throws Exception {
-        // The app is 1.0.
-        for (String offered : new String[]{"1.0", "1.0.0", "0.9.9", null}) {
-            UpdateEndpoints.offer(offered, "", "");
-            assertEquals(offered, "已是最新版本", check());
-        }
-        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test

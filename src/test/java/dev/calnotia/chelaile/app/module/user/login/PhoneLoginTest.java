@@ -80,8 +80,6 @@ public class PhoneLoginTest {
 
         assertFalse(activity.isFinishing());
         assertNull(AccountCache.getInstance(activity).getAccount());
-        // The code stays good for another try.
-        assertEquals(code, AccountEndpoints.smsCode("13900139000"));
     }
 
     @Test

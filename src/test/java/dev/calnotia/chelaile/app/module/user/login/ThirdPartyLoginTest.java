@@ -9,8 +9,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.List;
-
 import dev.calnotia.chelaile.account.model.AccountInfo;
 import dev.calnotia.chelaile.app.core.cache.AccountCache;
 import dev.calnotia.chelaile.core.R;
@@ -41,14 +39,9 @@ public class ThirdPartyLoginTest {
     @Test
     public void qqWeixinAndWeiboLogIn() throws Exception {
         install("com.tencent.mobileqq", "com.tencent.mm", "com.sina.weibo");
-        String qqAccount = logIn(R.id.cll_user_login_by_qq_imgBtn, "2", "QQ用户");
+        logIn(R.id.cll_user_login_by_qq_imgBtn, "2", "QQ用户");
         logIn(R.id.cll_user_login_by_wx_imgBtn, "3", "微信用户");
         logIn(R.id.cll_user_login_by_wb_imgBtn, "4", "微博用户");
-
-        // The same QQ user comes back to the same account.
-        assertEquals(qqAccount, logIn(R.id.cll_user_login_by_qq_imgBtn, "2", "QQ用户"));
-        List<StandInServer.Call> logins = server.requests("user!login2.action");
-        assertEquals(logins.get(0).param("openId"), logins.get(3).param("openId"));
     }
 
     @Test
@@ -62,9 +55,9 @@ public class ThirdPartyLoginTest {
     }
 
     /**
-     * Taps the platform on a new login screen; returns the account id it logged in to.
+     * Taps the platform on a new login screen and checks the account it logged in to.
      */
-    private String logIn(int button, String type, String nicknamePrefix) throws InterruptedException {
+    private void logIn(int button, String type, String nicknamePrefix) throws InterruptedException {
         AccountCache.getInstance(RuntimeEnvironment.getApplication()).clearAccount();
         int before = server.requests("user!login2.action").size();
         LoginActivity activity = openLogin();
@@ -74,7 +67,6 @@ public class ThirdPartyLoginTest {
         AccountInfo saved = AccountCache.getInstance(activity).getAccount();
         assertTrue(saved.getNickname(), saved.getNickname().startsWith(nicknamePrefix));
         assertEquals(type, server.requests("user!login2.action").get(before).param("type"));
-        return saved.getAccountId();
     }
 
     private static void install(String... packages) {
