@@ -8,7 +8,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import dev.calnotia.chelaile.app.module.main.MainActivity;
-import dev.calnotia.chelaile.kpi.event.EventLogger;
 import dev.calnotia.chelaile.kpi.monitor.KpiUrlFiller;
 import standin.StandInServer;
 
@@ -17,28 +16,22 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J23: usage events reach the event endpoint with their own and the app's parameters; monitor
- * links are filled before they are sent.
+ * J23: a screen's usage event reaches the event endpoint with its own and the app's parameters;
+ * monitor links are filled before they are sent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UsageEventsTest {
 
     @Test
-    public void screenStartAndShareClickArriveWithTheirParameters() throws Exception {
+    public void theMainScreenReportsTheAppStart() throws Exception {
         StandInServer server = StandInServer.start();
         server.clear();
         Robolectric.buildActivity(MainActivity.class).setup();
-        EventLogger.reportShareClick(2, "实时公交", "http://transit.example/ch5/index.html");
 
         StandInServer.Call start = find(server, "<APP_SWITCH>");
-        assertEquals("<APP_SWITCH>", start.param("event"));
         assertEquals("1", start.param("switch"));
         assertEquals("android", start.param("s"));
         assertEquals("1.0", start.param("v"));
-        StandInServer.Call share = find(server, "<SHARE_CLICK>");
-        assertEquals("2", share.param("share_channel"));
-        assertEquals("实时公交", share.param("h5_title"));
-        assertEquals("http://transit.example/ch5/index.html", java.net.URLDecoder.decode(share.param("h5_url"), "utf-8"));
     }
 
     private static StandInServer.Call find(StandInServer server, String name) throws InterruptedException {

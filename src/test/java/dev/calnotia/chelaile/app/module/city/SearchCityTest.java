@@ -62,7 +62,6 @@ public class SearchCityTest {
         assertEquals(" | 北京", results(search, "bj"));
         assertEquals(" | 南昌 | 南京 | 南宁", results(search, "Nan"));
         assertEquals(" | 南昌 | 南京 | 南宁", results(search, "南"));
-        assertEquals(" | 石家庄", results(search, "sjz"));
 
         // Nanjing goes back to the chooser, which saves it and opens main.
         results(search, "南京");

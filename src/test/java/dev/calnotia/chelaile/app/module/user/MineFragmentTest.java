@@ -3,7 +3,6 @@ package dev.calnotia.chelaile.app.module.user;
 import android.content.Intent;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
-import android.widget.GridView;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -30,7 +29,6 @@ import standin.AccountEndpoints;
 import standin.MineEndpoints;
 import standin.StandInServer;
 
-import static dev.calnotia.chelaile.app.module.user.UserScreens.install;
 import static dev.calnotia.chelaile.app.module.setting.SettingScreens.latestTip;
 import static dev.calnotia.chelaile.app.module.setting.SettingScreens.next;
 import static dev.calnotia.chelaile.app.module.user.UserScreens.logInByPhone;
@@ -62,10 +60,9 @@ public class MineFragmentTest {
     }
 
     @Test
-    public void mineShowsTheAccountChecksInAndSharesForCoins() throws Exception {
+    public void mineShowsTheAccountAndChecksIn() throws Exception {
         String phone = newPhone();
         logInByPhone(phone);
-        install("com.tencent.mobileqq");
         FragmentActivity page = openMine();
         waitFor(() -> server.requests("user!query2.action").isEmpty() ? null : true);
         waitFor(() -> server.requests("user!saveInfo.action").isEmpty() ? null : true);
@@ -83,15 +80,6 @@ public class MineFragmentTest {
         assertFalse(page.findViewById(R.id.cll_row_check_in).isEnabled());
         assertEquals("当前积分：5", text(page, R.id.cll_user_all_coin_tv));
         assertEquals("+5 积分\n明日可得6积分", rewardText());
-
-        // Share to QQ: the sheet's fourth item.
-        page.findViewById(R.id.cll_row_share).performClick();
-        GridView sheet = ShadowDialog.getLatestDialog().findViewById(R.id.bottom_sheet_body_gv);
-        sheet.performItemClick(null, 3, sheet.getAdapter().getItemId(3));
-        waitFor(() -> "明日 +5".equals(text(page, R.id.cll_row_share)) ? true : null);
-
-        assertEquals("当前积分：7", text(page, R.id.cll_user_all_coin_tv));
-        assertEquals("+2 积分\n明日可得5积分", rewardText());
     }
 
     @Test

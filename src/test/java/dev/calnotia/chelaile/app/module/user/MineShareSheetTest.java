@@ -19,6 +19,7 @@ import static dev.calnotia.chelaile.app.module.user.UserScreens.install;
 import static dev.calnotia.chelaile.app.module.user.UserScreens.logInByPhone;
 import static dev.calnotia.chelaile.app.module.user.UserScreens.newPhone;
 import static dev.calnotia.chelaile.app.module.user.UserScreens.openMine;
+import static dev.calnotia.chelaile.app.module.user.UserScreens.text;
 import static dev.calnotia.chelaile.app.module.setting.SettingScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -27,7 +28,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * J9 from Mine: the share sheet shows what each platform pays (the account's share types), a
  * share hands the app's own content to the platform, reports click and success by type, and the
- * type goes to the server.
+ * type goes to the server, which pays the coins the page then shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineShareSheetTest {
@@ -56,6 +57,9 @@ public class MineShareSheetTest {
         grid.performItemClick(null, 4, grid.getAdapter().getItemId(4));
         waitFor(() -> server.requests("user!share2.action").isEmpty() ? null : true);
         assertEquals("1", server.requests("user!share2.action").get(0).param("type"));
+        // The page counts the coins the share earned.
+        waitFor(() -> "明日 +5".equals(text(page, R.id.cll_row_share)) ? true : null);
+        assertEquals("当前积分：3", text(page, R.id.cll_user_all_coin_tv));
 
         Intent sent = shadowOf(page).getNextStartedActivity();
         assertEquals("com.tencent.mm", sent.getPackage());
