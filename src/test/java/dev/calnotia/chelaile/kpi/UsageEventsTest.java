@@ -7,6 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import dev.calnotia.androidkit.utils.DeviceUtils;
 import dev.calnotia.chelaile.app.module.main.MainActivity;
 import dev.calnotia.chelaile.kpi.monitor.KpiUrlFiller;
 import standin.StandInServer;
@@ -56,7 +57,7 @@ public class UsageEventsTest {
         shadowOf(Looper.getMainLooper()).idle();
         StandInServer.Call hit = server.await("monitor", 1, 5000).get(0);
         assertEquals("0", hit.param("mo"));
-        assertTrue(!"y".equals(hit.param("ns")));
+        assertEquals(DeviceUtils.getLocalIpAddress(), hit.param("ns"));
         assertTrue(hit.param("nn").length() > 0 && !"z".equals(hit.param("nn")));
     }
 }

@@ -154,8 +154,6 @@ public class WebContainerTest {
         assertEquals(View.GONE, page.webView().getVisibility());
         assertNull(shadowOf(page.webView()).getLastLoadedUrl());
         assertFalse(page.activity.isFinishing());
-        // Closing the screen unregisters its receivers.
-        page.controller.pause().stop().destroy();
     }
 
     private static String title(WebActivity activity) {
