@@ -10,8 +10,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -27,6 +25,7 @@ import java.time.Duration;
 
 import standin.StandInServer;
 
+import static dev.calnotia.chelaile.app.module.setting.SettingScreens.texts;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -86,10 +85,8 @@ public class Start {
             Object screen = dialog != null && dialog.isShowing() ? dialog : activity;
             if (screen != shown) {
                 shown = screen;
-                StringBuilder texts = new StringBuilder();
-                collect(root, texts);
                 System.out.println("SCREEN " + activity.getClass().getName()
-                        + (screen == dialog ? " + dialog" : "") + ": " + activity.getTitle() + texts);
+                        + (screen == dialog ? " + dialog" : "") + ": " + activity.getTitle() + texts(root, " | "));
             }
             if (tap < taps.length && !taps[tap].isEmpty()) {
                 int id = activity.getResources().getIdentifier(taps[tap], "id", activity.getPackageName());
@@ -98,20 +95,6 @@ public class Start {
                     System.out.println("TAP " + taps[tap++]);
                     view.performClick();
                 }
-            }
-        }
-    }
-
-    private static void collect(View view, StringBuilder texts) {
-        if (!view.isShown()) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.append(" | ").append(((TextView) view).getText());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
             }
         }
     }

@@ -12,6 +12,7 @@ import dev.calnotia.chelaile.app.module.main.MainActivity;
 import dev.calnotia.chelaile.kpi.monitor.KpiUrlFiller;
 import standin.StandInServer;
 
+import static dev.calnotia.chelaile.app.module.setting.SettingScreens.usageEvent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,22 +30,10 @@ public class UsageEventsTest {
         server.clear();
         Robolectric.buildActivity(MainActivity.class).setup();
 
-        StandInServer.Call start = find(server, "<APP_SWITCH>");
+        StandInServer.Call start = usageEvent(server, "<APP_SWITCH>");
         assertEquals("1", start.param("switch"));
         assertEquals("android", start.param("s"));
         assertEquals("1.0", start.param("v"));
-    }
-
-    private static StandInServer.Call find(StandInServer server, String name) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            for (StandInServer.Call call : server.requests("realtimelog")) {
-                if (name.equals(call.param("event"))) {
-                    return call;
-                }
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError(name + " not received");
     }
 
     @Test

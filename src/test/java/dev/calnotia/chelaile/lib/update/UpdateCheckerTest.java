@@ -16,12 +16,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.net.ServerSocket;
-
 import dev.calnotia.chelaile.core.R;
 import standin.StandInServer;
 import standin.UpdateEndpoints;
 
+import static dev.calnotia.chelaile.app.module.setting.SettingScreens.deadServer;
 import static dev.calnotia.chelaile.app.module.setting.SettingScreens.latestTip;
 import static dev.calnotia.chelaile.app.module.setting.SettingScreens.openSettings;
 import static dev.calnotia.chelaile.app.module.setting.SettingScreens.tapRow;
@@ -71,11 +70,7 @@ public class UpdateCheckerTest {
 
     @Test
     public void unreachableServerIsATimeout() throws Exception {
-        int closedPort;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            closedPort = socket.getLocalPort();
-        }
-        System.setProperty(StandInServer.SERVER_PROPERTY, "http://127.0.0.1:" + closedPort);
+        System.setProperty(StandInServer.SERVER_PROPERTY, deadServer());
 
         assertEquals("网络连接超时", check());
     }

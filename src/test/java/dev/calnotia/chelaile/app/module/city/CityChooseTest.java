@@ -1,6 +1,5 @@
 package dev.calnotia.chelaile.app.module.city;
 
-import android.app.Activity;
 import android.content.Context;
 import android.widget.ListView;
 import android.widget.ViewFlipper;
@@ -13,9 +12,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.net.InetAddress;
-import java.net.ServerSocket;
-
 import dev.calnotia.chelaile.app.config.CityInfo;
 import dev.calnotia.chelaile.app.core.cache.CityCache;
 import dev.calnotia.chelaile.app.module.main.MainActivity;
@@ -27,8 +23,9 @@ import static dev.calnotia.chelaile.app.module.city.CityScreens.locateAt;
 import static dev.calnotia.chelaile.app.module.city.CityScreens.nextStarted;
 import static dev.calnotia.chelaile.app.module.city.CityScreens.noLocation;
 import static dev.calnotia.chelaile.app.module.city.CityScreens.shown;
-import static dev.calnotia.chelaile.app.module.city.CityScreens.texts;
-import static dev.calnotia.chelaile.app.module.city.CityScreens.waitUntil;
+import static dev.calnotia.chelaile.app.module.setting.SettingScreens.deadServer;
+import static dev.calnotia.chelaile.app.module.setting.SettingScreens.texts;
+import static dev.calnotia.chelaile.app.module.setting.SettingScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -60,7 +57,7 @@ public class CityChooseTest {
     public void chooseCityFromTheList() throws Exception {
         locateAt(121.4737, 31.2304);
         CityChooseActivity chooser = Robolectric.buildActivity(CityChooseActivity.class).setup().get();
-        waitUntil(() -> shown(chooser, R.id.cll_location_city).equals("上海") && texts(chooser).contains("热门城市"));
+        waitFor(() -> shown(chooser, R.id.cll_location_city).equals("上海") && texts(chooser).contains("热门城市") ? true : null);
 
         String screen = texts(chooser);
         // Each row shows its section's header after it.
@@ -71,7 +68,7 @@ public class CityChooseTest {
         StickyListHeadersListView list = chooser.findViewById(R.id.cll_city_change_list);
         int nanjing = position(chooser, "南京");
         list.setSelection(nanjing);
-        waitUntil(() -> texts(chooser).contains("南京"));
+        waitFor(() -> texts(chooser).contains("南京") ? true : null);
         assertTrue(texts(chooser), texts(chooser).contains("南京 | 南宁 | 宁波 | 青岛 | Q | 上海 | S | 沈阳"));
 
         click(list, nanjing);
@@ -84,11 +81,11 @@ public class CityChooseTest {
     public void failedLocationOffersRelocating() throws Exception {
         noLocation();
         CityChooseActivity chooser = Robolectric.buildActivity(CityChooseActivity.class).setup().get();
-        waitUntil(() -> texts(chooser).contains("定位失败"));
+        waitFor(() -> texts(chooser).contains("定位失败") ? true : null);
 
         locateAt(113.2644, 23.1291);
         chooser.findViewById(R.id.cll_location_icon).performClick();
-        waitUntil(() -> shown(chooser, R.id.cll_location_city).equals("广州"));
+        waitFor(() -> shown(chooser, R.id.cll_location_city).equals("广州") ? true : null);
 
         // The located row picks its city.
         click(chooser.findViewById(R.id.cll_city_change_list), 1);
@@ -100,7 +97,7 @@ public class CityChooseTest {
         int lookups = server.requests("city!localCity.action").size();
         locateAt(-0.1276, 51.5072);
         CityChooseActivity chooser = Robolectric.buildActivity(CityChooseActivity.class).setup().get();
-        waitUntil(() -> texts(chooser).contains("定位失败"));
+        waitFor(() -> texts(chooser).contains("定位失败") ? true : null);
         assertEquals(lookups, server.requests("city!localCity.action").size());
     }
 
@@ -108,7 +105,7 @@ public class CityChooseTest {
     public void cityNotServedIsShownButNotChosen() throws Exception {
         locateAt(91.1409, 29.6456);
         CityChooseActivity chooser = Robolectric.buildActivity(CityChooseActivity.class).setup().get();
-        waitUntil(() -> shown(chooser, R.id.cll_location_city).equals("拉萨"));
+        waitFor(() -> shown(chooser, R.id.cll_location_city).equals("拉萨") ? true : null);
         assertEquals("该城市暂未开通", shown(chooser, R.id.cll_location_city_not_support));
 
         click(chooser.findViewById(R.id.cll_city_change_list), 1);
@@ -122,21 +119,12 @@ public class CityChooseTest {
         System.setProperty(StandInServer.SERVER_PROPERTY, deadServer());
         CityChooseActivity chooser = Robolectric.buildActivity(CityChooseActivity.class).setup().get();
         ViewFlipper flipper = chooser.findViewById(R.id.cll_flipper);
-        waitUntil(() -> flipper.getDisplayedChild() == 1);
+        waitFor(() -> flipper.getDisplayedChild() == 1 ? true : null);
         assertEquals("网络貌似不给力，请检查你的网络连接后重试", shown(chooser, R.id.cll_comp_describe));
 
         StandInServer.start();
         chooser.findViewById(R.id.cll_comp_action).performClick();
-        waitUntil(() -> flipper.getDisplayedChild() == 3 && texts(chooser).contains("热门城市"));
-    }
-
-    /**
-     * A base URL where nothing listens.
-     */
-    private static String deadServer() throws Exception {
-        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            return "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + socket.getLocalPort();
-        }
+        waitFor(() -> flipper.getDisplayedChild() == 3 && texts(chooser).contains("热门城市") ? true : null);
     }
 
     private static int position(CityChooseActivity chooser, String name) {

@@ -27,11 +27,11 @@ import static dev.calnotia.chelaile.app.module.city.CityScreens.locateAt;
 import static dev.calnotia.chelaile.app.module.city.CityScreens.nextStarted;
 import static dev.calnotia.chelaile.app.module.city.CityScreens.noLocation;
 import static dev.calnotia.chelaile.app.module.city.CityScreens.shown;
-import static dev.calnotia.chelaile.app.module.city.CityScreens.waitUntil;
+import static dev.calnotia.chelaile.app.module.setting.SettingScreens.texts;
+import static dev.calnotia.chelaile.app.module.setting.SettingScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 /**
  * J19: the first-run guide locates the phone; a served city is chosen with one tap, a city not
@@ -57,7 +57,7 @@ public class CityLocateGuideTest {
         CityLocateGuideActivity guide = Robolectric.buildActivity(CityLocateGuideActivity.class).setup().get();
         assertEquals("正在定位您所在的城市", shown(guide, R.id.cll_layer1_title_1));
 
-        waitUntil(() -> guide.tailButton.isEnabled());
+        waitFor(() -> guide.tailButton.isEnabled() ? true : null);
         assertEquals("您所在的城市已开通", shown(guide, R.id.cll_layer1_title_2));
         assertEquals("杭州", shown(guide, R.id.cll_layer1_city_name));
         assertEquals("进入首页", shown(guide, R.id.cll_layer1_tail_btn));
@@ -72,21 +72,20 @@ public class CityLocateGuideTest {
     public void cityNotServedTakesAVote() throws Exception {
         locateAt(91.1409, 29.6456);
         CityLocateGuideActivity guide = Robolectric.buildActivity(CityLocateGuideActivity.class).setup().get();
-        waitUntil(() -> guide.tailButton.isEnabled());
+        waitFor(() -> guide.tailButton.isEnabled() ? true : null);
         assertEquals("您所在的城市暂未开通", shown(guide, R.id.cll_layer1_title_2));
         assertEquals("拉萨", shown(guide, R.id.cll_layer1_city_name));
         assertEquals("投票开通", shown(guide, R.id.cll_layer1_tail_btn));
 
         ((EditText) guide.findViewById(R.id.cll_user_phone_num_edt)).setText("13800138000");
         guide.tailButton.performClick();
-        waitUntil(() -> !CityEndpoints.votes().isEmpty());
+        waitFor(() -> !CityEndpoints.votes().isEmpty() ? true : null);
         Map<String, String> vote = CityEndpoints.votes().get(0);
         assertEquals("拉萨", vote.get("cityName"));
         assertEquals("13800138000", vote.get("phoneNo"));
 
         // Thanks, and on to Beijing for now.
-        waitUntil(() -> ShadowDialog.getLatestDialog() != null);
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = waitFor(ShadowDialog::getLatestDialog);
         assertEquals("感谢您的投票", ((TextView) dialog.findViewById(R.id.v4_dialog_title)).getText().toString());
         dialog.findViewById(R.id.v4_dialog_action_positive).performClick();
         assertEquals("北京", CityCache.getInstance(app).getCity().getCityName());
@@ -97,10 +96,10 @@ public class CityLocateGuideTest {
     public void aVoteSendsOnlyAWholePhoneNumber() throws Exception {
         locateAt(91.1409, 29.6456);
         CityLocateGuideActivity guide = Robolectric.buildActivity(CityLocateGuideActivity.class).setup().get();
-        waitUntil(() -> guide.tailButton.isEnabled());
+        waitFor(() -> guide.tailButton.isEnabled() ? true : null);
         ((EditText) guide.findViewById(R.id.cll_user_phone_num_edt)).setText("1380013");
         guide.tailButton.performClick();
-        waitUntil(() -> !CityEndpoints.votes().isEmpty());
+        waitFor(() -> !CityEndpoints.votes().isEmpty() ? true : null);
         assertEquals("拉萨", CityEndpoints.votes().get(0).get("cityName"));
         assertNull(CityEndpoints.votes().get(0).get("phoneNo"));
     }
@@ -109,7 +108,7 @@ public class CityLocateGuideTest {
     public void failedLocationLeadsToChoosingByHand() throws Exception {
         noLocation();
         CityLocateGuideActivity guide = Robolectric.buildActivity(CityLocateGuideActivity.class).setup().get();
-        waitUntil(() -> guide.tailButton.isEnabled());
+        waitFor(() -> guide.tailButton.isEnabled() ? true : null);
         assertEquals("没有定位到您所在的城市", shown(guide, R.id.cll_layer1_title_2));
         assertEquals("手动选择城市", shown(guide, R.id.cll_layer1_tail_btn));
 
@@ -119,9 +118,9 @@ public class CityLocateGuideTest {
 
         // The pick in the chooser ends the guide too: the open is recorded, main follows.
         CityChooseActivity chooser = Robolectric.buildActivity(CityChooseActivity.class, chooserIntent).setup().get();
-        waitUntil(() -> CityScreens.texts(chooser).contains("热门城市"));
+        waitFor(() -> texts(chooser).contains("热门城市") ? true : null);
         CityScreens.hotCity(chooser, "成都").performClick();
-        waitUntil(guide::isFinishing);
+        waitFor(() -> guide.isFinishing() ? true : null);
         assertEquals("成都", CityCache.getInstance(app).getCity().getCityName());
         assertEquals(MainActivity.class.getName(), nextStarted(guide).getComponent().getClassName());
         assertFalse(ConfigCache.getInstance(app).shouldShowGuide());

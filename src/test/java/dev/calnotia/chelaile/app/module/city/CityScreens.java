@@ -14,15 +14,12 @@ import org.robolectric.RuntimeEnvironment;
 
 import dev.calnotia.chelaile.app.module.city.widget.HotCityItemView;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
-
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * What the city tests do as a user or as the device: put the phone at a place (or have no fix),
- * wait while the screens work, read what a screen shows.
+ * read what a screen shows.
  */
 final class CityScreens {
 
@@ -48,45 +45,6 @@ final class CityScreens {
 
     private static LocationManager locationManager() {
         return (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
-    }
-
-    /**
-     * Lets time pass on the main thread (animations, delays) and the network threads work until
-     * the condition holds; fails after 30 s of app time.
-     */
-    static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300; i++) {
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(10);
-        }
-        assertTrue("condition not met in time", condition.getAsBoolean());
-    }
-
-    /**
-     * Every text shown on the screen, in layout order, joined with " | ".
-     */
-    static String texts(Activity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        StringBuilder texts = new StringBuilder();
-        collect(activity.getWindow().getDecorView(), texts);
-        return texts.toString();
-    }
-
-    private static void collect(View view, StringBuilder texts) {
-        if (!view.isShown()) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.append(" | ").append(((TextView) view).getText());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
     }
 
     /**

@@ -23,8 +23,8 @@ import standin.StandInServer;
 
 import static dev.calnotia.chelaile.app.module.city.CityScreens.locateAt;
 import static dev.calnotia.chelaile.app.module.city.CityScreens.nextStarted;
-import static dev.calnotia.chelaile.app.module.city.CityScreens.texts;
-import static dev.calnotia.chelaile.app.module.city.CityScreens.waitUntil;
+import static dev.calnotia.chelaile.app.module.setting.SettingScreens.texts;
+import static dev.calnotia.chelaile.app.module.setting.SettingScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -48,7 +48,7 @@ public class SearchCityTest {
         CityCache.getInstance(app).setDefaultCity();
         locateAt(121.4737, 31.2304);
         chooser = Robolectric.buildActivity(CityChooseActivity.class).setup().get();
-        waitUntil(() -> texts(chooser).contains("热门城市"));
+        waitFor(() -> texts(chooser).contains("热门城市") ? true : null);
         chooser.findViewById(R.id.cll_search_section).performClick();
         searchIntent = shadowOf(chooser).getNextStartedActivityForResult().intent;
         assertEquals(SearchCityActivity.class.getName(), searchIntent.getComponent().getClassName());

@@ -19,8 +19,6 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.io.ByteArrayOutputStream;
 import java.time.Duration;
-import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -35,6 +33,8 @@ import dev.calnotia.chelaile.core.R;
 import standin.AdEndpoints;
 import standin.StandInServer;
 
+import static dev.calnotia.chelaile.app.module.setting.SettingScreens.usageEvent;
+import static dev.calnotia.chelaile.app.module.setting.SettingScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -72,35 +72,35 @@ public class LaunchAdTest {
 
         // First start: nothing cached yet, so the default picture, then main; the ad is fetched.
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        waitUntil(() -> AdCache.getInstance(app).getSplashAd() != null);
+        waitFor(() -> AdCache.getInstance(app).getSplashAd());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertEquals(MainActivity.class.getName(), nextStarted(splash).getComponent().getClassName());
-        waitUntil(() -> SplashAdManager.getInstance(app).isImageCached(AdCache.getInstance(app).getSplashAd().getPic(),
-                SplashAdManager.getInstance(app).netConfig));
+        waitFor(() -> SplashAdManager.getInstance(app).isImageCached(AdCache.getInstance(app).getSplashAd().getPic(),
+                SplashAdManager.getInstance(app).netConfig) ? true : null);
 
         // Next start: the ad with its countdown, reported as shown; skip goes to main.
         splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Activity shown = splash;
-        waitUntil(() -> shown.findViewById(R.id.cll_splash_skip).isEnabled());
+        waitFor(() -> shown.findViewById(R.id.cll_splash_skip).isEnabled() ? true : null);
         assertTrue(((TextView) splash.findViewById(R.id.cll_splash_ad_dismiss_time)).getText().toString().matches("[0-2]"));
         assertEquals(View.VISIBLE, splash.findViewById(R.id.cll_splash_ad_skip).getVisibility());
-        assertTrue(event("<ADV_EXHIBIT>").contains("adv_id=7"));
-        waitUntil(() -> server.requests("monitor").stream().anyMatch(c -> c.path.equals("/monitor/show/f127.0.0.1")));
+        assertEquals("7", usageEvent(server, "<ADV_EXHIBIT>").param("adv_id"));
+        waitFor(() -> server.requests("monitor").stream().anyMatch(c -> c.path.equals("/monitor/show/f127.0.0.1")) ? true : null);
         splash.findViewById(R.id.cll_splash_skip).performClick();
         assertEquals(MainActivity.class.getName(), nextStarted(splash).getComponent().getClassName());
-        assertTrue(event("<ADV_CLOSE>").contains("adv_id=7"));
+        assertEquals("7", usageEvent(server, "<ADV_CLOSE>").param("adv_id"));
 
         // The shown ad was fetched again; a tap on it opens main, then its link.
-        waitUntil(() -> AdCache.getInstance(app).getSplashAd() != null);
+        waitFor(() -> AdCache.getInstance(app).getSplashAd());
         splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Activity tapped = splash;
-        waitUntil(() -> tapped.findViewById(R.id.cll_splash_skip).isEnabled());
+        waitFor(() -> tapped.findViewById(R.id.cll_splash_skip).isEnabled() ? true : null);
         splash.findViewById(R.id.cll_splash_ad).performClick();
         Intent web = nextStarted(splash);
         assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("http://transit.example/ad7", WebRouter.getBundle(web).getUrl());
         assertEquals(MainActivity.class.getName(), nextStarted(splash).getComponent().getClassName());
-        waitUntil(() -> server.requests("monitor").stream().anyMatch(c -> c.path.equals("/monitor/click/f127.0.0.1")));
+        waitFor(() -> server.requests("monitor").stream().anyMatch(c -> c.path.equals("/monitor/click/f127.0.0.1")) ? true : null);
     }
 
     @Test
@@ -113,29 +113,8 @@ public class LaunchAdTest {
         assertNull(AdCache.getInstance(app).getSplashAd());
     }
 
-    private String event(String name) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            List<StandInServer.Call> calls = server.requests("realtimelog");
-            for (StandInServer.Call call : calls) {
-                if (name.equals(call.param("event"))) {
-                    return call.params.toString();
-                }
-            }
-            Thread.sleep(50);
-        }
-        return "";
-    }
-
     private static Intent nextStarted(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
-    }
-
-    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     private static byte[] png() {

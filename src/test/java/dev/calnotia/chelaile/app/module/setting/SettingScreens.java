@@ -2,14 +2,22 @@ package dev.calnotia.chelaile.app.module.setting;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
@@ -17,13 +25,14 @@ import java.util.function.Supplier;
 import dev.calnotia.chelaile.app.module.main.MainActivity;
 import dev.calnotia.chelaile.app.module.user.login.LoginActivity;
 import dev.calnotia.chelaile.core.R;
+import standin.StandInServer;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * What the settings, about and update tests do as a user: walk Main → Mine → settings row, read and
- * tap list rows; and, for every screen test, follow to the next screen, read tips, wait on the
- * main looper.
+ * tap list rows; and, for every screen test, follow to the next screen, read texts and tips, wait
+ * while the app works, install apps, find usage events, reach a server that isn't there.
  */
 public final class SettingScreens {
 
@@ -71,22 +80,37 @@ public final class SettingScreens {
         shadowOf(Looper.getMainLooper()).idle();
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
-            StringBuilder row = new StringBuilder();
-            collect(list.getChildAt(i), row);
-            rows.add(row.toString().trim());
+            rows.add(texts(list.getChildAt(i), " ").trim());
         }
         return rows;
     }
 
-    private static void collect(View view, StringBuilder texts) {
-        if (view instanceof TextView && view.isShown()) {
-            texts.append(' ').append(((TextView) view).getText());
+    /**
+     * Every text shown on the screen, in layout order, joined with " | ".
+     */
+    public static String texts(Activity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return texts(activity.getWindow().getDecorView(), " | ");
+    }
+
+    /**
+     * Every text shown in the view and the views inside it, in layout order, each after the
+     * separator.
+     */
+    public static String texts(View view, String separator) {
+        if (!view.isShown()) {
+            return "";
         }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                collect(((android.view.ViewGroup) view).getChildAt(i), texts);
+        StringBuilder texts = new StringBuilder();
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.append(separator).append(((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.append(texts(((ViewGroup) view).getChildAt(i), separator));
             }
         }
+        return texts.toString();
     }
 
     /**
@@ -112,17 +136,48 @@ public final class SettingScreens {
     }
 
     /**
-     * Runs the main looper until the condition gives a value (the update check runs on a thread).
+     * Lets time pass on the main thread (animations, delays) while the network threads work, until
+     * the condition gives a value; fails after 50 s of app time.
      */
     public static <T> T waitFor(Supplier<T> condition) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             T value = condition.get();
             if (value != null) {
                 return value;
             }
-            Thread.sleep(25);
+            Thread.sleep(10);
         }
         throw new AssertionError("timed out");
+    }
+
+    /**
+     * Puts apps of these package names on the device.
+     */
+    public static void install(String... packages) {
+        for (String name : packages) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = name;
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = name;
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        }
+    }
+
+    /**
+     * The usage event of that name the stand-in server got at /realtimelog, waited for.
+     */
+    public static StandInServer.Call usageEvent(StandInServer server, String name) throws InterruptedException {
+        return waitFor(() -> server.requests("realtimelog").stream()
+                .filter(call -> name.equals(call.param("event"))).findFirst().orElse(null));
+    }
+
+    /**
+     * A base URL where nothing listens.
+     */
+    public static String deadServer() throws IOException {
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            return "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + socket.getLocalPort();
+        }
     }
 }

@@ -15,11 +15,12 @@ import org.robolectric.shadows.ShadowDialog;
 import dev.calnotia.chelaile.core.R;
 import standin.StandInServer;
 
-import static dev.calnotia.chelaile.app.module.user.UserScreens.install;
 import static dev.calnotia.chelaile.app.module.user.UserScreens.logInByPhone;
 import static dev.calnotia.chelaile.app.module.user.UserScreens.newPhone;
 import static dev.calnotia.chelaile.app.module.user.UserScreens.openMine;
 import static dev.calnotia.chelaile.app.module.user.UserScreens.text;
+import static dev.calnotia.chelaile.app.module.setting.SettingScreens.install;
+import static dev.calnotia.chelaile.app.module.setting.SettingScreens.usageEvent;
 import static dev.calnotia.chelaile.app.module.setting.SettingScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -68,8 +69,7 @@ public class MineShareSheetTest {
         assertTrue(text, text.startsWith("亲，还为等公交苦恼？快试试公交神器“公交达人”吧！ http://www.busapp.example?"));
         assertTrue(text, text.contains("utm_medium=weixin&") || text.endsWith("utm_medium=weixin"));
         for (String event : new String[]{"<SHARE_CLICK>", "<SHARE_SUCCESS>"}) {
-            StandInServer.Call call = waitFor(() -> server.requests("realtimelog").stream()
-                    .filter(c -> event.equals(c.param("event"))).findFirst().orElse(null));
+            StandInServer.Call call = usageEvent(server, event);
             assertEquals("1", call.param("share_channel"));
             assertEquals("2", call.param("share_type"));
         }

@@ -20,10 +20,10 @@ import dev.calnotia.chelaile.core.R;
 import standin.AccountEndpoints;
 import standin.StandInServer;
 
-import static dev.calnotia.chelaile.app.module.user.UserScreens.install;
 import static dev.calnotia.chelaile.app.module.user.UserScreens.logInByPhone;
 import static dev.calnotia.chelaile.app.module.user.UserScreens.newDevice;
 import static dev.calnotia.chelaile.app.module.user.UserScreens.newPhone;
+import static dev.calnotia.chelaile.app.module.setting.SettingScreens.install;
 import static dev.calnotia.chelaile.app.module.setting.SettingScreens.next;
 import static dev.calnotia.chelaile.app.module.setting.SettingScreens.openLogin;
 import static dev.calnotia.chelaile.app.module.user.UserScreens.openMine;

@@ -1,8 +1,6 @@
 package dev.calnotia.chelaile.app.module.user;
 
 import android.app.Activity;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.provider.Settings;
 import android.support.v4.app.FragmentActivity;
 import android.widget.EditText;
@@ -23,7 +21,6 @@ import standin.AccountEndpoints;
 import static dev.calnotia.chelaile.app.module.setting.SettingScreens.next;
 import static dev.calnotia.chelaile.app.module.setting.SettingScreens.openLogin;
 import static dev.calnotia.chelaile.app.module.setting.SettingScreens.waitFor;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * What the account tests do as a user: log in by phone on the login screen (the account is made by
@@ -57,16 +54,6 @@ final class UserScreens {
         login.findViewById(R.id.cll_user_make_sure_btn).performClick();
         waitFor(() -> login.isFinishing() ? true : null);
         return AccountCache.getInstance(login).getAccount();
-    }
-
-    static void install(String... packages) {
-        for (String name : packages) {
-            PackageInfo info = new PackageInfo();
-            info.packageName = name;
-            info.applicationInfo = new ApplicationInfo();
-            info.applicationInfo.packageName = name;
-            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
-        }
     }
 
     /**

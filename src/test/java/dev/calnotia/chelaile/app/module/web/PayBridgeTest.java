@@ -1,8 +1,5 @@
 package dev.calnotia.chelaile.app.module.web;
 
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-
 import com.tencent.mm.sdk.modelpay.PayReq;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
 
@@ -11,17 +8,16 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import dev.calnotia.chelaile.app.core.ThirdPartyKeys;
 import dev.calnotia.chelaile.core.R;
 import standin.StandInServer;
 
+import static dev.calnotia.chelaile.app.module.setting.SettingScreens.install;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * J10: the page asks for WeChat pay with its order; the app sends WeChat the pay request, and
@@ -44,7 +40,7 @@ public class PayBridgeTest {
 
     @Test
     public void pageOrderGoesToWeixinAndTheUnpaidAnswerComesBack() throws Exception {
-        installWeixin();
+        install("com.tencent.mm");
         String pay = page.send("chooseWXPay", ORDER);
 
         PayReq req = WXAPIFactory.getLastPayReq();
@@ -63,7 +59,7 @@ public class PayBridgeTest {
 
     @Test
     public void paidAnswerAndPaysThatCantStart() throws Exception {
-        installWeixin();
+        install("com.tencent.mm");
         WXAPIFactory.setNextPayResult(0);
         JSONObject paid = page.call("chooseWXPay", ORDER);
         assertEquals("success", paid.getString("status"));
@@ -86,20 +82,12 @@ public class PayBridgeTest {
 
     @Test
     public void aPageClosedBeforeTheAnswerHearsNothing() throws Exception {
-        installWeixin();
+        install("com.tencent.mm");
         // The page's call, and the page closed before WeChat comes back.
         page.bridge().invoke("{\"handlerName\":\"chooseWXPay\",\"callbackId\":\"pay\",\"data\":" + ORDER + "}");
         page.controller.pause().stop().destroy();
         WebPage.idle();
         assertEquals("wx20240101", WXAPIFactory.getLastPayReq().prepayId);
         assertNull(page.answer("pay"));
-    }
-
-    private static void installWeixin() {
-        PackageInfo info = new PackageInfo();
-        info.packageName = "com.tencent.mm";
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = "com.tencent.mm";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
     }
 }

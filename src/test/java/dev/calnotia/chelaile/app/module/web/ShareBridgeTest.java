@@ -2,8 +2,6 @@ package dev.calnotia.chelaile.app.module.web;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -12,16 +10,16 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.net.URLDecoder;
 
 import dev.calnotia.chelaile.core.R;
-import dev.calnotia.chelaile.app.module.setting.SettingScreens;
 import standin.StandInServer;
 
+import static dev.calnotia.chelaile.app.module.setting.SettingScreens.install;
+import static dev.calnotia.chelaile.app.module.setting.SettingScreens.latestTip;
+import static dev.calnotia.chelaile.app.module.setting.SettingScreens.usageEvent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -71,7 +69,7 @@ public class ShareBridgeTest {
         assertEquals("车还有几站 http://transit.example/ch5/share.html", sent.getStringExtra(Intent.EXTRA_TEXT));
 
         for (String event : new String[]{"<SHARE_CLICK>", "<SHARE_SUCCESS>"}) {
-            StandInServer.Call call = event(event);
+            StandInServer.Call call = usageEvent(server, event);
             assertEquals("1", call.param("share_channel"));
             assertEquals("实时公交", call.param("h5_title"));
             assertTrue(URLDecoder.decode(call.param("h5_url"), "utf-8").startsWith("http://transit.example/ch5/"));
@@ -98,7 +96,7 @@ public class ShareBridgeTest {
         String share = page.send("postShare", CONTENT);
         tap(sheet, "分享到新浪微博");
         assertTrue(sheet.isShowing());
-        assertEquals("请先安装新浪微博客户端", tip());
+        assertEquals("请先安装新浪微博客户端", latestTip());
         assertNull(shadowOf(page.activity).getNextStartedActivity());
 
         // No QQ app to take a QZone post: the page hears the failure.
@@ -134,29 +132,4 @@ public class ShareBridgeTest {
         throw new AssertionError("no row " + text);
     }
 
-    private StandInServer.Call event(String name) throws InterruptedException {
-        return SettingScreens.waitFor(() -> {
-            for (StandInServer.Call call : server.requests("realtimelog")) {
-                if (name.equals(call.param("event"))) {
-                    return call;
-                }
-            }
-            return null;
-        });
-    }
-
-    private static String tip() {
-        return ((TextView) ShadowToast.getLatestToast().getView()
-                .findViewById(dev.calnotia.chelaile.design.R.id.cll_global_tip_tv)).getText().toString();
-    }
-
-    private static void install(String... packages) {
-        for (String name : packages) {
-            PackageInfo info = new PackageInfo();
-            info.packageName = name;
-            info.applicationInfo = new ApplicationInfo();
-            info.applicationInfo.packageName = name;
-            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
-        }
-    }
 }

@@ -1,8 +1,5 @@
 package dev.calnotia.chelaile.app.module.user.login;
 
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,12 +11,12 @@ import dev.calnotia.chelaile.app.core.cache.AccountCache;
 import dev.calnotia.chelaile.core.R;
 import standin.StandInServer;
 
+import static dev.calnotia.chelaile.app.module.setting.SettingScreens.install;
 import static dev.calnotia.chelaile.app.module.setting.SettingScreens.openLogin;
 import static dev.calnotia.chelaile.app.module.setting.SettingScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * J12: log in with QQ, WeChat and Weibo through the sign-in stand-in and login2; platforms whose
@@ -67,15 +64,5 @@ public class ThirdPartyLoginTest {
         AccountInfo saved = AccountCache.getInstance(activity).getAccount();
         assertTrue(saved.getNickname(), saved.getNickname().startsWith(nicknamePrefix));
         assertEquals(type, server.requests("user!login2.action").get(before).param("type"));
-    }
-
-    private static void install(String... packages) {
-        for (String name : packages) {
-            PackageInfo info = new PackageInfo();
-            info.packageName = name;
-            info.applicationInfo = new ApplicationInfo();
-            info.applicationInfo.packageName = name;
-            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
-        }
     }
 }
