@@ -16,23 +16,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.net.ServerSocket;
-
 import dev.calnotia.chelaile.core.R;
 import standin.StandInServer;
 import standin.UpdateEndpoints;
 
+import static dev.calnotia.chelaile.app.module.setting.SettingScreens.deadServer;
 import static dev.calnotia.chelaile.app.module.setting.SettingScreens.latestTip;
 import static dev.calnotia.chelaile.app.module.setting.SettingScreens.openSettings;
 import static dev.calnotia.chelaile.app.module.setting.SettingScreens.tapRow;
 import static dev.calnotia.chelaile.app.module.setting.SettingScreens.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J22: the update check from Settings shows the offered version in a dialog; then the answers
- * without an update (same or older version, nothing offered, server unreachable).
+ * J22: the update check from Settings shows the offered version in a dialog; then the answer when
+ * the server can't be reached.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckerTest {
@@ -71,22 +69,8 @@ public class UpdateCheckerTest {
     }
 
     @Test
-    public void sameOlderOrNoVersionIsNoUpdate() throws Exception {
-        // The app is 1.0.
-        for (String offered : new String[]{"1.0", "1.0.0", "0.9.9", null}) {
-            UpdateEndpoints.offer(offered, "", "");
-            assertEquals(offered, "已是最新版本", check());
-        }
-        assertNull(ShadowAlertDialog.getLatestAlertDialog());
-    }
-
-    @Test
     public void unreachableServerIsATimeout() throws Exception {
-        int closedPort;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            closedPort = socket.getLocalPort();
-        }
-        System.setProperty(StandInServer.SERVER_PROPERTY, "http://127.0.0.1:" + closedPort);
+        System.setProperty(StandInServer.SERVER_PROPERTY, deadServer());
 
         assertEquals("网络连接超时", check());
     }

@@ -15,10 +15,12 @@ import org.robolectric.shadows.ShadowDialog;
 import dev.calnotia.chelaile.core.R;
 import standin.StandInServer;
 
-import static dev.calnotia.chelaile.app.module.user.UserScreens.install;
 import static dev.calnotia.chelaile.app.module.user.UserScreens.logInByPhone;
 import static dev.calnotia.chelaile.app.module.user.UserScreens.newPhone;
 import static dev.calnotia.chelaile.app.module.user.UserScreens.openMine;
+import static dev.calnotia.chelaile.app.module.user.UserScreens.text;
+import static dev.calnotia.chelaile.app.module.setting.SettingScreens.install;
+import static dev.calnotia.chelaile.app.module.setting.SettingScreens.usageEvent;
 import static dev.calnotia.chelaile.app.module.setting.SettingScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -27,7 +29,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * J9 from Mine: the share sheet shows what each platform pays (the account's share types), a
  * share hands the app's own content to the platform, reports click and success by type, and the
- * type goes to the server.
+ * type goes to the server, which pays the coins the page then shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineShareSheetTest {
@@ -56,6 +58,9 @@ public class MineShareSheetTest {
         grid.performItemClick(null, 4, grid.getAdapter().getItemId(4));
         waitFor(() -> server.requests("user!share2.action").isEmpty() ? null : true);
         assertEquals("1", server.requests("user!share2.action").get(0).param("type"));
+        // The page counts the coins the share earned.
+        waitFor(() -> "明日 +5".equals(text(page, R.id.cll_row_share)) ? true : null);
+        assertEquals("当前积分：3", text(page, R.id.cll_user_all_coin_tv));
 
         Intent sent = shadowOf(page).getNextStartedActivity();
         assertEquals("com.tencent.mm", sent.getPackage());
@@ -64,8 +69,7 @@ public class MineShareSheetTest {
         assertTrue(text, text.startsWith("亲，还为等公交苦恼？快试试公交神器“公交达人”吧！ http://www.busapp.example?"));
         assertTrue(text, text.contains("utm_medium=weixin&") || text.endsWith("utm_medium=weixin"));
         for (String event : new String[]{"<SHARE_CLICK>", "<SHARE_SUCCESS>"}) {
-            StandInServer.Call call = waitFor(() -> server.requests("realtimelog").stream()
-                    .filter(c -> event.equals(c.param("event"))).findFirst().orElse(null));
+            StandInServer.Call call = usageEvent(server, event);
             assertEquals("1", call.param("share_channel"));
             assertEquals("2", call.param("share_type"));
         }

@@ -22,11 +22,12 @@ import dev.calnotia.chelaile.core.R;
 import standin.AccountEndpoints;
 import standin.StandInServer;
 
-import static dev.calnotia.chelaile.app.module.user.UserScreens.install;
 import static dev.calnotia.chelaile.app.module.user.UserScreens.logInByPhone;
 import static dev.calnotia.chelaile.app.module.user.UserScreens.newDevice;
 import static dev.calnotia.chelaile.app.module.user.UserScreens.newPhone;
+import static dev.calnotia.chelaile.app.module.setting.SettingScreens.install;
 import static dev.calnotia.chelaile.app.module.setting.SettingScreens.next;
+import static dev.calnotia.chelaile.app.module.setting.SettingScreens.openLogin;
 import static dev.calnotia.chelaile.app.module.user.UserScreens.openMine;
 import static dev.calnotia.chelaile.app.module.user.UserScreens.text;
 import static dev.calnotia.chelaile.app.module.setting.SettingScreens.waitFor;
@@ -112,7 +113,7 @@ public class UserPanelActivityTest {
     @Test
     public void aPhoneIsBoundOnItsOwnScreenAndUnbound() throws Exception {
         install("com.tencent.mobileqq");
-        LoginActivity login = org.robolectric.Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = openLogin();
         login.findViewById(R.id.cll_user_login_by_qq_imgBtn).performClick();
         waitFor(() -> login.isFinishing() ? true : null);
         Activity panel = openPanel();
