@@ -18,6 +18,7 @@ import dev.calnotia.androidkit.utils.UdidUtils;
 import dev.calnotia.chelaile.core.R;
 import standin.StandInServer;
 
+import static dev.calnotia.chelaile.app.module.web.WebPage.assertFail;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -90,8 +91,7 @@ public class DeviceBridgeTest {
     @Test
     public void emptyOrMissingClipboardContentFails() throws Exception {
         JSONObject empty = page.call("copyToClipboard", "{\"content\":\"\"}");
-        assertEquals("fail", empty.getString("status"));
-        assertEquals("获取内容为空", empty.getJSONObject("data").getString("message"));
+        assertFail("获取内容为空", empty);
         JSONObject missing = page.call("copyToClipboard", "{}");
         assertEquals("获取内容失败", missing.getJSONObject("data").getString("message"));
     }

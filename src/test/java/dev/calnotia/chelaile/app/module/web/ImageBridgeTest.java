@@ -30,6 +30,7 @@ import dev.calnotia.chelaile.core.R;
 import standin.StandInServer;
 
 import static org.junit.Assert.assertArrayEquals;
+import static dev.calnotia.chelaile.app.module.web.WebPage.assertFail;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -110,8 +111,7 @@ public class ImageBridgeTest {
     public void cameraWithoutSdCardFails() throws Exception {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_REMOVED);
         JSONObject answer = page.call("chooseImage", "{\"sourceType\":2}");
-        assertEquals("fail", answer.getString("status"));
-        assertEquals("未挂载sd卡", answer.getJSONObject("data").getString("message"));
+        assertFail("未挂载sd卡", answer);
     }
 
     @Test

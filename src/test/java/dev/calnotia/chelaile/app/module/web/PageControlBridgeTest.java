@@ -18,6 +18,7 @@ import dev.calnotia.chelaile.app.core.cache.CityCache;
 import dev.calnotia.chelaile.core.R;
 import standin.StandInServer;
 
+import static dev.calnotia.chelaile.app.module.web.WebPage.assertFail;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -126,11 +127,6 @@ public class PageControlBridgeTest {
 
         assertNull(page.answer("t1"));
         assertEquals("success", page.awaitAnswer("t1").getString("status"));
-    }
-
-    private static void assertFail(String message, JSONObject answer) throws Exception {
-        assertEquals("fail", answer.getString("status"));
-        assertEquals(message, answer.getJSONObject("data").getString("message"));
     }
 
     private static Intent nextStarted() {

@@ -20,6 +20,7 @@ import standin.StandInServer;
 import static dev.calnotia.chelaile.app.module.setting.SettingScreens.install;
 import static dev.calnotia.chelaile.app.module.setting.SettingScreens.latestTip;
 import static dev.calnotia.chelaile.app.module.setting.SettingScreens.usageEvent;
+import static dev.calnotia.chelaile.app.module.web.WebPage.assertFail;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -102,8 +103,7 @@ public class ShareBridgeTest {
         // No QQ app to take a QZone post: the page hears the failure.
         tap(sheet, "分享到QQ空间");
         JSONObject failed = page.awaitAnswer(share);
-        assertEquals("fail", failed.getString("status"));
-        assertEquals("分享失败", failed.getJSONObject("data").getString("message"));
+        assertFail("分享失败", failed);
     }
 
     @Test

@@ -20,6 +20,7 @@ import dev.calnotia.chelaile.app.module.setting.SettingScreens;
 import standin.AccountEndpoints;
 import standin.StandInServer;
 
+import static dev.calnotia.chelaile.app.module.web.WebPage.assertFail;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -67,8 +68,7 @@ public class UserBridgeTest {
     @Test
     public void notLoggedInIsRefused() throws Exception {
         JSONObject answer = page.call("getUserInfo", null);
-        assertEquals("fail", answer.getString("status"));
-        assertEquals("用户未登录", answer.getJSONObject("data").getString("message"));
+        assertFail("用户未登录", answer);
     }
 
     @Test

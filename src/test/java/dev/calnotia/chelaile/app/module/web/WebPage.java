@@ -15,6 +15,7 @@ import dev.calnotia.chelaile.app.module.main.MainActivity;
 import dev.calnotia.chelaile.core.R;
 
 import static dev.calnotia.chelaile.app.module.setting.SettingScreens.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -106,6 +107,14 @@ final class WebPage {
                 throw new AssertionError(e);
             }
         });
+    }
+
+    /**
+     * The answer is a failure with that message.
+     */
+    static void assertFail(String message, JSONObject answer) throws JSONException {
+        assertEquals("fail", answer.getString("status"));
+        assertEquals(message, answer.getJSONObject("data").getString("message"));
     }
 
     static void idle() {
