@@ -59,7 +59,7 @@ final class AccountServiceImpl implements AccountService {
 
     @Override
     public Request<ApiResponse<AccountResult>> uploadAvatar(AccountParams params, final Params requestParams, ResponseListener<AccountResult> listener) {
-        final String url = buildUrl(new Domain("http", this.urlBuilder.getHost()), "/bus-server-wow2/user!uploadPhoto.action",
+        final String url = buildUrl(new Domain("https", this.urlBuilder.getHost()), "/bus-server-wow2/user!uploadPhoto.action",
                 buildParams().merge(requestParams).merge(params.getParams()));
         final BaseRequest<AccountResult> request = new StreamRequest(this, url, listener)
                 .addPart("photoData", params.getPhotoData());

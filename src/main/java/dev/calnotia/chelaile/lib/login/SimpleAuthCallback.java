@@ -30,7 +30,7 @@ class SimpleAuthCallback implements AuthCallback {
 
     @Override
     public void onAuthError(Throwable e) {
-        Log.d(LoginProviderImpl.TAG, "onAuthError");
+        Log.d(LoginProviderImpl.TAG, "onAuthError", e);
         if (callback != null) {
             // The Throwable is only logged; the error data is always null on this path.
             callback.onError(null);

@@ -32,6 +32,8 @@ class WeiboUserInfoListener implements UMAuthListener {
             response.setNickname(data.get("screen_name"));
             response.setPhotoUrl(data.get("profile_image_url"));
             parent.callback.onAuthSuccess(response);
+        } else {
+            onError(media, action, new IllegalStateException("no profile data"));
         }
     }
 

@@ -32,6 +32,8 @@ class WeixinUserInfoListener implements UMAuthListener {
             response.setNickname(data.get("nickname"));
             response.setPhotoUrl(data.get("headimgurl"));
             parent.callback.onAuthSuccess(response);
+        } else {
+            onError(media, action, new IllegalStateException("no profile data"));
         }
     }
 

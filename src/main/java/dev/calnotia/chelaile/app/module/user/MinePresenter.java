@@ -216,7 +216,7 @@ class MinePresenter extends BasePresenter<MineView> implements MineContract {
      */
     private void updateSectionB(TitleBundle titleBundle) {
         if (titleBundle.getTopicTitle() == null) {
-            getView().onDataChanged();
+            getView().showEmptyState();
         } else {
             sectionBValue = titleBundle.getTopicTitle().getUpdateTime();
             if (sectionBValue > appCore.getTopicLastReadTime()) {

@@ -54,6 +54,7 @@ public class UserPanelPresenterImpl extends BasePresenter<UserInfoView> implemen
     }
 
     private void updatePhoneState(AccountInfo accountInfo2) {
+        boolean bound = false;
         for (int i = 0; i < accountInfo.getBoundType().size(); i++) {
             if (1 == accountInfo.getBoundType().get(i)) {
                 // With a single bound account, that row is disabled as 已绑定, so the only login
@@ -64,9 +65,12 @@ public class UserPanelPresenterImpl extends BasePresenter<UserInfoView> implemen
                     getView().showSecondTextWithState("取消绑定", true, R.color.v4_user_edit_3);
                     getView().showConfirmPage();
                 }
+                bound = true;
                 break;
-            } else
-                getView().showSecondTextWithState("未绑定", true, R.color.v4_user_edit_4);
+            }
+        }
+        if (!bound) {
+            getView().showSecondTextWithState("未绑定", true, R.color.v4_user_edit_4);
             getView().showPickerPage();
         }
     }

@@ -95,7 +95,7 @@ class LoginPresenter extends BasePresenter<LoginView> implements LoginContract {
     @Override
     public void onVisibilityChanged(boolean visible) {
         super.onVisibilityChanged(visible);
-        if (shouldSendCancel) {
+        if (!visible && shouldSendCancel) {
             LoginBroadcasts.sendLoginCancel(this.activity);
         }
     }

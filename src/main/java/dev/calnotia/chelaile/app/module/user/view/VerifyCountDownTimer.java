@@ -2,6 +2,8 @@ package dev.calnotia.chelaile.app.module.user.view;
 
 import android.os.CountDownTimer;
 
+import dev.calnotia.chelaile.app.module.user.login.InputValidator;
+
 class VerifyCountDownTimer extends CountDownTimer {
     final PhoneVerifyView verifyView;
 
@@ -15,7 +17,7 @@ class VerifyCountDownTimer extends CountDownTimer {
         // Clearing counting lets refreshState enable the send button again on later edits.
         verifyView.counting = false;
         verifyView.sendCodeBtn.setText("验证");
-        verifyView.setVerifyState(true);
+        verifyView.setVerifyState(InputValidator.isPhoneNumber(verifyView.phoneEdit.getText()));
     }
 
     @Override
