@@ -120,6 +120,7 @@ public class BitmapLoadUtils {
             closeSilently(inputStream);
         } catch (IOException e) {
             Log.e("BitmapLoadUtils", "getExifOrientation: " + imageUri.toString(), e);
+            closeSilently(inputStream);
         }
         return degree;
     }

@@ -10,7 +10,7 @@ public class AdApiProvider {
     public static Context context;
     public static Domain urlBuilder;
     public static ParamsProvider paramsFactory;
-    static AdApiImpl instance = null;
+    static volatile AdApiImpl instance = null;
 
     /**
      * Builds one AdApiImpl from the static fields as they stand at the first call. Changing them

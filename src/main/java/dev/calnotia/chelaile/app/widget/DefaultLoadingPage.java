@@ -40,7 +40,7 @@ public final class DefaultLoadingPage extends RelativeLayout {
     }
 
     public void setBottomDecorationVisibility(int visibility) {
-        bottomDecoration.setVisibility(View.GONE);
+        bottomDecoration.setVisibility(visibility);
     }
 
     public void setDescribe(String describe) {

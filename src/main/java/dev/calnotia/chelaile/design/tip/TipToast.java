@@ -26,7 +26,7 @@ public final class TipToast {
         toast.setDuration(Toast.LENGTH_SHORT);
         toast.setGravity(Gravity.CENTER, 0, 0);
 
-        LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        LayoutInflater inflater = (LayoutInflater) context.getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         final View toastRoot = inflater.inflate(R.layout.cll_design_tip, null);
         toast.setView(toastRoot);
     }

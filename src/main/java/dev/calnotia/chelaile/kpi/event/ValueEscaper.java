@@ -15,7 +15,7 @@ final class ValueEscaper {
         escapeMap.put(":", "@3a");
         // Keys are regular expressions, so the pipe is escaped to match a literal "|".
         escapeMap.put("\\|", "@7c");
-        escapeMap.put("#", "@5d");
+        escapeMap.put("#", "@23");
     }
 
     /**

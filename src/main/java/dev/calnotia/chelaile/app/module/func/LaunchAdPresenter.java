@@ -98,6 +98,7 @@ public class LaunchAdPresenter extends BasePresenter<LaunchAdView> implements La
         if (countdownTimer != null) {
             countdownTimer.cancel();
         }
+        handler.removeMessages(4391);
         goToMain();
         EventLogger.reportAdvClose(adInfo.getAdId());
     }

@@ -117,7 +117,7 @@ public class LaunchAdTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
-    private static byte[] png() {
+    static byte[] png() {
         Bitmap bitmap = Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.BLUE);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
