@@ -1,6 +1,7 @@
 // Stand-in for PhotoPicker (me.iwf.photopicker): opens the system's image chooser for a result
 // and reads the chosen images back from the result intent as file paths, as PhotoPicker hands
-// them back; an image that is no file (a content:// link) is first copied into the app's cache.
+// them back; an image that is no file (a content:// link) is first copied into the app's external
+// cache, on the external storage as the files PhotoPicker hands back are.
 package me.iwf.photopicker.e;
 
 import android.app.Activity;
@@ -51,8 +52,8 @@ public class g {
 
     /**
      * The file paths of the chosen images of a result intent: the path of a file Uri, else the
-     * path of a copy in the cache directory. Empty when the intent names none; an image that can't
-     * be read is left out.
+     * path of a copy in the external cache directory. Empty when the intent names none; an image
+     * that can't be read is left out.
      */
     public static ArrayList<String> a(Intent data) {
         ArrayList<String> photos = new ArrayList<>();
@@ -87,7 +88,7 @@ public class g {
             return;
         }
         try (InputStream in = context.getContentResolver().openInputStream(uri)) {
-            File copy = File.createTempFile("picked_", null, context.getCacheDir());
+            File copy = File.createTempFile("picked_", null, context.getExternalCacheDir());
             try (OutputStream out = new FileOutputStream(copy)) {
                 byte[] buffer = new byte[8192];
                 for (int n; (n = in.read(buffer)) != -1; ) {

@@ -4,12 +4,14 @@ import android.annotation.TargetApi;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
+import android.os.Environment;
 import android.text.TextUtils;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 
 import dev.calnotia.chelaile.support.log.Logger;
 
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -65,9 +67,14 @@ public final class LocalResourceInterceptor {
   public WebResourceResponse loadLocalFile(Uri uri) {
     WebResourceResponse rsp = null;
     try {
-      FileInputStream fis = new FileInputStream(getUriPath(uri));
+      // Only files on the external storage (the picked and taken photos), none of the app's own.
+      File file = new File(getUriPath(uri)).getCanonicalFile();
+      if (!file.getPath().startsWith(Environment.getExternalStorageDirectory().getCanonicalPath() + File.separator)) {
+        return null;
+      }
+      FileInputStream fis = new FileInputStream(file);
       rsp = buildResponse(fis);
-    } catch (FileNotFoundException e) {
+    } catch (IOException e) {
       e.printStackTrace();
 
     }

@@ -3,6 +3,7 @@ package dev.calnotia.chelaile.app.module.web;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
+import android.os.Environment;
 import android.view.View;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
@@ -128,7 +129,7 @@ public class WebContainerTest {
     @Test
     public void localResourceUrlServesTheFile() throws Exception {
         WebPage page = WebPage.open("http://transit.example/ch5/index.html");
-        File file = File.createTempFile("photo", ".jpg");
+        File file = File.createTempFile("photo", ".jpg", Environment.getExternalStorageDirectory());
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write("jpeg".getBytes(StandardCharsets.UTF_8));
         }
@@ -139,6 +140,13 @@ public class WebContainerTest {
         try (InputStream in = local.getData()) {
             assertEquals("jpeg", new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
+        // The app's own files are not served to the page.
+        File own = new File(page.activity.getFilesDir(), "account.json");
+        try (FileOutputStream out = new FileOutputStream(own)) {
+            out.write("{}".getBytes(StandardCharsets.UTF_8));
+        }
+        assertNull(client.shouldInterceptRequest(page.webView(),
+                LocalResourceInterceptor.buildLocalResourceUrl(own.getAbsolutePath())));
         // Not cached in the app's assets: the WebView loads it itself.
         assertNull(client.shouldInterceptRequest(page.webView(), "http://transit.example/ch5/app.js"));
     }
