@@ -64,7 +64,7 @@ public final class WebRouter {
     try {
       URL urlObj = new URL(url);
       String domain = urlObj.getHost();
-      return matchesAny(domain, "transit\\.example");
+      return matchesAny(domain, "(^|\\.)transit\\.example$");
     } catch (MalformedURLException e) {
       e.printStackTrace();
       return false;

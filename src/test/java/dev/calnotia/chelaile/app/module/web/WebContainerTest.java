@@ -124,6 +124,8 @@ public class WebContainerTest {
         Intent out = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, out.getAction());
         assertEquals("http://other.example/", out.getDataString());
+        // A foreign host that only contains the site's name is another site too.
+        assertTrue(client.shouldOverrideUrlLoading(page.webView(), "http://transit.example.other.example/"));
     }
 
     @Test
