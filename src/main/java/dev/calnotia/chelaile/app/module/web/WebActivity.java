@@ -423,6 +423,9 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, P
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.cll_activity_extend_web);
+        if (savedInstanceState != null) {
+            photoPath = savedInstanceState.getString("photoPath");
+        }
 
         eventReceiver.register(this);
 
@@ -498,6 +501,12 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, P
             webView.loadUrl(launchRequest.getUrl());
         }
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("photoPath", photoPath);
     }
 
     @Override

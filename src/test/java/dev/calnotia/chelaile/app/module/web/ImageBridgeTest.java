@@ -94,6 +94,13 @@ public class ImageBridgeTest {
         shadowOf(page.activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
         JSONArray images = page.answer(pick).getJSONObject("data").getJSONArray("images");
         assertEquals(output.getPath(), images.getJSONObject(0).getString("localId"));
+
+        // The system recreates the screen while the camera app is open; the photo comes back to
+        // the new one.
+        page.send("chooseImage", "{\"sourceType\":2}");
+        camera = shadowOf(page.activity).getNextStartedActivityForResult();
+        page.controller.recreate();
+        shadowOf(page.controller.get()).receiveResult(camera.intent, Activity.RESULT_OK, null);
     }
 
     @Test
