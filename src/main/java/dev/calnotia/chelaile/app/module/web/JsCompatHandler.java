@@ -35,10 +35,14 @@ abstract class JsCompatHandler {
         WebRouter router = new WebRouter(link);
         Map<String, String> extras = router.getQueryParams();
         int showShareEntrance = 0;
-        if (extras.containsKey("showShareEntrance")) {
-            showShareEntrance = Integer.valueOf(extras.get("showShareEntrance"));
-        } else if (extras.containsKey("wse")) {
-            showShareEntrance = Integer.valueOf(extras.get("wse"));
+        try {
+            if (extras.containsKey("showShareEntrance")) {
+                showShareEntrance = Integer.valueOf(extras.get("showShareEntrance"));
+            } else if (extras.containsKey("wse")) {
+                showShareEntrance = Integer.valueOf(extras.get("wse"));
+            }
+        } catch (NumberFormatException e) {
+            e.printStackTrace();
         }
 
         boolean shareEnabled = showShareEntrance == 1 || hasShareUrl();

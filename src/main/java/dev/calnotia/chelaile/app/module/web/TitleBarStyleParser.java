@@ -7,10 +7,14 @@ abstract class TitleBarStyleParser {
         WebRouter webRouter = new WebRouter(url);
         Map<String, String> params = webRouter.getQueryParams();
         int hideTitleBarBg = 0;
-        if (params.containsKey("hideTitleBarBg")) {
-            hideTitleBarBg = Integer.valueOf(params.get("hideTitleBarBg"));
-        } else if (params.containsKey("wtb")) {
-            hideTitleBarBg = Integer.valueOf(params.get("wtb"));
+        try {
+            if (params.containsKey("hideTitleBarBg")) {
+                hideTitleBarBg = Integer.valueOf(params.get("hideTitleBarBg"));
+            } else if (params.containsKey("wtb")) {
+                hideTitleBarBg = Integer.valueOf(params.get("wtb"));
+            }
+        } catch (NumberFormatException e) {
+            e.printStackTrace();
         }
         onHideTitleBarChanged(hideTitleBarBg == 1);
     }

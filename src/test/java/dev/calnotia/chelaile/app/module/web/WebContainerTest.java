@@ -96,6 +96,15 @@ public class WebContainerTest {
     }
 
     @Test
+    public void emptyShareFlagLeavesTheShareButtonHidden() throws Exception {
+        WebPage page = WebPage.open("http://transit.example/ch5/index.html?wse=");
+        shadowOf(page.webView()).getWebViewClient().onPageFinished(page.webView(), page.webView().getUrl());
+        ((JsCompatHandler) shadowOf(page.webView()).getJavascriptInterface("CompatJava")).setHtmlTitle("活动");
+        WebPage.idle();
+        assertEquals(View.GONE, page.activity.findViewById(R.id.cll_web_share).getVisibility());
+    }
+
+    @Test
     public void shareButtonOfABridgePageAsksThePageWhatToShare() throws Exception {
         WebPage page = WebPage.open("http://transit.example/ch5/index.html?wse=1");
         ShadowWebView web = shadowOf(page.webView());
