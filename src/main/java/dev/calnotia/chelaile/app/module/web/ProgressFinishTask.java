@@ -20,6 +20,7 @@ class ProgressFinishTask extends TimerTask {
         simulator.progressBar.setProgress(progress);
 
         if (progress >= 100) {
+            cancel();
             PackageUtils.runOnMainThread(new ProgressHideRunnable(this));
         }
     }

@@ -16,11 +16,11 @@ public class ProgressSimulator extends TitleBarStyleParser {
 
     private boolean running = false;
 
-    private Timer growTimer = new Timer();
-    private TimerTask growTask = new ProgressTickTask(this);
+    private Timer growTimer;
+    private TimerTask growTask;
 
-    final Timer finishTimer = new Timer();
-    TimerTask finishTask = new ProgressFinishTask(this);
+    Timer finishTimer;
+    TimerTask finishTask;
 
     public ProgressSimulator(ProgressBar progressBar, Context context) {
         this.progressBar = progressBar;
@@ -48,6 +48,8 @@ public class ProgressSimulator extends TitleBarStyleParser {
             startTime = System.currentTimeMillis();
             progressBar.setProgress(0);
             progressBar.setVisibility(View.VISIBLE);
+            growTimer = new Timer();
+            growTask = new ProgressTickTask(this);
             growTimer.schedule(growTask, 0, 10);
         }
     }
@@ -61,6 +63,8 @@ public class ProgressSimulator extends TitleBarStyleParser {
             running = false;
             growTimer.cancel();
             stopTime = System.currentTimeMillis();
+            finishTimer = new Timer();
+            finishTask = new ProgressFinishTask(this);
             finishTimer.schedule(finishTask, 0, 10);
         }
     }
