@@ -58,6 +58,7 @@ class WebLocationCallback extends LocationCallback {
 
         } catch (JSONException e) {
             e.printStackTrace();
+            onLocationFailed();
         }
     }
 }
