@@ -42,7 +42,7 @@ class UploadReceiver extends UploadEventReceiver {
 
             Gson gson = new Gson();
             ApiResponse<ImageListResult> response = gson.fromJson(body, (new UploadResultType(this)).getType());
-            ImageListResult imageListResult = response.data;
+            ImageListResult imageListResult = response == null ? null : response.data;
             if (imageListResult == null) {
                 sendUploadFailure();
             } else {
