@@ -3,6 +3,7 @@ package dev.calnotia.chelaile.app.module.web;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
+import android.os.Environment;
 import android.view.View;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
@@ -95,6 +96,15 @@ public class WebContainerTest {
     }
 
     @Test
+    public void emptyShareFlagLeavesTheShareButtonHidden() throws Exception {
+        WebPage page = WebPage.open("http://transit.example/ch5/index.html?wse=");
+        shadowOf(page.webView()).getWebViewClient().onPageFinished(page.webView(), page.webView().getUrl());
+        ((JsCompatHandler) shadowOf(page.webView()).getJavascriptInterface("CompatJava")).setHtmlTitle("活动");
+        WebPage.idle();
+        assertEquals(View.GONE, page.activity.findViewById(R.id.cll_web_share).getVisibility());
+    }
+
+    @Test
     public void shareButtonOfABridgePageAsksThePageWhatToShare() throws Exception {
         WebPage page = WebPage.open("http://transit.example/ch5/index.html?wse=1");
         ShadowWebView web = shadowOf(page.webView());
@@ -123,12 +133,14 @@ public class WebContainerTest {
         Intent out = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, out.getAction());
         assertEquals("http://other.example/", out.getDataString());
+        // A foreign host that only contains the site's name is another site too.
+        assertTrue(client.shouldOverrideUrlLoading(page.webView(), "http://transit.example.other.example/"));
     }
 
     @Test
     public void localResourceUrlServesTheFile() throws Exception {
         WebPage page = WebPage.open("http://transit.example/ch5/index.html");
-        File file = File.createTempFile("photo", ".jpg");
+        File file = File.createTempFile("photo", ".jpg", Environment.getExternalStorageDirectory());
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write("jpeg".getBytes(StandardCharsets.UTF_8));
         }
@@ -139,6 +151,13 @@ public class WebContainerTest {
         try (InputStream in = local.getData()) {
             assertEquals("jpeg", new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
+        // The app's own files are not served to the page.
+        File own = new File(page.activity.getFilesDir(), "account.json");
+        try (FileOutputStream out = new FileOutputStream(own)) {
+            out.write("{}".getBytes(StandardCharsets.UTF_8));
+        }
+        assertNull(client.shouldInterceptRequest(page.webView(),
+                LocalResourceInterceptor.buildLocalResourceUrl(own.getAbsolutePath())));
         // Not cached in the app's assets: the WebView loads it itself.
         assertNull(client.shouldInterceptRequest(page.webView(), "http://transit.example/ch5/app.js"));
     }
