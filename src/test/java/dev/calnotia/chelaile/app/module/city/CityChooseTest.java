@@ -1,6 +1,7 @@
 package dev.calnotia.chelaile.app.module.city;
 
 import android.content.Context;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.ViewFlipper;
 
@@ -11,6 +12,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 import dev.calnotia.chelaile.app.config.CityInfo;
 import dev.calnotia.chelaile.app.core.cache.CityCache;
@@ -19,6 +24,7 @@ import dev.calnotia.chelaile.core.R;
 import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
 import standin.StandInServer;
 
+import static dev.calnotia.chelaile.app.module.city.CityScreens.dotColors;
 import static dev.calnotia.chelaile.app.module.city.CityScreens.locateAt;
 import static dev.calnotia.chelaile.app.module.city.CityScreens.nextStarted;
 import static dev.calnotia.chelaile.app.module.city.CityScreens.noLocation;
@@ -75,6 +81,18 @@ public class CityChooseTest {
         assertEquals("南京", CityCache.getInstance(app).getCity().getCityName());
         assertEquals(MainActivity.class.getName(), nextStarted(chooser).getComponent().getClassName());
         assertTrue(chooser.isFinishing());
+    }
+
+    @Test
+    public void locatingDotsStopWhenTheChooserCloses() throws Exception {
+        // The locate row's waiting dots light in turn every 300 ms; a closed chooser's stay still.
+        noLocation();
+        ActivityController<CityChooseActivity> controller = Robolectric.buildActivity(CityChooseActivity.class).setup();
+        ViewGroup dots = controller.get().findViewById(R.id.cll_location_city_wait_dot);
+        controller.pause().stop().destroy();
+        String lit = dotColors(dots);
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        assertEquals(lit, dotColors(dots));
     }
 
     @Test

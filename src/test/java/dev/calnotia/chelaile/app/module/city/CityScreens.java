@@ -57,6 +57,17 @@ final class CityScreens {
     }
 
     /**
+     * The text colours of the waiting dots (the children after the first), in order.
+     */
+    static String dotColors(ViewGroup dots) {
+        StringBuilder colors = new StringBuilder();
+        for (int i = 1; i < dots.getChildCount(); i++) {
+            colors.append(((TextView) dots.getChildAt(i)).getCurrentTextColor()).append(' ');
+        }
+        return colors.toString();
+    }
+
+    /**
      * The hot city cell of the named city on the chooser.
      */
     static HotCityItemView hotCity(Activity chooser, String name) {

@@ -28,7 +28,7 @@ class EllipsisHandler extends Handler {
         currentDotView.setTextColor(WaitEllipsisView.lightColor);
         view.currentDot = currentDotView;
         index++;
-        // Wraps after the last dot, so with 3 dots the index runs 1, 2, 3, 1, and so on.
-        sendEmptyMessageDelayed(index == (WaitEllipsisView.dotNumber + 1) ? 1 : index, WaitEllipsisView.intervalTime);
+        // Wraps after this view's last dot, so with 3 dots the index runs 1, 2, 3, 1, and so on.
+        sendEmptyMessageDelayed(index == view.getChildCount() ? 1 : index, WaitEllipsisView.intervalTime);
     }
 }

@@ -29,6 +29,7 @@ public class WaitEllipsisView extends LinearLayout {
     static int intervalTime = 200;
     private LinearLayout dotLayout;
     TextView currentDot;
+    private EllipsisHandler handler;
 
     public WaitEllipsisView(Context context) {
         super(context);
@@ -72,8 +73,22 @@ public class WaitEllipsisView extends LinearLayout {
         }
         currentDot = (TextView) dotLayout.getChildAt(1);
         // Starts the highlight cycle at child 1, after which the handler keeps rescheduling
-        // itself.
-        new EllipsisHandler(this).sendEmptyMessage(1);
+        // itself until the view is detached; attaching starts it again.
+        handler = new EllipsisHandler(this);
+        handler.sendEmptyMessage(1);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        handler.removeCallbacksAndMessages(null);
+        handler.sendEmptyMessage(1);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDetachedFromWindow();
     }
 
     //解析xml中设置的属性值
