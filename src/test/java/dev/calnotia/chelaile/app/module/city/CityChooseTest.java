@@ -70,12 +70,13 @@ public class CityChooseTest {
         assertTrue(screen, screen.contains("天津 | 当前城市 | 上海 | 定位城市"));
         assertTrue(screen, screen.contains("北京 | 上海 | 广州 | 深圳 | 杭州 | 天津 | 成都 | 重庆 | 武汉 | 热门城市"));
 
-        // Down the A-Z list, sorted by pinyin, each letter with its header.
+        // Down the A-Z list, sorted by pinyin, each letter with its header; 南京 comes after 南昌,
+        // and at the top it shows its letter in the pinned header (after the rows).
         StickyListHeadersListView list = chooser.findViewById(R.id.cll_city_change_list);
         int nanjing = position(chooser, "南京");
         list.setSelection(nanjing);
         waitFor(() -> texts(chooser).contains("南京") ? true : null);
-        assertTrue(texts(chooser), texts(chooser).contains("南京 | 南宁 | 宁波 | 青岛 | Q | 上海 | S | 沈阳"));
+        assertTrue(texts(chooser), texts(chooser).contains("南京 | 南宁 | 宁波 | 青岛 | Q | 上海 | S | N |"));
 
         click(list, nanjing);
         assertEquals("南京", CityCache.getInstance(app).getCity().getCityName());

@@ -271,17 +271,19 @@ public class CityChooseAdapter extends BaseAdapter implements StickyListHeadersA
                 holder.titleView.setText(context.getResources().getString(R.string.cll_city_choose_hot_city));
                 break;
             case 3:
-                // Only the first city of each initial letter shows the letter header.
+                // The list shows a letter header above the first city of each initial letter only;
+                // the pinned header shows the letter of any city at the top.
                 int index = position - (hasCurrentCity() ? 3 : 2);
                 String name = normalCities.get(index).getPinyin().substring(0, 1);
                 if (index == 0) {
                     holder.titleView.setVisibility(View.VISIBLE);
                     holder.titleView.setText(name);
                 } else {
-                    // Relies on normalCities being sorted by pinyin, so that equal initials are
-                    // adjacent.
+                    // The pinned header is bound for whichever city is at the top, so a later
+                    // city of a letter shows the letter too.
                     if (name.equals(normalCities.get(index - 1).getPinyin().substring(0, 1))) {
-                        holder.titleView.setVisibility(View.GONE);
+                        holder.titleView.setVisibility(View.VISIBLE);
+                        holder.titleView.setText(name);
                     } else {
                         holder.titleView.setVisibility(View.VISIBLE);
                         holder.titleView.setText(name);
