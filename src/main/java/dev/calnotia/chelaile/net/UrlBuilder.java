@@ -24,7 +24,7 @@ public class UrlBuilder {
         // Only the text before the first '#' gets the query; only the segment after it is kept as
         // the fragment.
         if (url.contains("#")) {
-            String[] temp = url.split("#");
+            String[] temp = url.split("#", -1);
             // Ends with '?' or '&' so toString can append the query directly; with no params the
             // URL ends in that separator.
             baseUrl = temp[0].contains("?") ? temp[0] + "&" : temp[0] + "?";

@@ -67,6 +67,11 @@ public class PageControlBridgeTest {
         String loaded = shadowOf(page.webView()).getLastLoadedUrl();
         assertTrue(loaded, loaded.startsWith("http://transit.example/dh5/line.html?"));
         assertTrue(loaded, loaded.contains("cityId=027"));
+        // A link ending in '#' keeps its empty fragment after the query.
+        page.call("openSpecifiedURL", "{\"jumpToURL\":\"http://transit.example/dh5/line.html#\"}");
+        WebPage.idle();
+        loaded = shadowOf(page.webView()).getLastLoadedUrl();
+        assertTrue(loaded, loaded.startsWith("http://transit.example/dh5/line.html?") && loaded.endsWith("#"));
 
         assertEquals("success", page.call("openSchema", "{\"url\":\"geo:39.9,116.4\"}").getString("status"));
         assertEquals("geo:39.9,116.4", nextStarted().getDataString());
