@@ -264,7 +264,7 @@ class CoordTransform {
     public static double[] bd09ToWgs(double lat, double lng) {
         LatLng latLng = new LatLng(lat, lng);
         latLng = bd09ToGcj(latLng);
-        return wgsToGcj(latLng.lat, latLng.lng);
+        return new double[]{latLng.lat, latLng.lng};
     }
 
     public static double[] bd09ToGcjCoords(double lat, double lng) {

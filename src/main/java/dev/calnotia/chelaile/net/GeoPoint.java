@@ -50,6 +50,10 @@ public final class GeoPoint implements Parcelable {
         // Any type other than "wgs" goes through the bd09 inverse search.
         if ("wgs".equals(type)) {
             target = new GeoPoint("wgs", lng, lat);
+        } else if ("bd".equals(type)) {
+            double[] pt;
+            pt = CoordTransform.bd09ToWgs(lng, lat);
+            target = new GeoPoint("wgs", pt[0], pt[1]);
         } else {
             double[] pt;
             pt = CoordTransform.bd09ToGcjCoords(lng, lat);
@@ -74,6 +78,7 @@ public final class GeoPoint implements Parcelable {
         } else if ("bd".equals(type)) {
             double[] pt;
             pt = CoordTransform.bd09ToWgs(lng, lat);
+            pt = CoordTransform.wgsToGcj(pt[0], pt[1]);
             target = new GeoPoint("gcj", pt[0], pt[1]);
         } else {
             // do nothing
