@@ -19,6 +19,10 @@ public abstract class LocationCallback implements AMapLocationListener {
 
 
     void setClient(AMapLocationClient client) {
+        // A callback started again before its result releases the client it kept.
+        if (this.client != null) {
+            this.client.onDestroy();
+        }
         this.client = client;
     }
 

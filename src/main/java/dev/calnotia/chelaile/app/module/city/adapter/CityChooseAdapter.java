@@ -361,7 +361,9 @@ public class CityChooseAdapter extends BaseAdapter implements StickyListHeadersA
         }
 
         // A recycled view may carry the state it had before, so each branch sets the visibility of
-        // the views it shows or hides.
+        // the views it shows or hides, and the icon starts with no listener.
+        holder.locateIcon.setOnClickListener(null);
+        holder.locateIcon.setClickable(false);
         switch (locateType) {
             case TYPE_LOCATING:
                 holder.locateCityName.setVisibility(View.VISIBLE);

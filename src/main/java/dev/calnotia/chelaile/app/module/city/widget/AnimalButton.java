@@ -22,8 +22,9 @@ public final class AnimalButton extends Button {
     public AnimalButton(Context context, AttributeSet attrs) {
         super(context, attrs);
         // The cast requires v4_style_btn_drawable to inflate to a GradientDrawable. The fill
-        // listener later recolors this same instance.
-        backgroundDrawable = (GradientDrawable) context.getResources().getDrawable(R.drawable.v4_style_btn_drawable);
+        // listener later recolors this same instance, mutated so that no other user of the
+        // resource changes with it.
+        backgroundDrawable = (GradientDrawable) context.getResources().getDrawable(R.drawable.v4_style_btn_drawable).mutate();
         // Alpha 0x80 (128) is the value a fill animation reaches at 0.5.
         backgroundDrawable.setColor(Color.argb(0x80, 0x34, 0x98, 0xDB));
         setBackgroundDrawable(backgroundDrawable);
