@@ -1,6 +1,7 @@
 package dev.calnotia.chelaile.app.module.city;
 
 import android.content.Context;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.ViewFlipper;
 
@@ -11,6 +12,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 import dev.calnotia.chelaile.app.config.CityInfo;
 import dev.calnotia.chelaile.app.core.cache.CityCache;
@@ -19,6 +24,7 @@ import dev.calnotia.chelaile.core.R;
 import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
 import standin.StandInServer;
 
+import static dev.calnotia.chelaile.app.module.city.CityScreens.dotColors;
 import static dev.calnotia.chelaile.app.module.city.CityScreens.locateAt;
 import static dev.calnotia.chelaile.app.module.city.CityScreens.nextStarted;
 import static dev.calnotia.chelaile.app.module.city.CityScreens.noLocation;
@@ -64,17 +70,30 @@ public class CityChooseTest {
         assertTrue(screen, screen.contains("天津 | 当前城市 | 上海 | 定位城市"));
         assertTrue(screen, screen.contains("北京 | 上海 | 广州 | 深圳 | 杭州 | 天津 | 成都 | 重庆 | 武汉 | 热门城市"));
 
-        // Down the A-Z list, sorted by pinyin, each letter with its header.
+        // Down the A-Z list, sorted by pinyin, each letter with its header; 南京 comes after 南昌,
+        // and at the top it shows its letter in the pinned header (after the rows).
         StickyListHeadersListView list = chooser.findViewById(R.id.cll_city_change_list);
         int nanjing = position(chooser, "南京");
         list.setSelection(nanjing);
         waitFor(() -> texts(chooser).contains("南京") ? true : null);
-        assertTrue(texts(chooser), texts(chooser).contains("南京 | 南宁 | 宁波 | 青岛 | Q | 上海 | S | 沈阳"));
+        assertTrue(texts(chooser), texts(chooser).contains("南京 | 南宁 | 宁波 | 青岛 | Q | 上海 | S | N |"));
 
         click(list, nanjing);
         assertEquals("南京", CityCache.getInstance(app).getCity().getCityName());
         assertEquals(MainActivity.class.getName(), nextStarted(chooser).getComponent().getClassName());
         assertTrue(chooser.isFinishing());
+    }
+
+    @Test
+    public void locatingDotsStopWhenTheChooserCloses() throws Exception {
+        // The locate row's waiting dots light in turn every 300 ms; a closed chooser's stay still.
+        noLocation();
+        ActivityController<CityChooseActivity> controller = Robolectric.buildActivity(CityChooseActivity.class).setup();
+        ViewGroup dots = controller.get().findViewById(R.id.cll_location_city_wait_dot);
+        controller.pause().stop().destroy();
+        String lit = dotColors(dots);
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        assertEquals(lit, dotColors(dots));
     }
 
     @Test
