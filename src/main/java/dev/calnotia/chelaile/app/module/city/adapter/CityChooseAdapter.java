@@ -275,21 +275,8 @@ public class CityChooseAdapter extends BaseAdapter implements StickyListHeadersA
                 // the pinned header shows the letter of any city at the top.
                 int index = position - (hasCurrentCity() ? 3 : 2);
                 String name = normalCities.get(index).getPinyin().substring(0, 1);
-                if (index == 0) {
-                    holder.titleView.setVisibility(View.VISIBLE);
-                    holder.titleView.setText(name);
-                } else {
-                    // The pinned header is bound for whichever city is at the top, so a later
-                    // city of a letter shows the letter too.
-                    if (name.equals(normalCities.get(index - 1).getPinyin().substring(0, 1))) {
-                        holder.titleView.setVisibility(View.VISIBLE);
-                        holder.titleView.setText(name);
-                    } else {
-                        holder.titleView.setVisibility(View.VISIBLE);
-                        holder.titleView.setText(name);
-                    }
-                }
-
+                holder.titleView.setVisibility(View.VISIBLE);
+                holder.titleView.setText(name);
                 break;
             default:
                 break;
