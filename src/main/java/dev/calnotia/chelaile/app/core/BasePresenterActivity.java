@@ -12,14 +12,14 @@ import dev.calnotia.chelaile.support.mvp.PresenterView;
 public abstract class BasePresenterActivity<P extends BasePresenter2> extends BaseActivity implements PresenterView {
     public P presenter;
 
-    protected abstract P setupToolbar();
+    protected abstract P providePresenter();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The presenter comes from setupToolbar(). A null return fails here rather than in a later
+        // The presenter comes from providePresenter(). A null return fails here rather than in a later
         // lifecycle callback.
-        presenter = setupToolbar();
+        presenter = providePresenter();
         if (presenter == null) throw new NullPointerException(
                 "Presenter is null! Do you return null in createPresenter()?");
         presenter.onCreate(this, savedInstanceState);

@@ -15,14 +15,14 @@ public abstract class BasePresenterFragment<P extends BasePresenter2> extends Ba
 
     public P presenter;
 
-    protected abstract P hasToolbar();
+    protected abstract P providePresenter();
 
 
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         if (presenter == null) {
-            presenter = hasToolbar();
+            presenter = providePresenter();
             if (presenter == null)
                 throw new NullPointerException(
                         "Presenter is null! Do you return null in createPresenter()?");

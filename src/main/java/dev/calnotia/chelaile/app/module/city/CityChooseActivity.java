@@ -127,7 +127,7 @@ public class CityChooseActivity extends BasePresenterActivity<CityChoosePresente
     }
 
     @Override
-    public CityChoosePresenter setupToolbar() {
+    public CityChoosePresenter providePresenter() {
         // The base class gets the presenter from here, and each call builds a new one.
         return newPresenter();
     }

@@ -104,7 +104,7 @@ public class CityLocateGuideActivity extends BasePresenterActivity<CityQueryPres
     }
 
     @Override
-    protected CityQueryPresenter setupToolbar() {
+    protected CityQueryPresenter providePresenter() {
         return newPresenter();
     }
 

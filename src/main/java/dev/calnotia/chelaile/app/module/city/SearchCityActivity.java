@@ -53,7 +53,7 @@ public class SearchCityActivity extends BasePresenterActivity<CityRoutePresenter
     }
 
     @Override
-    public CityRoutePresenter setupToolbar() {
+    public CityRoutePresenter providePresenter() {
         return newPresenter();
     }
 

@@ -36,7 +36,7 @@ public final class AboutFragment extends BasePresenterFragment
     }
 
     @Override
-    protected BasePresenter2 hasToolbar() { return createPresenter(); }
+    protected BasePresenter2 providePresenter() { return createPresenter(); }
 
     /**
      * Every call site casts presenter to LaunchAdManager, so an override must return that type.

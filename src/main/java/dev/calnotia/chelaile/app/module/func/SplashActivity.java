@@ -68,7 +68,7 @@ public final class SplashActivity extends BasePresenterActivity
         return false;
     }
 
-    @Override protected BasePresenter2 setupToolbar() {
+    @Override protected BasePresenter2 providePresenter() {
         return createPresenter();
     }
 

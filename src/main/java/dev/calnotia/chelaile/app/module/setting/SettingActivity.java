@@ -65,7 +65,7 @@ public class SettingActivity extends BasePresenterActivity implements AdapterVie
     }
 
     @Override
-    protected BasePresenter2 setupToolbar() {
+    protected BasePresenter2 providePresenter() {
         // The presenter returned here is what onItemClick and onResume cast to SettingContract.
         // Subclasses can replace it through newSettingPresenter.
         return newSettingPresenter();

@@ -65,7 +65,7 @@ public class ChangeNameActivity extends BasePresenterActivity implements View.On
     }
 
     @Override
-    protected BasePresenter2 setupToolbar() {
+    protected BasePresenter2 providePresenter() {
         return newPresenter();
     }
 

@@ -102,7 +102,7 @@ public class CropperActivity extends BasePresenterActivity implements View.OnCli
     }
 
     @Override
-    protected BasePresenter2 setupToolbar() {
+    protected BasePresenter2 providePresenter() {
         return newPresenter();
     }
 

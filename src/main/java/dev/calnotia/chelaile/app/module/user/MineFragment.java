@@ -202,7 +202,7 @@ public class MineFragment extends BasePresenterFragment implements View.OnClickL
      * can replace it through newPresenter.
      */
     @Override
-    protected BasePresenter2 hasToolbar() {
+    protected BasePresenter2 providePresenter() {
         return newPresenter();
     }
 

@@ -42,7 +42,7 @@ public class UserPanelActivity extends BasePresenterActivity implements UserInfo
     private CircleImageView qqImage, weixinImage, weiboImage;
 
     @Override
-    protected BasePresenter2 setupToolbar() {
+    protected BasePresenter2 providePresenter() {
         return createPresenter();
     }
 

@@ -47,11 +47,11 @@ public class LoginActivity extends BasePresenterActivity implements View.OnClick
     }
 
     /**
-     * The base class takes its presenter from setupToolbar, so a new LoginPresenter is created
+     * The base class takes its presenter from providePresenter, so a new LoginPresenter is created
      * here.
      */
     @Override
-    protected BasePresenter2 setupToolbar() {
+    protected BasePresenter2 providePresenter() {
         return newPresenter();
     }
 

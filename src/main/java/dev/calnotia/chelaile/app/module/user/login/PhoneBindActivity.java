@@ -62,7 +62,7 @@ public class PhoneBindActivity extends BasePresenterActivity implements ProfileE
      * The base class takes its presenter from here, so a new PhonePresenter is created.
      */
     @Override
-    protected BasePresenter2 setupToolbar() {
+    protected BasePresenter2 providePresenter() {
         return newPresenter();
     }
 
