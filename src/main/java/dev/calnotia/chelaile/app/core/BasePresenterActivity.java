@@ -2,14 +2,14 @@ package dev.calnotia.chelaile.app.core;
 
 import android.os.Bundle;
 
-import dev.calnotia.chelaile.support.mvp.BasePresenter2;
+import dev.calnotia.chelaile.support.mvp.Presenter;
 import dev.calnotia.chelaile.support.mvp.PresenterView;
 
 /**
  * Binds one presenter to this activity's lifecycle. Every callback after onCreate assumes
  * presenter is non-null.
  */
-public abstract class BasePresenterActivity<P extends BasePresenter2> extends BaseActivity implements PresenterView {
+public abstract class BasePresenterActivity<P extends Presenter> extends BaseActivity implements PresenterView {
     public P presenter;
 
     protected abstract P providePresenter();

@@ -4,14 +4,14 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.view.View;
 
-import dev.calnotia.chelaile.support.mvp.BasePresenter2;
+import dev.calnotia.chelaile.support.mvp.Presenter;
 import dev.calnotia.chelaile.support.mvp.PresenterView;
 
 /**
  * The presenter is built only while the field is null, so one instance is reused each time this
  * fragment's view is recreated.
  */
-public abstract class BasePresenterFragment<P extends BasePresenter2> extends BaseFragment implements PresenterView {
+public abstract class BasePresenterFragment<P extends Presenter> extends BaseFragment implements PresenterView {
 
     public P presenter;
 

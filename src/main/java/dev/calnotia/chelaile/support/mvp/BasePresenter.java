@@ -7,7 +7,7 @@ import java.lang.ref.WeakReference;
 /**
  * Holds the attached view weakly; getView() is null once the view is detached.
  */
-public abstract class BasePresenter<V extends PresenterView> implements BasePresenter2<V> {
+public abstract class BasePresenter<V extends PresenterView> implements Presenter<V> {
 
     private WeakReference<V> viewRef;
 

@@ -17,7 +17,7 @@ import dev.calnotia.chelaile.app.module.main.MainNavigator;
 import dev.calnotia.chelaile.app.widget.TwoRowAdapter;
 import dev.calnotia.chelaile.core.R;
 import dev.calnotia.chelaile.design.tip.TipToast;
-import dev.calnotia.chelaile.support.mvp.BasePresenter2;
+import dev.calnotia.chelaile.support.mvp.Presenter;
 
 /**
  * 关于我们
@@ -36,7 +36,7 @@ public final class AboutFragment extends BasePresenterFragment
     }
 
     @Override
-    protected BasePresenter2 providePresenter() { return createPresenter(); }
+    protected Presenter providePresenter() { return createPresenter(); }
 
     /**
      * Every call site casts presenter to LaunchAdManager, so an override must return that type.

@@ -16,7 +16,7 @@ import dev.calnotia.chelaile.app.dialog.MessageDialogFragment;
 import dev.calnotia.chelaile.app.module.func.contract.LaunchAdLifecycle;
 import dev.calnotia.chelaile.app.module.func.view.LaunchAdView;
 import dev.calnotia.chelaile.core.R;
-import dev.calnotia.chelaile.support.mvp.BasePresenter2;
+import dev.calnotia.chelaile.support.mvp.Presenter;
 import dev.calnotia.chelaile.support.widget.FitWidthImageView;
 
 /**
@@ -68,7 +68,7 @@ public final class SplashActivity extends BasePresenterActivity
         return false;
     }
 
-    @Override protected BasePresenter2 providePresenter() {
+    @Override protected Presenter providePresenter() {
         return createPresenter();
     }
 

@@ -12,7 +12,7 @@ import dev.calnotia.chelaile.app.module.setting.view.SettingView;
 import dev.calnotia.chelaile.app.widget.BaseListAdapter;
 import dev.calnotia.chelaile.app.widget.ViewHolder;
 import dev.calnotia.chelaile.core.R;
-import dev.calnotia.chelaile.support.mvp.BasePresenter2;
+import dev.calnotia.chelaile.support.mvp.Presenter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,7 +65,7 @@ public class SettingActivity extends BasePresenterActivity implements AdapterVie
     }
 
     @Override
-    protected BasePresenter2 providePresenter() {
+    protected Presenter providePresenter() {
         // The presenter returned here is what onItemClick and onResume cast to SettingContract.
         // Subclasses can replace it through newSettingPresenter.
         return newSettingPresenter();

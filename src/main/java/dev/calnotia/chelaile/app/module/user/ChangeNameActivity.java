@@ -12,7 +12,7 @@ import dev.calnotia.chelaile.app.module.user.contract.NicknameContract;
 import dev.calnotia.chelaile.app.module.user.view.LoginMessageView;
 import dev.calnotia.chelaile.core.R;
 import dev.calnotia.chelaile.design.tip.TipToast;
-import dev.calnotia.chelaile.support.mvp.BasePresenter2;
+import dev.calnotia.chelaile.support.mvp.Presenter;
 
 /**
  * 修改用户名
@@ -65,7 +65,7 @@ public class ChangeNameActivity extends BasePresenterActivity implements View.On
     }
 
     @Override
-    protected BasePresenter2 providePresenter() {
+    protected Presenter providePresenter() {
         return newPresenter();
     }
 

@@ -18,7 +18,7 @@ import dev.calnotia.chelaile.app.dialog.LoadingDialog;
 import dev.calnotia.chelaile.app.module.user.contract.AvatarContract;
 import dev.calnotia.chelaile.app.module.user.view.AvatarPickView;
 import dev.calnotia.chelaile.core.R;
-import dev.calnotia.chelaile.support.mvp.BasePresenter2;
+import dev.calnotia.chelaile.support.mvp.Presenter;
 
 /**
  * Crops a picked photo to a square avatar with uCrop views and returns the result to the caller
@@ -102,7 +102,7 @@ public class CropperActivity extends BasePresenterActivity implements View.OnCli
     }
 
     @Override
-    protected BasePresenter2 providePresenter() {
+    protected Presenter providePresenter() {
         return newPresenter();
     }
 

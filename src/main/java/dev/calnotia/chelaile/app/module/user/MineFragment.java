@@ -24,7 +24,7 @@ import dev.calnotia.chelaile.app.module.user.view.MineView;
 import dev.calnotia.chelaile.core.R;
 import dev.calnotia.chelaile.design.tip.TipToast;
 import dev.calnotia.chelaile.net.ApiException;
-import dev.calnotia.chelaile.support.mvp.BasePresenter2;
+import dev.calnotia.chelaile.support.mvp.Presenter;
 import dev.calnotia.chelaile.support.widget.CenterDrawableTextView;
 import dev.calnotia.chelaile.support.widget.CircleImageView;
 
@@ -202,7 +202,7 @@ public class MineFragment extends BasePresenterFragment implements View.OnClickL
      * can replace it through newPresenter.
      */
     @Override
-    protected BasePresenter2 providePresenter() {
+    protected Presenter providePresenter() {
         return newPresenter();
     }
 

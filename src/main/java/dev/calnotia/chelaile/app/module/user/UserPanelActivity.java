@@ -20,7 +20,7 @@ import dev.calnotia.chelaile.app.module.user.view.CoinRewardDialog;
 import dev.calnotia.chelaile.app.module.user.view.UserInfoView;
 import dev.calnotia.chelaile.core.R;
 import dev.calnotia.chelaile.design.tip.TipToast;
-import dev.calnotia.chelaile.support.mvp.BasePresenter2;
+import dev.calnotia.chelaile.support.mvp.Presenter;
 import dev.calnotia.chelaile.support.widget.CircleImageView;
 
 import java.util.List;
@@ -42,7 +42,7 @@ public class UserPanelActivity extends BasePresenterActivity implements UserInfo
     private CircleImageView qqImage, weixinImage, weiboImage;
 
     @Override
-    protected BasePresenter2 providePresenter() {
+    protected Presenter providePresenter() {
         return createPresenter();
     }
 

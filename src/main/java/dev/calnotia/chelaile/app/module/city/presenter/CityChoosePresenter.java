@@ -4,13 +4,13 @@ import android.content.Context;
 
 import dev.calnotia.chelaile.app.config.CityInfo;
 import dev.calnotia.chelaile.app.module.city.view.CityListView;
-import dev.calnotia.chelaile.support.mvp.BasePresenter2;
+import dev.calnotia.chelaile.support.mvp.Presenter;
 
 /**
  * Presenter contract whose view type is CityListView. Locating takes a Context passed in
  * explicitly.
  */
-public interface CityChoosePresenter extends BasePresenter2<CityListView> {
+public interface CityChoosePresenter extends Presenter<CityListView> {
 
     void startLocating();
 

@@ -1,12 +1,12 @@
 package dev.calnotia.chelaile.app.module.func.contract;
 
 import dev.calnotia.chelaile.app.module.func.view.LaunchAdView;
-import dev.calnotia.chelaile.support.mvp.BasePresenter2;
+import dev.calnotia.chelaile.support.mvp.Presenter;
 
 /**
  * What SplashActivity and its consent dialog ask of the launch presenter.
  */
-public interface LaunchAdLifecycle extends BasePresenter2<LaunchAdView> {
+public interface LaunchAdLifecycle extends Presenter<LaunchAdView> {
 
     void refreshAdVisibility();
 

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import dev.calnotia.chelaile.app.module.func.view.LaunchCountdownView;
 import dev.calnotia.chelaile.app.widget.AdWidget;
-import dev.calnotia.chelaile.support.mvp.BasePresenter2;
+import dev.calnotia.chelaile.support.mvp.Presenter;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * Contract pairing ad SDK setup with entry points to onboarding, feedback, web ad, user panel and
  * terms screens. Each screen launches from the given Context.
  */
-public interface LaunchAdManager extends BasePresenter2<LaunchCountdownView> {
+public interface LaunchAdManager extends Presenter<LaunchCountdownView> {
 
     void initAdSdk(Application app);
 

@@ -4,13 +4,13 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 
 import dev.calnotia.chelaile.app.module.user.view.AvatarPickView;
-import dev.calnotia.chelaile.support.mvp.BasePresenter2;
+import dev.calnotia.chelaile.support.mvp.Presenter;
 
 /**
  * Presenter for avatar picking. showCropper takes the portrait selection intent, and showAvatar
  * takes the resulting bitmap.
  */
-public interface AvatarContract extends BasePresenter2<AvatarPickView> {
+public interface AvatarContract extends Presenter<AvatarPickView> {
 
     void showCropper(Intent selectPortraitIntent);
 

@@ -3,12 +3,12 @@ package dev.calnotia.chelaile.app.module.user.contract;
 import android.content.Intent;
 
 import dev.calnotia.chelaile.app.module.user.view.LoginView;
-import dev.calnotia.chelaile.support.mvp.BasePresenter2;
+import dev.calnotia.chelaile.support.mvp.Presenter;
 
 /**
  * Presenter for LoginView. LoginActivity forwards every onActivityResult to handleActivityResult.
  */
-public interface LoginContract extends BasePresenter2<LoginView> {
+public interface LoginContract extends Presenter<LoginView> {
     void loginByPhone(String phone, String code);
 
     void requestVerifyCode(String phone);

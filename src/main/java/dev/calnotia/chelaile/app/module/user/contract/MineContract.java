@@ -1,13 +1,13 @@
 package dev.calnotia.chelaile.app.module.user.contract;
 
 import dev.calnotia.chelaile.app.module.user.view.MineView;
-import dev.calnotia.chelaile.support.mvp.BasePresenter2;
+import dev.calnotia.chelaile.support.mvp.Presenter;
 
 /**
  * Presenter of the Mine page. MineFragment calls prepare once its views exist, the row clicks, and
  * updateAccountType with the share type chosen in the share dialog.
  */
-public interface MineContract extends BasePresenter2<MineView> {
+public interface MineContract extends Presenter<MineView> {
 
     void prepare();
 

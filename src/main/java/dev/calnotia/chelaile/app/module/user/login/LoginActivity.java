@@ -14,7 +14,7 @@ import dev.calnotia.chelaile.app.module.user.view.LoginView;
 import dev.calnotia.chelaile.app.module.user.view.PhoneVerifyView;
 import dev.calnotia.chelaile.core.R;
 import dev.calnotia.chelaile.design.tip.TipToast;
-import dev.calnotia.chelaile.support.mvp.BasePresenter2;
+import dev.calnotia.chelaile.support.mvp.Presenter;
 
 /**
  * Login screen with phone verification and Weibo, QQ and Weixin buttons. Every action is delegated
@@ -51,7 +51,7 @@ public class LoginActivity extends BasePresenterActivity implements View.OnClick
      * here.
      */
     @Override
-    protected BasePresenter2 providePresenter() {
+    protected Presenter providePresenter() {
         return newPresenter();
     }
 

@@ -10,7 +10,7 @@ import dev.calnotia.chelaile.app.module.user.view.ProfileEditView;
 import dev.calnotia.chelaile.core.R;
 import dev.calnotia.chelaile.design.tip.TipToast;
 import dev.calnotia.chelaile.net.ApiException;
-import dev.calnotia.chelaile.support.mvp.BasePresenter2;
+import dev.calnotia.chelaile.support.mvp.Presenter;
 
 /**
  * 手机绑定
@@ -62,7 +62,7 @@ public class PhoneBindActivity extends BasePresenterActivity implements ProfileE
      * The base class takes its presenter from here, so a new PhonePresenter is created.
      */
     @Override
-    protected BasePresenter2 providePresenter() {
+    protected Presenter providePresenter() {
         return newPresenter();
     }
 

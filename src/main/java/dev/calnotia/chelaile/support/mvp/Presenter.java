@@ -5,7 +5,7 @@ import android.os.Bundle;
 /**
  * Presenter lifecycle as BasePresenterActivity and BasePresenterFragment forward it.
  */
-public interface BasePresenter2<V extends PresenterView> {
+public interface Presenter<V extends PresenterView> {
 
     void onCreate(PresenterView host, Bundle savedInstanceState);
 
