@@ -31,7 +31,7 @@ public final class DeviceUtils {
      * The IMEI, or null when the phone state permission is missing or the device has no phone.
      */
     @SuppressWarnings("deprecation")
-    public static String getDeviceId2(Context context) {
+    public static String getDeviceId(Context context) {
         try {
             TelephonyManager manager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
             return manager == null ? null : manager.getDeviceId();
@@ -44,7 +44,7 @@ public final class DeviceUtils {
      * The Wi-Fi MAC address, or null when Wi-Fi can't report one.
      */
     @SuppressWarnings("deprecation")
-    public static String getMacAddress2(Context context) {
+    public static String getMacAddress(Context context) {
         WifiManager manager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         if (manager == null) {
             return null;

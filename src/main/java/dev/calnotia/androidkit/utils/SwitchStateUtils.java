@@ -20,7 +20,7 @@ public final class SwitchStateUtils {
     /**
      * Whether Wi-Fi is switched on, connected or not.
      */
-    public static boolean isWifiEnabled2(Context context) {
+    public static boolean isWifiEnabled(Context context) {
         WifiManager manager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         return manager != null && manager.isWifiEnabled();
     }

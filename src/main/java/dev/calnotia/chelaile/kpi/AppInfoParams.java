@@ -44,7 +44,7 @@ public final class AppInfoParams implements ParamsProvider {
         this.osName = "android";
         this.osVersion = Build.VERSION.RELEASE;
         this.udid = UdidUtils.getUdid(context);
-        imei = DeviceUtils.getDeviceId2(context);
+        imei = DeviceUtils.getDeviceId(context);
         // An empty or null device id is reported as "unknown", never as an empty value.
         if (TextUtils.isEmpty(imei)) {
             imei = "unknown";

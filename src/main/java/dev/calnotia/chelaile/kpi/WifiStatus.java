@@ -6,11 +6,11 @@ import dev.calnotia.androidkit.utils.SwitchStateUtils;
 
 public final class WifiStatus {
     /**
-     * Returns "1" when isWifiEnabled2 is true, otherwise "0". It never returns null.
+     * Returns "1" when isWifiEnabled is true, otherwise "0". It never returns null.
      */
     public static String getWifiState(Context ctx) {
         String str;
-        if (SwitchStateUtils.isWifiEnabled2(ctx)) {
+        if (SwitchStateUtils.isWifiEnabled(ctx)) {
             str = "1";
         } else {
             str = "0";

@@ -29,7 +29,7 @@ public class ViewHolder {
     /**
      * Throws a ClassCastException if id is not a TextView.
      */
-    public ViewHolder setText2(int id, CharSequence text) {
+    public ViewHolder setText(int id, CharSequence text) {
         ((TextView) findView(id)).setText(text);
         return this;
     }

@@ -57,7 +57,7 @@ public final class KpiUrlFiller {
     }
 
     private static String getImeiMd5() {
-        return !TextUtils.isEmpty(dev.calnotia.androidkit.utils.DeviceUtils.getDeviceId2(context)) ? Md5Utils.md5(dev.calnotia.androidkit.utils.DeviceUtils.getDeviceId2(context)) : "";
+        return !TextUtils.isEmpty(dev.calnotia.androidkit.utils.DeviceUtils.getDeviceId(context)) ? Md5Utils.md5(dev.calnotia.androidkit.utils.DeviceUtils.getDeviceId(context)) : "";
     }
 
     static String replaceParam(String url, String paraName, String value) {
@@ -152,7 +152,7 @@ public final class KpiUrlFiller {
     }
 
     private static String getSubscriberMd5() {
-        return !TextUtils.isEmpty(dev.calnotia.androidkit.utils.DeviceUtils.getMacAddress2(context)) ? Md5Utils.md5(dev.calnotia.androidkit.utils.DeviceUtils.getMacAddress2(context)) : "";
+        return !TextUtils.isEmpty(dev.calnotia.androidkit.utils.DeviceUtils.getMacAddress(context)) ? Md5Utils.md5(dev.calnotia.androidkit.utils.DeviceUtils.getMacAddress(context)) : "";
     }
 
     private static void sendFile(String url) {
@@ -166,18 +166,18 @@ public final class KpiUrlFiller {
     }
 
     private static String getMacMd5() {
-        String mac = dev.calnotia.androidkit.utils.DeviceUtils.getMacAddress2(context);
+        String mac = dev.calnotia.androidkit.utils.DeviceUtils.getMacAddress(context);
         // Colons are removed before hashing. A missing MAC still yields a hash of the empty
         // string, unlike getSubscriberMd5, which returns "".
         return Md5Utils.md5(!TextUtils.isEmpty(mac) ? mac.replace(":", "") : "");
     }
 
     private static String getRawImei() {
-        return !TextUtils.isEmpty(dev.calnotia.androidkit.utils.DeviceUtils.getDeviceId2(context)) ? dev.calnotia.androidkit.utils.DeviceUtils.getDeviceId2(context) : "";
+        return !TextUtils.isEmpty(dev.calnotia.androidkit.utils.DeviceUtils.getDeviceId(context)) ? dev.calnotia.androidkit.utils.DeviceUtils.getDeviceId(context) : "";
     }
 
     private static String getMacHashed() {
-        String mac = dev.calnotia.androidkit.utils.DeviceUtils.getMacAddress2(context);
+        String mac = dev.calnotia.androidkit.utils.DeviceUtils.getMacAddress(context);
         return Md5Utils.md5(!TextUtils.isEmpty(mac) ? mac.replace(":", "") : "");
     }
 

@@ -23,6 +23,6 @@ class CitySearchResultAdapter extends BaseListAdapter<CityInfo, ViewHolder>{
 
     @Override
     protected void bindHolder(ViewHolder holder, int position, CityInfo cityInfo) {
-        holder.setText2(R.id.cll_apt_search_result_city_name, cityInfo.getCityName());
+        holder.setText(R.id.cll_apt_search_result_city_name, cityInfo.getCityName());
     }
 }
