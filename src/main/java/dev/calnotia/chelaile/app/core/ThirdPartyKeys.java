@@ -6,10 +6,10 @@ package dev.calnotia.chelaile.app.core;
 public final class ThirdPartyKeys {
     public static String wxAppId = "YOUR_WECHAT_APP_ID";
     public static String wxPartnerId = "YOUR_WECHAT_PARTNER_ID";
-    public static String pushAppIdA = "YOUR_QQ_APP_ID";
-    public static String pushAppKeyA = "YOUR_QQ_APP_KEY";
-    public static String pushAppIdB = "YOUR_WECHAT_APP_ID";
-    public static String pushAppSecretB = "YOUR_WECHAT_APP_SECRET";
-    public static String pushAppIdD = "YOUR_WEIBO_APP_KEY";
-    public static String pushAppSecretD = "YOUR_WEIBO_APP_SECRET";
+    public static String qqAppId = "YOUR_QQ_APP_ID";
+    public static String qqAppKey = "YOUR_QQ_APP_KEY";
+    public static String wxLoginAppId = "YOUR_WECHAT_APP_ID";
+    public static String wxLoginAppSecret = "YOUR_WECHAT_APP_SECRET";
+    public static String weiboAppKey = "YOUR_WEIBO_APP_KEY";
+    public static String weiboAppSecret = "YOUR_WEIBO_APP_SECRET";
 }

@@ -67,7 +67,7 @@ public class MainActivity extends BaseActivity {
 
         // Login is configured on every create, after the views and listeners are bound, with three
         // id pairs from ThirdPartyKeys.
-        LoginManager.configure(this, ThirdPartyKeys.pushAppIdB, ThirdPartyKeys.pushAppSecretB, ThirdPartyKeys.pushAppIdA, ThirdPartyKeys.pushAppKeyA, ThirdPartyKeys.pushAppIdD, ThirdPartyKeys.pushAppSecretD);
+        LoginManager.configure(this, ThirdPartyKeys.wxLoginAppId, ThirdPartyKeys.wxLoginAppSecret, ThirdPartyKeys.qqAppId, ThirdPartyKeys.qqAppKey, ThirdPartyKeys.weiboAppKey, ThirdPartyKeys.weiboAppSecret);
 
     }
 
