@@ -33,7 +33,7 @@ public final class AppFlags {
     /**
      * True when a network is connected and the active network is not reported as 2G.
      */
-    public static boolean isMobileNetwork(Context context) {
+    public static boolean isFastNetwork(Context context) {
         return NetworkUtils.isNetworkConnected(context) && !NetworkUtils.isMobile2G(NetworkUtils.getActiveNetworkInfo(context));
     }
 

@@ -93,11 +93,11 @@ public final class SplashAdManager {
     }
 
     /**
-     * The image is fetched only when isMobileNetwork is true. AdDebugListener just logs, so the
+     * The image is fetched only when isFastNetwork is true. AdDebugListener just logs, so the
      * result only fills the cache.
      */
     void fetchImage(String url) {
-        if (AppFlags.isMobileNetwork(context)) {
+        if (AppFlags.isFastNetwork(context)) {
             RequestManager.getNetworkStack(context).get(url, new AdDebugListener(this),
                 netConfig.getWidth(), netConfig.getHeight());
         }
