@@ -28,7 +28,7 @@ public class SearchLayout extends LinearLayout {
     public SearchLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.v4_comp_search_layout, this);
-        input = (EditText) findViewById(R.id.frame_toolbar_search_query);
+        input = findViewById(R.id.frame_toolbar_search_query);
         clearButton = findViewById(R.id.frame_toolbar_search_clear);
         clearButton.setVisibility(View.GONE);
         clearButton.setOnClickListener(new OnClickListener() {

@@ -51,8 +51,8 @@ public abstract class BasePrefixRow extends LinearLayout {
         View root = LayoutInflater.from(getContext()).inflate(getLayoutId(), this);
         initAttributes(context, attrs, defStyle, defRes);
 
-        prefix = (ImageView) root.findViewById(R.id.cll_comp_prefix);
-        content = (TextView) root.findViewById(R.id.cll_comp_content);
+        prefix = root.findViewById(R.id.cll_comp_prefix);
+        content = root.findViewById(R.id.cll_comp_content);
 
         // Only defStyle is passed; defRes does not affect the YGKJ values.
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.YGKJ, defStyle, 0);

@@ -40,10 +40,10 @@ public abstract class BaseStatePage extends RelativeLayout {
         setBackgroundResource(R.color.windowBackground);
         // The layout must contain all four ids; any missing view stays null and its setter throws.
         LayoutInflater.from(context).inflate(getLayoutId(), this);
-        icon = (ImageView) findViewById(R.id.cll_comp_icon);
-        describe = (TextView) findViewById(R.id.cll_comp_describe);
-        action = (Button) findViewById(R.id.cll_comp_action);
-        bottomDecoration = (ImageView) findViewById(R.id.cll_comp_bottom_decoration);
+        icon = findViewById(R.id.cll_comp_icon);
+        describe = findViewById(R.id.cll_comp_describe);
+        action = findViewById(R.id.cll_comp_action);
+        bottomDecoration = findViewById(R.id.cll_comp_bottom_decoration);
     }
 
     protected abstract int getLayoutId();

@@ -57,8 +57,8 @@ public class BottomItemAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
 
         View root = LayoutInflater.from(context).inflate(R.layout.cll_cm_apt_bottom_base_item, parent, false);
-        ImageView prefixImg = (ImageView) ViewUtils.findViewFromView(root, R.id.cll_cm_apt_prefix_img);
-        TextView contentTv = (TextView) ViewUtils.findViewFromView(root, R.id.cll_cm_apt_content_tv);
+        ImageView prefixImg = ViewUtils.findViewFromView(root, R.id.cll_cm_apt_prefix_img);
+        TextView contentTv = ViewUtils.findViewFromView(root, R.id.cll_cm_apt_content_tv);
 
         BottomSheetItem bottomSheetItem = getEntity(position);
         prefixImg.setImageResource(bottomSheetItem.getIconRes());

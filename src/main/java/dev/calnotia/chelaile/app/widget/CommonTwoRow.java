@@ -50,8 +50,8 @@ public class CommonTwoRow extends LinearLayout {
         // Inflating with this as the parent attaches the layout's children to this row, and the
         // returned root is this view.
         View root = LayoutInflater.from(getContext()).inflate(R.layout.v4_comp_simple_two_row, this);
-        contentView = (TextView) root.findViewById(R.id.cll_comp_content);
-        describeView = (TextView) root.findViewById(R.id.cll_comp_describe);
+        contentView = root.findViewById(R.id.cll_comp_content);
+        describeView = root.findViewById(R.id.cll_comp_describe);
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.YGKJ, defStyle, 0);
         contentView.setText(ta.getString(R.styleable.YGKJ_cll_content));
         describeView.setText(ta.getString(R.styleable.YGKJ_cll_describe));

@@ -35,8 +35,8 @@ public final class DefaultLoadingPage extends RelativeLayout {
     private void init(Context context, AttributeSet attrs, int defStyle) {
         setBackgroundResource(R.color.windowBackground);
         View root = LayoutInflater.from(context).inflate(R.layout.v4_comp_default_loading_page, this);
-        describeView = (TextView) root.findViewById(R.id.cll_loading_text_1);
-        bottomDecoration = (ImageView) root.findViewById(R.id.cll_comp_bottom_decoration);
+        describeView = root.findViewById(R.id.cll_loading_text_1);
+        bottomDecoration = root.findViewById(R.id.cll_comp_bottom_decoration);
     }
 
     public void setBottomDecorationVisibility(int visibility) {

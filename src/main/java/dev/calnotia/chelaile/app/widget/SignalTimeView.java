@@ -47,11 +47,11 @@ public final class SignalTimeView extends RelativeLayout {
      */
     private void init() {
         LayoutInflater.from(getContext()).inflate(R.layout.v4_comp_signal_view, this);
-        timeNum = (TextView) findViewById(R.id.cll_time_num);
-        timeUnit = (TextView) findViewById(R.id.cll_time_unit);
-        lineSignal = (ViewFlipper) findViewById(R.id.cll_line_signal);
-        redLoading = (ProgressBar) findViewById(R.id.cll_loading_red_view);
-        blueLoading = (ProgressBar) findViewById(R.id.cll_loading_blue_view);
+        timeNum = findViewById(R.id.cll_time_num);
+        timeUnit = findViewById(R.id.cll_time_unit);
+        lineSignal = findViewById(R.id.cll_line_signal);
+        redLoading = findViewById(R.id.cll_loading_red_view);
+        blueLoading = findViewById(R.id.cll_loading_blue_view);
         redLoading.setIndeterminateDrawable(loadIndeterminateDrawable(R.drawable.cll_signal_red));
         blueLoading.setIndeterminateDrawable(loadIndeterminateDrawable(R.drawable.cll_signal_blue));
         setTheme(SignalTheme.BLUE);

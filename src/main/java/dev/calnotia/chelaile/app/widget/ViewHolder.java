@@ -42,7 +42,7 @@ public class ViewHolder {
         // 已查找过的子 View 缓存在 views 中
         T t = (T) views.get(id);
         if (t == null) {
-            t = (T) root.findViewById(id);
+            t = root.findViewById(id);
             views.append(id, t);
         }
         return t;

@@ -42,7 +42,7 @@ public final class TipToast {
 
         // If the inflated layout has no cll_global_tip_tv, a plain system toast with the same text
         // is shown instead.
-        final TextView tipTV = (TextView) toast.getView().findViewById(R.id.cll_global_tip_tv);
+        final TextView tipTV = toast.getView().findViewById(R.id.cll_global_tip_tv);
         if (tipTV != null) {
             tipTV.setText(tip);
             toast.show();

@@ -30,7 +30,7 @@ public class BottomSheetDialog extends Dialog implements AdapterView.OnItemClick
         setContentView(R.layout.bottom_sheet);
         header = findViewById(R.id.bottom_sheet_header);
         footer = findViewById(R.id.bottom_sheet_footer);
-        body = (GridView) findViewById(R.id.bottom_sheet_body_gv);
+        body = findViewById(R.id.bottom_sheet_body_gv);
         body.setOnItemClickListener(this);
         findViewById(R.id.bottom_sheet_footer_action).setOnClickListener(this);
         getWindow().setGravity(Gravity.BOTTOM);
