@@ -31,7 +31,6 @@ public final class TwoRowAdapter extends BaseListAdapter<AdWidget, ViewHolder> {
      */
     @Override
     protected void bindHolder(ViewHolder holder, int position, AdWidget item) {
-        CommonTwoRow commonTwoRow = (CommonTwoRow) holder.getView();
-        commonTwoRow.setTexts(item.getContent(), item.getDescribe());
+        ((CommonTwoRow) holder.getView()).setTexts(item.getContent(), item.getDescribe());
     }
 }

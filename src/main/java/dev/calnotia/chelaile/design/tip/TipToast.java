@@ -3,7 +3,6 @@ package dev.calnotia.chelaile.design.tip;
 import android.content.Context;
 import android.view.Gravity;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -27,8 +26,7 @@ public final class TipToast {
         toast.setGravity(Gravity.CENTER, 0, 0);
 
         LayoutInflater inflater = (LayoutInflater) context.getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        final View toastRoot = inflater.inflate(R.layout.cll_design_tip, null);
-        toast.setView(toastRoot);
+        toast.setView(inflater.inflate(R.layout.cll_design_tip, null));
     }
 
     public static void showTip(Context context, String tip) {
