@@ -24,7 +24,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J6: the page reads the device (network, udid, app version), the location and the clipboard, and
+ * The page reads the device (network, udid, app version), the location and the clipboard, and
  * writes the clipboard. Then the location and clipboard failures.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -36,7 +36,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J8: the page has the user pick an image from the gallery, gets its local id, and has the app
+ * The page has the user pick an image from the gallery, gets its local id, and has the app
  * upload it; the stand-in server keeps the file and the page gets its link. Then the camera, the
  * cancel and the failures.
  */

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J5: the page drives its screen through the bridge (title, buttons, title bar, loading view,
+ * The page drives its screen through the bridge (title, buttons, title bar, loading view,
  * links, schemes, settings, station page, close), each call answered as its handler says. Then the
  * error answers of bad requests.
  */

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 /**
- * J10: the page asks for WeChat pay with its order; the app sends WeChat the pay request, and
+ * The page asks for WeChat pay with its order; the app sends WeChat the pay request, and
  * WeChat's answer goes back to the page. Then a paid answer, an unusable WeChat or order, and a
  * page closed before the answer.
  */

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J9 from a page: popShareMenu opens the share sheet and asks the page for its content (postShare);
+ * From a page: popShareMenu opens the share sheet and asks the page for its content (postShare);
  * a platform tapped gets the content, the click and the success are reported, the page hears the
  * platform. Then what happens when a platform can't take it, and cancel.
  */

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J7: the page asks for the user; not logged in, it asks the app to log in, the user logs in by
+ * The page asks for the user; not logged in, it asks the app to log in, the user logs in by
  * phone on the login screen, and the page gets the account. Then the refusal and the cancel.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -36,7 +36,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J4: a main-screen button opens its page in WebActivity with the title bar the URL asks for; the
+ * A main-screen button opens its page in WebActivity with the title bar the URL asks for; the
  * page's title, load progress, back, links and local resources. Then the rules it rests on.
  */
 @RunWith(RobolectricTestRunner.class)
