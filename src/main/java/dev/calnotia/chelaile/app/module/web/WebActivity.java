@@ -429,16 +429,16 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, P
 
         eventReceiver.register(this);
 
-        backButton = (ImageView) ViewUtils.findViewFromActivity(this, R.id.cll_web_back);
+        backButton = ViewUtils.findViewFromActivity(this, R.id.cll_web_back);
 
-        titleView = (TextView) ViewUtils.findViewFromActivity(this, R.id.cll_web_title);
-        shareButton = (ImageView) ViewUtils.findViewFromActivity(this, R.id.cll_web_share);
-        flipper = (ViewFlipper) ViewUtils.findViewFromActivity(this, R.id.cll_flipper);
+        titleView = ViewUtils.findViewFromActivity(this, R.id.cll_web_title);
+        shareButton = ViewUtils.findViewFromActivity(this, R.id.cll_web_share);
+        flipper = ViewUtils.findViewFromActivity(this, R.id.cll_flipper);
         toolbarBg = ViewUtils.findViewFromActivity(this, R.id.cll_extend_web_toolbar_bg);
         toolbarDivider = ViewUtils.findViewFromActivity(this, R.id.cll_extend_web_toolbar_divider);
-        webView = (WebView) ViewUtils.findViewFromActivity(this, R.id.cll_extend_webview);
-        webContainer = (RelativeLayout) ViewUtils.findViewFromActivity(this, R.id.cll_extend_webview_parent);
-        progressBar = (ProgressBar) ViewUtils.findViewFromActivity(this, R.id.cll_extend_web_progress);
+        webView = ViewUtils.findViewFromActivity(this, R.id.cll_extend_webview);
+        webContainer = ViewUtils.findViewFromActivity(this, R.id.cll_extend_webview_parent);
+        progressBar = ViewUtils.findViewFromActivity(this, R.id.cll_extend_web_progress);
 
         backButton.setOnClickListener(this);
         shareButton.setOnClickListener(this);
@@ -481,8 +481,8 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, P
         loginListener.register(this);
 
         Intent intent = getIntent();
-        lineEntity = (BusLine) intent.getParcelableExtra("app.module.web.issue.lineentity");
-        stationEntity = (StopInfo) intent.getParcelableExtra("app.module.web.issue.stationentity");
+        lineEntity = intent.getParcelableExtra("app.module.web.issue.lineentity");
+        stationEntity = intent.getParcelableExtra("app.module.web.issue.stationentity");
         referTag = (String) (Object) intent.getParcelableExtra("app.module.web.issue.refertag");
         launchRequest = WebRouter.getBundle(intent);
 
@@ -496,7 +496,7 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, P
         } else {
             if (WebRouter.isOwnSiteUrl(launchRequest.getUrl())) {
                 pageTracker.applyUrlStyle(launchRequest.getUrl());
-                ((TitleBarStyleParser) loadingTracker).applyUrlStyle(launchRequest.getUrl());
+                loadingTracker.applyUrlStyle(launchRequest.getUrl());
             }
             webView.loadUrl(launchRequest.getUrl());
         }
