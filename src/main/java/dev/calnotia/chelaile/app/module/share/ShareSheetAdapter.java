@@ -50,9 +50,9 @@ public class ShareSheetAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         // A new row is inflated on every call and convertView is not reused.
         View view = LayoutInflater.from(context).inflate(R.layout.cll_apt_share_sheet_item, parent, false);
-        ImageView prefixImg = (ImageView) ViewUtils.findViewFromView(view, R.id.cll_apt_prefix_img);
-        TextView contentTv = (TextView) ViewUtils.findViewFromView(view, R.id.cll_apt_content_tv);
-        TextView contentCoinTv = (TextView) ViewUtils.findViewFromView(view, R.id.cll_apt_share_coin);
+        ImageView prefixImg = ViewUtils.findViewFromView(view, R.id.cll_apt_prefix_img);
+        TextView contentTv = ViewUtils.findViewFromView(view, R.id.cll_apt_content_tv);
+        TextView contentCoinTv = ViewUtils.findViewFromView(view, R.id.cll_apt_share_coin);
         ShareSheetItem item = getItemAt(position);
         prefixImg.setImageResource(item.getIconRes());
         contentTv.setText(item.getText());
