@@ -11,10 +11,10 @@ class HeightAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
     }
 
     @Override
-    public void onAnimationUpdate(ValueAnimator valueAnimator2) {
-        int intValue = (Integer) valueAnimator2.getAnimatedValue();
-        ViewGroup.LayoutParams layoutParams2 = hideRunnable.finishTask.simulator.progressBar.getLayoutParams();
-        layoutParams2.height = intValue;
-        hideRunnable.finishTask.simulator.progressBar.setLayoutParams(layoutParams2);
+    public void onAnimationUpdate(ValueAnimator animator) {
+        int height = (Integer) animator.getAnimatedValue();
+        ViewGroup.LayoutParams layoutParams = hideRunnable.finishTask.simulator.progressBar.getLayoutParams();
+        layoutParams.height = height;
+        hideRunnable.finishTask.simulator.progressBar.setLayoutParams(layoutParams);
     }
 }

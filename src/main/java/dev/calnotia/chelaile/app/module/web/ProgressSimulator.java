@@ -28,14 +28,14 @@ public class ProgressSimulator extends TitleBarStyleParser {
     }
 
     int elapsedToProgress(float elapsedSeconds) {
-        double a = Math.pow(3, 0.04f);
-        return (int) Math.min(90, (Math.log(1 + elapsedSeconds) / Math.log(a)));
+        double logBase = Math.pow(3, 0.04f);
+        return (int) Math.min(90, (Math.log(1 + elapsedSeconds) / Math.log(logBase)));
     }
 
     final int nextStep(int progress, float elapsedSeconds) {
         int progressLimit = 100 - progress;
-        double a = Math.log(progressLimit) / Math.log(1.5);
-        return (int) Math.min(progressLimit, Math.pow(1 + elapsedSeconds, a));
+        double exponent = Math.log(progressLimit) / Math.log(1.5);
+        return (int) Math.min(progressLimit, Math.pow(1 + elapsedSeconds, exponent));
     }
 
     static float elapsedSeconds(long start) {
@@ -55,7 +55,7 @@ public class ProgressSimulator extends TitleBarStyleParser {
     }
 
     @Override
-    protected void onHideTitleBarChanged(boolean z) {
+    protected void onHideTitleBarChanged(boolean hideTitleBar) {
     }
 
     public void stop() {

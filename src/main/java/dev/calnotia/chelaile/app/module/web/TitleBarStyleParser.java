@@ -19,5 +19,5 @@ abstract class TitleBarStyleParser {
         onHideTitleBarChanged(hideTitleBarBg == 1);
     }
 
-    protected abstract void onHideTitleBarChanged(boolean z);
+    protected abstract void onHideTitleBarChanged(boolean hideTitleBar);
 }

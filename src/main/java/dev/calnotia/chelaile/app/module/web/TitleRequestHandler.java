@@ -14,8 +14,8 @@ class TitleRequestHandler implements LocalCallRequest.RequestHandler {
     @Override
     public void handle(LocalCallRequest localCallRequest) {
         try {
-            final String string = localCallRequest.getRequestData().getString("title");
-            activity.runOnUiThread(new TitleRunnable(this, string));
+            final String title = localCallRequest.getRequestData().getString("title");
+            activity.runOnUiThread(new TitleRunnable(this, title));
         } catch (JSONException e) {
             e.printStackTrace();
         }

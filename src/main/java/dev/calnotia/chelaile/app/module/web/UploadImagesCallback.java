@@ -26,8 +26,8 @@ class UploadImagesCallback implements ListCallback {
             try {
                 JSONObject jsonObject = new JSONObject();
                 JSONArray jsonArray = new JSONArray();
-                for (String aList : list) {
-                    jsonArray.put(aList);
+                for (String imageUrl : list) {
+                    jsonArray.put(imageUrl);
                 }
                 jsonObject.put("imageUrls", jsonArray);
                 handler.activity.jsBridge.deliveryRemoteCallback(request, "success", jsonObject);

@@ -7,7 +7,7 @@ import dev.calnotia.chelaile.net.ApiResponse;
 
 class UploadResultType extends TypeToken<ApiResponse<ImageListResult>> {
     final UploadReceiver receiver;
-    UploadResultType(UploadReceiver r) {
-        receiver = r;
+    UploadResultType(UploadReceiver receiver) {
+        this.receiver = receiver;
     }
 }
