@@ -452,17 +452,17 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, P
         webView.setWebViewClient(new WebViewClientImpl(this));
 
         pageHelper = new PageLoadListener(this, webView);
-        pageTracker = new LoadStateListener(this);
+        pageTracker = new ToolbarStyleListener(this);
 
         jsBridge = new JavascriptBridge(webView);
         jsBridge.registerLocalRequestHandler("closeWindow", new FinishHandler(this));
         jsBridge.registerLocalRequestHandler("chooseWXPay", new WeixinPayHandler(this));
         jsBridge.registerLocalRequestHandler("onPageFinished", new ViewFlipperRequestHandler(this));
         jsBridge.registerLocalRequestHandler("setNavTitle", new TitleRequestHandler(this));
-        jsBridge.registerLocalRequestHandler("updateApp", new CacheClearHandler(this));
+        jsBridge.registerLocalRequestHandler("updateApp", new UpdateCheckHandler(this));
         jsBridge.registerLocalRequestHandler("getLocation", new LocationRequestHandler(this));
         jsBridge.registerLocalRequestHandler("openSchema", new OpenUrlHandler(this));
-        jsBridge.registerLocalRequestHandler("popShareMenu", new ReloadRequestHandler(this));
+        jsBridge.registerLocalRequestHandler("popShareMenu", new ShareMenuHandler(this));
         jsBridge.registerLocalRequestHandler("postShare", new ShareRequestHandler(this));
         jsBridge.registerLocalRequestHandler("getUserInfo", new UserInfoRequestHandler(this));
         jsBridge.registerLocalRequestHandler("userLogIn", new LoginRequestHandler(this));
@@ -470,13 +470,13 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, P
         jsBridge.registerLocalRequestHandler("uploadImage", new UploadImagesHandler(this));
         jsBridge.registerLocalRequestHandler("openSpecifiedProject", new JumpToProjectHandler(this));
         jsBridge.registerLocalRequestHandler("openSpecifiedURL", new JumpToUrlHandler(this));
-        jsBridge.registerLocalRequestHandler("setNavBtnStatus", new CloseShareHandler(this));
+        jsBridge.registerLocalRequestHandler("setNavBtnStatus", new NavButtonsHandler(this));
         jsBridge.registerLocalRequestHandler("setNavStatus", new ActionTypeHandler(this));
         jsBridge.registerLocalRequestHandler("getLocalInfo", new DeviceInfoHandler(this));
         jsBridge.registerLocalRequestHandler("openSystemSettingPage", new OpenSettingsHandler(this));
         jsBridge.registerLocalRequestHandler("copyToClipboard", new CopyContentHandler(this));
         jsBridge.registerLocalRequestHandler("getClipboardContent", new ReadClipboardHandler(this));
-        jsBridge.registerLocalRequestHandler("subwayStationDetail", new OpenMapHandler(this));
+        jsBridge.registerLocalRequestHandler("subwayStationDetail", new StationDetailHandler(this));
 
         loginListener.register(this);
 

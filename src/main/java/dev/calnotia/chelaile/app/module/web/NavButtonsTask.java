@@ -7,11 +7,11 @@ import dev.calnotia.chelaile.app.module.web.response.ErrorJsonFactory;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class CloseShareTask implements Runnable {
-    final CloseShareHandler handler;
+class NavButtonsTask implements Runnable {
+    final NavButtonsHandler handler;
     final LocalCallRequest request;
 
-    CloseShareTask(CloseShareHandler handler, LocalCallRequest request) {
+    NavButtonsTask(NavButtonsHandler handler, LocalCallRequest request) {
         this.handler = handler;
         this.request = request;
     }

@@ -3,10 +3,10 @@ package dev.calnotia.chelaile.app.module.web;
 import dev.calnotia.android.toolbox.jsbridge.LocalCallRequest;
 import dev.calnotia.chelaile.lib.update.UpdateChecker;
 
-class CacheClearHandler implements LocalCallRequest.RequestHandler {
+class UpdateCheckHandler implements LocalCallRequest.RequestHandler {
     final WebActivity activity;
 
-    CacheClearHandler(WebActivity activity) {
+    UpdateCheckHandler(WebActivity activity) {
         this.activity = activity;
     }
 

@@ -1,9 +1,9 @@
 package dev.calnotia.chelaile.app.module.web;
 
-class LoadStateListener extends TitleBarStyleParser {
+class ToolbarStyleListener extends TitleBarStyleParser {
     final WebActivity activity;
 
-    LoadStateListener(WebActivity activity) {
+    ToolbarStyleListener(WebActivity activity) {
         this.activity = activity;
     }
 

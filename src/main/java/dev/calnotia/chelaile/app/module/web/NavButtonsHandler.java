@@ -2,15 +2,15 @@ package dev.calnotia.chelaile.app.module.web;
 
 import dev.calnotia.android.toolbox.jsbridge.LocalCallRequest;
 
-class CloseShareHandler implements LocalCallRequest.RequestHandler {
+class NavButtonsHandler implements LocalCallRequest.RequestHandler {
     final WebActivity activity;
 
-    CloseShareHandler(WebActivity activity) {
+    NavButtonsHandler(WebActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void handle(final LocalCallRequest request) {
-        activity.runOnUiThread(new CloseShareTask(this, request));
+        activity.runOnUiThread(new NavButtonsTask(this, request));
     }
 }

@@ -2,10 +2,10 @@ package dev.calnotia.chelaile.app.module.web;
 
 import dev.calnotia.android.toolbox.jsbridge.LocalCallRequest;
 
-class ReloadRequestHandler implements LocalCallRequest.RequestHandler {
+class ShareMenuHandler implements LocalCallRequest.RequestHandler {
     final WebActivity activity;
 
-    ReloadRequestHandler(WebActivity activity) {
+    ShareMenuHandler(WebActivity activity) {
         this.activity = activity;
     }
 

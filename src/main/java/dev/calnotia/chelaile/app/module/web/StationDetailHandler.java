@@ -9,10 +9,10 @@ import dev.calnotia.chelaile.net.GeoPoint;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class OpenMapHandler implements LocalCallRequest.RequestHandler {
+class StationDetailHandler implements LocalCallRequest.RequestHandler {
     final WebActivity activity;
 
-    OpenMapHandler(WebActivity activity) {
+    StationDetailHandler(WebActivity activity) {
         this.activity = activity;
     }
 
