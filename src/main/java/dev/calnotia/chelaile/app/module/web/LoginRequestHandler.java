@@ -12,7 +12,7 @@ class LoginRequestHandler implements LocalCallRequest.RequestHandler {
 
     @Override
     public void handle(LocalCallRequest localCallRequest) {
-        activity.urlLoader = new UserInfoCallback(this, localCallRequest);
+        activity.loginResultListener = new UserInfoCallback(this, localCallRequest);
         MainNavigator.openLogin(activity);
     }
 }

@@ -72,10 +72,10 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, P
     private String photoPath;
 
     JsCompatHandler pageHelper;
-    TitleBarStyleParser pageTracker;
+    TitleBarStyleParser toolbarStyleListener;
     ProgressSimulator loadingTracker;
 
-    LocalResourceInterceptor helper;
+    LocalResourceInterceptor resourceInterceptor;
     protected WebView webView;
     private RelativeLayout webContainer;
     private WebView subWebView;
@@ -92,7 +92,7 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, P
     protected JavascriptBridge jsBridge;
     LocalCallRequest pendingRequest;
     LocalCallRequest pendingPayRequest = null;
-    LoginResultListener urlLoader;
+    LoginResultListener loginResultListener;
 
     LocalCallRequest uploadRequest;
 
@@ -445,14 +445,14 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, P
         setTitleText(null);
 
         // 初始化资源拦截器
-        helper = new LocalResourceInterceptor();
+        resourceInterceptor = new LocalResourceInterceptor();
         loadingTracker = new ProgressBarListener(this, progressBar, this);
         configureWebSettings(webView.getSettings());
         webView.setWebChromeClient(new TitleChromeClient(this));
         webView.setWebViewClient(new WebViewClientImpl(this));
 
         pageHelper = new PageLoadListener(this, webView);
-        pageTracker = new ToolbarStyleListener(this);
+        toolbarStyleListener = new ToolbarStyleListener(this);
 
         jsBridge = new JavascriptBridge(webView);
         jsBridge.registerLocalRequestHandler("closeWindow", new FinishHandler(this));
@@ -495,7 +495,7 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, P
             return;
         } else {
             if (WebRouter.isOwnSiteUrl(launchRequest.getUrl())) {
-                pageTracker.applyUrlStyle(launchRequest.getUrl());
+                toolbarStyleListener.applyUrlStyle(launchRequest.getUrl());
                 loadingTracker.applyUrlStyle(launchRequest.getUrl());
             }
             webView.loadUrl(launchRequest.getUrl());

@@ -12,17 +12,17 @@ class WebLoginCallback extends LoginEventReceiver {
 
     @Override
     protected void onLoginSuccess(AccountInfo accountInfo) {
-        if (activity.urlLoader != null) {
-            activity.urlLoader.onSuccess();
+        if (activity.loginResultListener != null) {
+            activity.loginResultListener.onSuccess();
         }
-        activity.urlLoader = null;
+        activity.loginResultListener = null;
     }
 
     @Override
     protected void onLoginCancel() {
-        if (activity.urlLoader != null) {
-            activity.urlLoader.onFailure();
+        if (activity.loginResultListener != null) {
+            activity.loginResultListener.onFailure();
         }
-        activity.urlLoader = null;
+        activity.loginResultListener = null;
     }
 }

@@ -17,7 +17,7 @@ class WebViewClientImpl extends WebViewClient {
     @Override
     public void onPageFinished(WebView view, String url) {
         activity.pageHelper.loadPage(url);
-        activity.pageTracker.applyUrlStyle(url);
+        activity.toolbarStyleListener.applyUrlStyle(url);
 
         activity.loadingTracker.stop();
     }
@@ -25,14 +25,14 @@ class WebViewClientImpl extends WebViewClient {
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     @Override
     public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
-        WebResourceResponse response = activity.helper.interceptRequest(activity, request);
+        WebResourceResponse response = activity.resourceInterceptor.interceptRequest(activity, request);
         return response != null ? response : super.shouldInterceptRequest(view, request);
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     @Override
     public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
-        WebResourceResponse response = activity.helper.interceptUrl(activity, url);
+        WebResourceResponse response = activity.resourceInterceptor.interceptUrl(activity, url);
         return response != null ? response : super.shouldInterceptRequest(view, url);
     }
 
