@@ -27,7 +27,7 @@ class PickImageHandler implements LocalCallRequest.RequestHandler {
 
         switch (options.getSourceType()) {
             case 1:
-                g.b(activity, options.getCount(), 0);
+                g.b(activity, options.getCount(), WebActivity.REQUEST_PICTURES);
                 break;
             case 2:
                 if (StorageUtils.isExternalStorageMounted()) {
@@ -45,7 +45,7 @@ class PickImageHandler implements LocalCallRequest.RequestHandler {
                 }
                 break;
             default:
-                g.a(activity, options.getCount(), 0);
+                g.a(activity, options.getCount(), WebActivity.REQUEST_PICTURES);
                 break;
         }
     }

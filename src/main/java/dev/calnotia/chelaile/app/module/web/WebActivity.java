@@ -62,8 +62,8 @@ import org.json.JSONObject;
 @SuppressLint({"SetJavaScriptEnabled", "AddJavascriptInterface", "JavascriptInterface"})
 public class WebActivity extends BaseActivity implements View.OnClickListener, PayIndexCallback {
 
-    private static final int RESULT_PICTURES = 0;
-    private static final int RESULT_CAMERA = RESULT_PICTURES + 10;
+    static final int REQUEST_PICTURES = 0;
+    private static final int REQUEST_CAMERA = REQUEST_PICTURES + 10;
 
     private ImageView backButton;
     TextView titleView;
@@ -164,7 +164,7 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, P
             }
             if (photoFile != null) {
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(photoFile));
-                startActivityForResult(intent, RESULT_CAMERA);
+                startActivityForResult(intent, REQUEST_CAMERA);
             }
         }
     }
@@ -279,7 +279,7 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, P
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         LoginManager.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == RESULT_PICTURES) {
+        if (requestCode == REQUEST_PICTURES) {
             if (resultCode == RESULT_OK) {
                 List<String> photos = g.a(data);
                 List<LocalImage> imageList = new ArrayList<LocalImage>();
@@ -311,7 +311,7 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, P
                     e.printStackTrace();
                 }
             }
-        } else if (requestCode == RESULT_CAMERA) {
+        } else if (requestCode == REQUEST_CAMERA) {
             if (resultCode == RESULT_OK) {
                 scanMediaFile(photoPath);
                 List<LocalImage> imageList = new ArrayList<LocalImage>();
