@@ -18,7 +18,7 @@ abstract class JsCompatHandler {
     private boolean hasOldPage = false;
 
     String pageUrl;
-    private String pageTitle;
+    private String shareUrl;
     WebView webView;
 
     @SuppressLint("AddJavascriptInterface")
@@ -57,23 +57,23 @@ abstract class JsCompatHandler {
         if (WebRouter.isOwnSiteUrl(url)) {
             pageUrl = url;
             hasOldPage = false;
-            pageTitle = "";
+            shareUrl = "";
             webView.loadUrl("javascript:" + checkScript);
         }
     }
 
     public boolean hasShareUrl() {
-        return !hasOldPage && !TextUtils.isEmpty(pageTitle);
+        return !hasOldPage && !TextUtils.isEmpty(shareUrl);
     }
 
     public String getShareUrl() {
-        return pageTitle;
+        return shareUrl;
     }
 
     @JavascriptInterface
-    public void checkOldPage(boolean hasOldPage, String title) {
+    public void checkOldPage(boolean hasOldPage, String shareUrl) {
         this.hasOldPage = hasOldPage;
-        this.pageTitle = title;
+        this.shareUrl = shareUrl;
     }
 
     @JavascriptInterface
