@@ -38,8 +38,8 @@ import dev.calnotia.chelaile.app.module.user.login.LoginEventReceiver;
 import dev.calnotia.chelaile.app.module.web.response.ErrorJsonFactory;
 import dev.calnotia.chelaile.app.module.web.response.ImageListBody;
 import dev.calnotia.chelaile.app.module.web.response.LocalImage;
-import dev.calnotia.chelaile.app.module.wxpay.PayIndexCallback;
-import dev.calnotia.chelaile.app.module.wxpay.PayIndexManager;
+import dev.calnotia.chelaile.app.module.wxpay.PayResultCallback;
+import dev.calnotia.chelaile.app.module.wxpay.PayResultManager;
 import dev.calnotia.chelaile.core.R;
 import dev.calnotia.chelaile.design.tip.TipToast;
 import dev.calnotia.chelaile.lib.login.LoginManager;
@@ -60,7 +60,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressLint({"SetJavaScriptEnabled", "AddJavascriptInterface", "JavascriptInterface"})
-public class WebActivity extends BaseActivity implements View.OnClickListener, PayIndexCallback {
+public class WebActivity extends BaseActivity implements View.OnClickListener, PayResultCallback {
 
     static final int REQUEST_PICTURES = 0;
     private static final int REQUEST_CAMERA = REQUEST_PICTURES + 10;
@@ -184,7 +184,7 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, P
     }
 
     @Override
-    public void onIndexChanged(int errCode) {
+    public void onPayResult(int errCode) {
         if (jsBridge != null && pendingPayRequest != null) {
             JSONObject result = new JSONObject();
             switch (errCode) {
@@ -511,7 +511,7 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, P
 
     @Override
     protected void onDestroy() {
-        PayIndexManager.getInstance().setCallback(null);
+        PayResultManager.getInstance().setCallback(null);
 
         loginListener.unregister(this);
         AppBroadcaster.getInstance(this).unregisterReceiver(this.networkReceiver);

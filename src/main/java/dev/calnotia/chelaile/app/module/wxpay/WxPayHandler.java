@@ -80,6 +80,6 @@ public class WxPayHandler implements IWXAPIEventHandler {
     @Override
     public void onResp(BaseResp resp) {
         Toast.makeText(context, "onresp", Toast.LENGTH_SHORT).show();
-        PayIndexManager.getInstance().onIndexChanged(resp.errCode);
+        PayResultManager.getInstance().onPayResult(resp.errCode);
     }
 }

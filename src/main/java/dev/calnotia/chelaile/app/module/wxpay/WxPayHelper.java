@@ -27,8 +27,8 @@ public class WxPayHelper {
      * The page waits for the answer to the request just sent. WeChat answers once the app is back
      * in front, so the answer is taken on the main thread after the current work.
      */
-    public synchronized void pay(PayIndexCallback page) {
-        PayIndexManager.getInstance().setCallback(page);
+    public synchronized void pay(PayResultCallback page) {
+        PayResultManager.getInstance().setCallback(page);
         final WxPayHandler handler = sender;
         sender = null;
         if (handler != null) {

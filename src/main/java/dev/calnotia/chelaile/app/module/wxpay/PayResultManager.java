@@ -5,26 +5,26 @@ package dev.calnotia.chelaile.app.module.wxpay;
  * for it. The page sets itself through WxPayHelper.pay and clears itself when it closes; an answer
  * that arrives with no page waiting is dropped.
  */
-public class PayIndexManager implements PayIndexCallback {
+public class PayResultManager implements PayResultCallback {
 
-    private static PayIndexManager instance;
-    private PayIndexCallback callback;
+    private static PayResultManager instance;
+    private PayResultCallback callback;
 
-    public static synchronized PayIndexManager getInstance() {
+    public static synchronized PayResultManager getInstance() {
         if (instance == null) {
-            instance = new PayIndexManager();
+            instance = new PayResultManager();
         }
         return instance;
     }
 
-    public void setCallback(PayIndexCallback callback) {
+    public void setCallback(PayResultCallback callback) {
         this.callback = callback;
     }
 
     @Override
-    public void onIndexChanged(int errCode) {
+    public void onPayResult(int errCode) {
         if (callback != null) {
-            callback.onIndexChanged(errCode);
+            callback.onPayResult(errCode);
         }
     }
 }
