@@ -38,8 +38,7 @@ class UploadImagesHandler implements LocalCallRequest.RequestHandler {
                 list.add(item.getLocalPath());
             }
             if (list.size() > 0) {
-                SearchTask getServiceTask = new SearchTask(ImageConfig.INSTANCE, list, new UploadImagesCallback(this, request));
-                getServiceTask.execute();
+                new SearchTask(ImageConfig.INSTANCE, list, new UploadImagesCallback(this, request)).execute();
             } else {
                 activity.jsBridge.deliveryRemoteCallback(request, "fail", new JSONObject());
                 Toast.makeText(activity.getApplicationContext(), "上传失败", Toast.LENGTH_SHORT).show();
