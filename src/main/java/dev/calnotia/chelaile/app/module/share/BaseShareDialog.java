@@ -52,8 +52,8 @@ public abstract class BaseShareDialog<V> implements DialogInterface.OnCancelList
 
     protected abstract void reportMediaKpi(SHARE_MEDIA media);
 
-    public void setShareConfig(ShareConfig service) {
-        this.shareConfig = service;
+    public void setShareConfig(ShareConfig shareConfig) {
+        this.shareConfig = shareConfig;
     }
 
     public void setCallback(ShareCallback<V> callback) {

@@ -86,12 +86,12 @@ public class ShareData implements Cloneable {
      * null only if clone throws, which cannot happen while the class implements Cloneable.
      */
     public ShareData copy() {
-        ShareData shallowModeData = null;
+        ShareData shallowCopy = null;
         try {
-            shallowModeData = (ShareData) super.clone();
+            shallowCopy = (ShareData) super.clone();
         } catch (CloneNotSupportedException e) {
             e.printStackTrace();
         }
-        return shallowModeData;
+        return shallowCopy;
     }
 }
