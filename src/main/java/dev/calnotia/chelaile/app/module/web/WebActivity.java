@@ -38,8 +38,8 @@ import dev.calnotia.chelaile.app.module.user.login.LoginEventReceiver;
 import dev.calnotia.chelaile.app.module.web.response.ErrorJsonFactory;
 import dev.calnotia.chelaile.app.module.web.response.ImageListBody;
 import dev.calnotia.chelaile.app.module.web.response.LocalImage;
-import dev.calnotia.chelaile.app.module.wxpay.PayIndexCallback;
-import dev.calnotia.chelaile.app.module.wxpay.PayIndexManager;
+import dev.calnotia.chelaile.app.module.wxpay.PayResultCallback;
+import dev.calnotia.chelaile.app.module.wxpay.PayResultManager;
 import dev.calnotia.chelaile.core.R;
 import dev.calnotia.chelaile.design.tip.TipToast;
 import dev.calnotia.chelaile.lib.login.LoginManager;
@@ -60,10 +60,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressLint({"SetJavaScriptEnabled", "AddJavascriptInterface", "JavascriptInterface"})
-public class WebActivity extends BaseActivity implements View.OnClickListener, PayIndexCallback {
+public class WebActivity extends BaseActivity implements View.OnClickListener, PayResultCallback {
 
-    private static final int RESULT_PICTURES = 0;
-    private static final int RESULT_CAMERA = RESULT_PICTURES + 10;
+    static final int REQUEST_PICTURES = 0;
+    private static final int REQUEST_CAMERA = REQUEST_PICTURES + 10;
 
     private ImageView backButton;
     TextView titleView;
@@ -72,10 +72,10 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, P
     private String photoPath;
 
     JsCompatHandler pageHelper;
-    TitleBarStyleParser pageTracker;
+    TitleBarStyleParser toolbarStyleListener;
     ProgressSimulator loadingTracker;
 
-    LocalResourceInterceptor helper;
+    LocalResourceInterceptor resourceInterceptor;
     protected WebView webView;
     private RelativeLayout webContainer;
     private WebView subWebView;
@@ -92,7 +92,7 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, P
     protected JavascriptBridge jsBridge;
     LocalCallRequest pendingRequest;
     LocalCallRequest pendingPayRequest = null;
-    LoginResultListener urlLoader;
+    LoginResultListener loginResultListener;
 
     LocalCallRequest uploadRequest;
 
@@ -164,7 +164,7 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, P
             }
             if (photoFile != null) {
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(photoFile));
-                startActivityForResult(intent, RESULT_CAMERA);
+                startActivityForResult(intent, REQUEST_CAMERA);
             }
         }
     }
@@ -184,7 +184,7 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, P
     }
 
     @Override
-    public void onIndexChanged(int errCode) {
+    public void onPayResult(int errCode) {
         if (jsBridge != null && pendingPayRequest != null) {
             JSONObject result = new JSONObject();
             switch (errCode) {
@@ -279,7 +279,7 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, P
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         LoginManager.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == RESULT_PICTURES) {
+        if (requestCode == REQUEST_PICTURES) {
             if (resultCode == RESULT_OK) {
                 List<String> photos = g.a(data);
                 List<LocalImage> imageList = new ArrayList<LocalImage>();
@@ -311,7 +311,7 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, P
                     e.printStackTrace();
                 }
             }
-        } else if (requestCode == RESULT_CAMERA) {
+        } else if (requestCode == REQUEST_CAMERA) {
             if (resultCode == RESULT_OK) {
                 scanMediaFile(photoPath);
                 List<LocalImage> imageList = new ArrayList<LocalImage>();
@@ -429,40 +429,40 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, P
 
         eventReceiver.register(this);
 
-        backButton = (ImageView) ViewUtils.findViewFromActivity(this, R.id.cll_web_back);
+        backButton = ViewUtils.findViewFromActivity(this, R.id.cll_web_back);
 
-        titleView = (TextView) ViewUtils.findViewFromActivity(this, R.id.cll_web_title);
-        shareButton = (ImageView) ViewUtils.findViewFromActivity(this, R.id.cll_web_share);
-        flipper = (ViewFlipper) ViewUtils.findViewFromActivity(this, R.id.cll_flipper);
+        titleView = ViewUtils.findViewFromActivity(this, R.id.cll_web_title);
+        shareButton = ViewUtils.findViewFromActivity(this, R.id.cll_web_share);
+        flipper = ViewUtils.findViewFromActivity(this, R.id.cll_flipper);
         toolbarBg = ViewUtils.findViewFromActivity(this, R.id.cll_extend_web_toolbar_bg);
         toolbarDivider = ViewUtils.findViewFromActivity(this, R.id.cll_extend_web_toolbar_divider);
-        webView = (WebView) ViewUtils.findViewFromActivity(this, R.id.cll_extend_webview);
-        webContainer = (RelativeLayout) ViewUtils.findViewFromActivity(this, R.id.cll_extend_webview_parent);
-        progressBar = (ProgressBar) ViewUtils.findViewFromActivity(this, R.id.cll_extend_web_progress);
+        webView = ViewUtils.findViewFromActivity(this, R.id.cll_extend_webview);
+        webContainer = ViewUtils.findViewFromActivity(this, R.id.cll_extend_webview_parent);
+        progressBar = ViewUtils.findViewFromActivity(this, R.id.cll_extend_web_progress);
 
         backButton.setOnClickListener(this);
         shareButton.setOnClickListener(this);
         setTitleText(null);
 
         // 初始化资源拦截器
-        helper = new LocalResourceInterceptor();
+        resourceInterceptor = new LocalResourceInterceptor();
         loadingTracker = new ProgressBarListener(this, progressBar, this);
         configureWebSettings(webView.getSettings());
         webView.setWebChromeClient(new TitleChromeClient(this));
         webView.setWebViewClient(new WebViewClientImpl(this));
 
         pageHelper = new PageLoadListener(this, webView);
-        pageTracker = new LoadStateListener(this);
+        toolbarStyleListener = new ToolbarStyleListener(this);
 
         jsBridge = new JavascriptBridge(webView);
         jsBridge.registerLocalRequestHandler("closeWindow", new FinishHandler(this));
         jsBridge.registerLocalRequestHandler("chooseWXPay", new WeixinPayHandler(this));
         jsBridge.registerLocalRequestHandler("onPageFinished", new ViewFlipperRequestHandler(this));
         jsBridge.registerLocalRequestHandler("setNavTitle", new TitleRequestHandler(this));
-        jsBridge.registerLocalRequestHandler("updateApp", new CacheClearHandler(this));
+        jsBridge.registerLocalRequestHandler("updateApp", new UpdateCheckHandler(this));
         jsBridge.registerLocalRequestHandler("getLocation", new LocationRequestHandler(this));
         jsBridge.registerLocalRequestHandler("openSchema", new OpenUrlHandler(this));
-        jsBridge.registerLocalRequestHandler("popShareMenu", new ReloadRequestHandler(this));
+        jsBridge.registerLocalRequestHandler("popShareMenu", new ShareMenuHandler(this));
         jsBridge.registerLocalRequestHandler("postShare", new ShareRequestHandler(this));
         jsBridge.registerLocalRequestHandler("getUserInfo", new UserInfoRequestHandler(this));
         jsBridge.registerLocalRequestHandler("userLogIn", new LoginRequestHandler(this));
@@ -470,19 +470,19 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, P
         jsBridge.registerLocalRequestHandler("uploadImage", new UploadImagesHandler(this));
         jsBridge.registerLocalRequestHandler("openSpecifiedProject", new JumpToProjectHandler(this));
         jsBridge.registerLocalRequestHandler("openSpecifiedURL", new JumpToUrlHandler(this));
-        jsBridge.registerLocalRequestHandler("setNavBtnStatus", new CloseShareHandler(this));
+        jsBridge.registerLocalRequestHandler("setNavBtnStatus", new NavButtonsHandler(this));
         jsBridge.registerLocalRequestHandler("setNavStatus", new ActionTypeHandler(this));
         jsBridge.registerLocalRequestHandler("getLocalInfo", new DeviceInfoHandler(this));
         jsBridge.registerLocalRequestHandler("openSystemSettingPage", new OpenSettingsHandler(this));
         jsBridge.registerLocalRequestHandler("copyToClipboard", new CopyContentHandler(this));
         jsBridge.registerLocalRequestHandler("getClipboardContent", new ReadClipboardHandler(this));
-        jsBridge.registerLocalRequestHandler("subwayStationDetail", new OpenMapHandler(this));
+        jsBridge.registerLocalRequestHandler("subwayStationDetail", new StationDetailHandler(this));
 
         loginListener.register(this);
 
         Intent intent = getIntent();
-        lineEntity = (BusLine) intent.getParcelableExtra("app.module.web.issue.lineentity");
-        stationEntity = (StopInfo) intent.getParcelableExtra("app.module.web.issue.stationentity");
+        lineEntity = intent.getParcelableExtra("app.module.web.issue.lineentity");
+        stationEntity = intent.getParcelableExtra("app.module.web.issue.stationentity");
         referTag = (String) (Object) intent.getParcelableExtra("app.module.web.issue.refertag");
         launchRequest = WebRouter.getBundle(intent);
 
@@ -495,8 +495,8 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, P
             return;
         } else {
             if (WebRouter.isOwnSiteUrl(launchRequest.getUrl())) {
-                pageTracker.applyUrlStyle(launchRequest.getUrl());
-                ((TitleBarStyleParser) loadingTracker).applyUrlStyle(launchRequest.getUrl());
+                toolbarStyleListener.applyUrlStyle(launchRequest.getUrl());
+                loadingTracker.applyUrlStyle(launchRequest.getUrl());
             }
             webView.loadUrl(launchRequest.getUrl());
         }
@@ -511,7 +511,7 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, P
 
     @Override
     protected void onDestroy() {
-        PayIndexManager.getInstance().setCallback(null);
+        PayResultManager.getInstance().setCallback(null);
 
         loginListener.unregister(this);
         AppBroadcaster.getInstance(this).unregisterReceiver(this.networkReceiver);
