@@ -18,7 +18,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J23: a screen's usage event reaches the event endpoint with its own and the app's parameters;
+ * A screen's usage event reaches the event endpoint with its own and the app's parameters;
  * monitor links are filled before they are sent.
  */
 @RunWith(RobolectricTestRunner.class)

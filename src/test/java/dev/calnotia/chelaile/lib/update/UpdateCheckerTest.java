@@ -29,7 +29,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J22: the update check from Settings shows the offered version in a dialog; then the answer when
+ * The update check from Settings shows the offered version in a dialog; then the answer when
  * the server can't be reached.
  */
 @RunWith(RobolectricTestRunner.class)

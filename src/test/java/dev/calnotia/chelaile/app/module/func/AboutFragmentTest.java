@@ -30,7 +30,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J21: About, opened from Settings' about row, shows its rows and does what each row says; then the
+ * About, opened from Settings' about row, shows its rows and does what each row says; then the
  * long-press and link branches.
  */
 @RunWith(RobolectricTestRunner.class)

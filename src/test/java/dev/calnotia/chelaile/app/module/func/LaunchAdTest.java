@@ -41,7 +41,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J2: an ad put into the stand-in ad service is fetched and cached on one start, shown with its
+ * An ad put into the stand-in ad service is fetched and cached on one start, shown with its
  * countdown on the next; skip and tap go on, each reported.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J2 for an ad of showType 2: its cached image reaches the splash through the image callback. A
+ * An ad of showType 2: its cached image reaches the splash through the image callback. A
  * class of its own, since the ad singletons keep what LaunchAdTest's starts cached.
  */
 @RunWith(RobolectricTestRunner.class)

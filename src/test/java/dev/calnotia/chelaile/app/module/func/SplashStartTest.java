@@ -21,7 +21,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J1: the first start of a preloaded build asks for consent; agreeing leads to the city guide,
+ * The first start of a preloaded build asks for consent; agreeing leads to the city guide,
  * refusing closes the app.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J3: the main screen's banner, its three page buttons, Mine, and back twice to leave.
+ * The main screen's banner, its three page buttons, Mine, and back twice to leave.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {

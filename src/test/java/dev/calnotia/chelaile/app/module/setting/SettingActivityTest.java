@@ -19,7 +19,7 @@ import static dev.calnotia.chelaile.app.module.setting.SettingScreens.rows;
 import static org.junit.Assert.assertEquals;
 
 /**
- * J20: Settings, reached from Mine's settings row, lists the rows its addItems adds.
+ * Settings, reached from Mine's settings row, lists the rows its addItems adds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
