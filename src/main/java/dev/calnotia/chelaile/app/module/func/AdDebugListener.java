@@ -16,7 +16,7 @@ class AdDebugListener implements ImageListener {
         this.manager = manager;
     }
 
-    @Override public void onResponse(ImageContainer ae, boolean isImmediate) {
+    @Override public void onResponse(ImageContainer response, boolean isImmediate) {
         Logger.debug(this, "onResponse");
     }
 

@@ -21,11 +21,11 @@ class AdResponseListener implements ImageListener {
         this.ad = advert;
     }
 
-    @Override public void onResponse(ImageContainer ae, boolean isImmediate) {
+    @Override public void onResponse(ImageContainer response, boolean isImmediate) {
         if (type == 4) {
-            manager.onAdFetched(ad, ae);
+            manager.onAdFetched(ad, response);
         } else if (type == 2) {
-            manager.onAdLoaded(ad, ae);
+            manager.onAdLoaded(ad, response);
         }
     }
 

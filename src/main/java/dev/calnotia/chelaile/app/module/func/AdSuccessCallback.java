@@ -26,7 +26,7 @@ class AdSuccessCallback extends ResponseListener<AdResponse> {
             String url = lastSplashInfo.getPic();
 
             if (!TextUtils.isEmpty(url)) {
-                if (!manager.isImageCached(url, manager.netConfig)) {
+                if (!manager.isImageCached(url, manager.screenSize)) {
                     manager.fetchImage(lastSplashInfo.getPic());
                 }
             }

@@ -29,7 +29,7 @@ public final class SplashAdManager {
     private AdLoadCallback listener;
     private AdImageCallback imageCallback;
     Context context;
-    Size netConfig;
+    Size screenSize;
 
     private static SplashAdManager instance;
 
@@ -39,7 +39,7 @@ public final class SplashAdManager {
      */
     private SplashAdManager(Context context) {
         this.context = context;
-        netConfig = DeviceUtils.getScreenSize(this.context);
+        screenSize = DeviceUtils.getScreenSize(this.context);
     }
 
     public static SplashAdManager getInstance(Context context) {
@@ -62,10 +62,10 @@ public final class SplashAdManager {
 
         int type = advert.getShowType();
         // A cached image is handed to AdResponseListener, which routes it by showType.
-        if (isImageCached(url, netConfig)) {
+        if (isImageCached(url, screenSize)) {
             RequestManager.getNetworkStack(context).get(url,
                 new AdResponseListener(this, type, advert),
-                netConfig.getWidth(), netConfig.getHeight());
+                screenSize.getWidth(), screenSize.getHeight());
         } else {
             // For type 4 the listener hears "cleared" at once, so it does not wait on a download
             // that only warms the cache.
@@ -99,7 +99,7 @@ public final class SplashAdManager {
     void fetchImage(String url) {
         if (AppFlags.isMobileNetwork(context)) {
             RequestManager.getNetworkStack(context).get(url, new AdDebugListener(this),
-                netConfig.getWidth(), netConfig.getHeight());
+                screenSize.getWidth(), screenSize.getHeight());
         }
     }
 
@@ -116,12 +116,12 @@ public final class SplashAdManager {
         }
     }
 
-    final void onAdFetched(final Advert info, ImageContainer ae) {
+    final void onAdFetched(final Advert info, ImageContainer response) {
 
         // With no listener, nothing happens, including the next-slot clear and refresh.
         if (listener != null) {
-            if (null != ae) {
-                listener.onAdReady(info, ae.getBitmap());
+            if (null != response) {
+                listener.onAdReady(info, response.getBitmap());
             } else {
                 listener.onAdCleared();
             }
@@ -141,7 +141,7 @@ public final class SplashAdManager {
         AdCache.getInstance(context).saveSplashAd(advert);
         String url = advert.getPic();
         if (!TextUtils.isEmpty(url)) {
-            if (!isImageCached(url, netConfig)) {
+            if (!isImageCached(url, screenSize)) {
                 fetchImage(url);
             }
         }

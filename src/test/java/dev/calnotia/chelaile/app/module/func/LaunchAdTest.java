@@ -76,7 +76,7 @@ public class LaunchAdTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertEquals(MainActivity.class.getName(), nextStarted(splash).getComponent().getClassName());
         waitFor(() -> SplashAdManager.getInstance(app).isImageCached(AdCache.getInstance(app).getSplashAd().getPic(),
-                SplashAdManager.getInstance(app).netConfig) ? true : null);
+                SplashAdManager.getInstance(app).screenSize) ? true : null);
 
         // Next start: the ad with its countdown, reported as shown; skip goes to main.
         splash = Robolectric.buildActivity(SplashActivity.class).setup().get();

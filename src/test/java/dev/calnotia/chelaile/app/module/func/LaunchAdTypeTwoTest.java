@@ -47,7 +47,7 @@ public class LaunchAdTypeTwoTest {
         Robolectric.buildActivity(SplashActivity.class).setup();
         waitFor(() -> AdCache.getInstance(app).getSplashAd());
         waitFor(() -> SplashAdManager.getInstance(app).isImageCached(AdCache.getInstance(app).getSplashAd().getPic(),
-                SplashAdManager.getInstance(app).netConfig) ? true : null);
+                SplashAdManager.getInstance(app).screenSize) ? true : null);
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         waitFor(() -> splash.findViewById(R.id.cll_splash_skip).isEnabled() ? true : null);
         assertEquals("8", usageEvent(server, "<ADV_EXHIBIT>").param("adv_id"));
