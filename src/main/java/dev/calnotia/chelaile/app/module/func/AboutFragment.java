@@ -11,8 +11,8 @@ import android.widget.Toast;
 import dev.calnotia.androidkit.utils.ViewUtils;
 import dev.calnotia.chelaile.app.core.BaseApplication;
 import dev.calnotia.chelaile.app.core.BasePresenterFragment;
-import dev.calnotia.chelaile.app.module.func.contract.LaunchAdManager;
-import dev.calnotia.chelaile.app.module.func.view.LaunchCountdownView;
+import dev.calnotia.chelaile.app.module.func.contract.AboutContract;
+import dev.calnotia.chelaile.app.module.func.view.AboutView;
 import dev.calnotia.chelaile.app.module.main.MainNavigator;
 import dev.calnotia.chelaile.app.widget.TwoRowAdapter;
 import dev.calnotia.chelaile.core.R;
@@ -24,24 +24,24 @@ import dev.calnotia.chelaile.support.mvp.BasePresenter2;
  */
 public final class AboutFragment extends BasePresenterFragment
     implements View.OnClickListener, AdapterView.OnItemClickListener,
-    AdapterView.OnItemLongClickListener, LaunchCountdownView {
+    AdapterView.OnItemLongClickListener, AboutView {
 
     @LayoutRes @Override protected int getLayoutRes() { return R.layout.v4_fragment_about; }
 
     /**
      * Every presenter message, such as the channel or copied text, is shown as a tip toast.
      */
-    @Override public void showCountdown(String time) {
-        TipToast.showTip(getActivity(), time);
+    @Override public void showTip(String tip) {
+        TipToast.showTip(getActivity(), tip);
     }
 
     @Override
     protected BasePresenter2 hasToolbar() { return createPresenter(); }
 
     /**
-     * Every call site casts presenter to LaunchAdManager, so an override must return that type.
+     * Every call site casts presenter to AboutContract, so an override must return that type.
      */
-    protected LaunchAdManager createPresenter() {
+    protected AboutContract createPresenter() {
         return new AboutPresenter();
     }
 
@@ -58,19 +58,19 @@ public final class AboutFragment extends BasePresenterFragment
 
     @Override public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // This dispatches on the row id, not the position. The ids come from
-        // AboutPresenter.getAdWidgets, and unmatched ids do nothing.
+        // AboutPresenter.getRows, and unmatched ids do nothing.
         switch ((int) id) {
             case 2:
-                ((LaunchAdManager) presenter).showTermsPrompt(getActivity());
+                ((AboutContract) presenter).openWebsite(getActivity());
                 break;
             case 3:
-                ((LaunchAdManager) presenter).showOnboarding(getActivity());
+                ((AboutContract) presenter).openWeibo(getActivity());
                 break;
             case 4:
-                ((LaunchAdManager) presenter).showFeedbackPage(getActivity());
+                ((AboutContract) presenter).copyWeChatAccount(getActivity());
                 break;
             case 5:
-                ((LaunchAdManager) presenter).showWebAdPage(getActivity());
+                ((AboutContract) presenter).showWebAdPage(getActivity());
                 break;
             default:
                 break;
@@ -83,10 +83,10 @@ public final class AboutFragment extends BasePresenterFragment
         // Row 1 copies the user identifiers and row 3 shows the channel value.
         switch ((int) id) {
             case 1:
-                ((LaunchAdManager) presenter).showUserPanel(getActivity());
+                ((AboutContract) presenter).copyUserIds(getActivity());
                 break;
             case 3:
-                ((LaunchAdManager) presenter).initAdSdk(BaseApplication.getInstance());
+                ((AboutContract) presenter).copyChannel(BaseApplication.getInstance());
                 break;
             default:
                 break;
@@ -103,7 +103,7 @@ public final class AboutFragment extends BasePresenterFragment
         ListView listView = (ListView) ViewUtils.findViewFromFragment(this, R.id.cll_lv);
         // Rows come from the presenter. Their ids must match the cases in the click handlers.
         listView.setAdapter(new TwoRowAdapter(getActivity(),
-            ((LaunchAdManager) presenter).getAdWidgets(getActivity())));
+            ((AboutContract) presenter).getRows(getActivity())));
         listView.setOnItemClickListener(this);
         listView.setOnItemLongClickListener(this);
 

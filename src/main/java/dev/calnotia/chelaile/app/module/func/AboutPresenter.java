@@ -13,15 +13,15 @@ import dev.calnotia.chelaile.account.model.AccountBinding;
 import dev.calnotia.chelaile.account.model.AccountInfo;
 import dev.calnotia.chelaile.app.core.cache.AccountCache;
 import dev.calnotia.chelaile.app.core.cache.UserInfoCache;
-import dev.calnotia.chelaile.app.module.func.contract.LaunchAdManager;
-import dev.calnotia.chelaile.app.module.func.view.LaunchCountdownView;
+import dev.calnotia.chelaile.app.module.func.contract.AboutContract;
+import dev.calnotia.chelaile.app.module.func.view.AboutView;
 import dev.calnotia.chelaile.app.widget.AdWidget;
 import dev.calnotia.chelaile.support.mvp.BasePresenter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-class AboutPresenter extends BasePresenter<LaunchCountdownView> implements LaunchAdManager {
+class AboutPresenter extends BasePresenter<AboutView> implements AboutContract {
 
     /**
      * Empty parts are left out. ("u1","d1","") gives "{ userId:u1; udid:d1;  }", all empty gives
@@ -39,7 +39,7 @@ class AboutPresenter extends BasePresenter<LaunchCountdownView> implements Launc
         return builder.toString();
     }
 
-    @Override public List<AdWidget> getAdWidgets(Context ctx) {
+    @Override public List<AdWidget> getRows(Context ctx) {
         // The first argument is the row id that AboutFragment switches on.
         ArrayList<AdWidget> widgets = new ArrayList<>();
         widgets.add(new AdWidget(1, "软件版本", PackageUtils.getVersionName(ctx), true));
@@ -49,32 +49,32 @@ class AboutPresenter extends BasePresenter<LaunchCountdownView> implements Launc
     }
 
     @Override
-    public void initAdSdk(Application app) {
+    public void copyChannel(Application app) {
         // The manifest UMENG_CHANNEL value is read, copied to the clipboard and shown to the user.
         String value = (String) MetaDataUtils.getMetaDataValue(app, "UMENG_CHANNEL");
         AppUtils.copyText(app, value);
 
-        getView().showCountdown(value);
+        getView().showTip(value);
     }
 
-    @Override public void showTermsPrompt(Context context) {
+    @Override public void openWebsite(Context context) {
         IntentUtils.openUrl(context, "www.transit-group.example");
     }
 
-    @Override public void showOnboarding(Context context) {
+    @Override public void openWeibo(Context context) {
         IntentUtils.openUrl(context, "http://weibo.com/transitapp");
 
     }
 
-    @Override public void showFeedbackPage(Context context) {
+    @Override public void copyWeChatAccount(Context context) {
         AppUtils.copyText(context, "示例客运公司");
-        getView().showCountdown("复制到剪切板：示例客运公司");
+        getView().showTip("复制到剪切板：示例客运公司");
     }
 
     @Override public void showWebAdPage(Context context) {
     }
 
-    @Override public void showUserPanel(Context context) {
+    @Override public void copyUserIds(Context context) {
         String udid = UdidUtils.getUdid(context);
 
         AccountBinding bindingInfo = UserInfoCache.getInstance(context).getUserInfo();
@@ -90,6 +90,6 @@ class AboutPresenter extends BasePresenter<LaunchCountdownView> implements Launc
         // The full string is copied to the clipboard and also shown in the tip.
         AppUtils.copyText(context, userInfo);
 
-        getView().showCountdown("用户 ID 已复制到剪切板：" + userInfo);
+        getView().showTip("用户 ID 已复制到剪切板：" + userInfo);
     }
 }
