@@ -29,7 +29,7 @@ import dev.calnotia.chelaile.support.mvp.BasePresenter;
 /**
  * Presenter for the launch ad screen. It gets load results from SplashAdManager as its
  * AdLoadCallback and decides when to leave for MainActivity (the city guide on a first start).
- * Handler message 4389 shows the timeout hint; 4390 and 4391 both go to goToMain.
+ * Handler message 4389 shows the default splash; 4390 and 4391 both go to goToMain.
  */
 public class LaunchAdPresenter extends BasePresenter<LaunchAdView> implements LaunchAdLifecycle, AdLoadCallback, AdImageCallback {
 
@@ -75,7 +75,7 @@ public class LaunchAdPresenter extends BasePresenter<LaunchAdView> implements La
 
     @Override
     public void onAdCleared() {
-        // Goes to the timeout path after 500 ms rather than at once; onDetach removes it if still
+        // Goes to the default splash after 500 ms rather than at once; onDetach removes it if still
         // pending.
         handler.sendEmptyMessageDelayed(4389, 500);
     }
@@ -94,7 +94,7 @@ public class LaunchAdPresenter extends BasePresenter<LaunchAdView> implements La
     }
 
     @Override
-    public void onAdClicked() {
+    public void onSkipClicked() {
         if (countdownTimer != null) {
             countdownTimer.cancel();
         }
@@ -128,7 +128,7 @@ public class LaunchAdPresenter extends BasePresenter<LaunchAdView> implements La
      */
     private void startCountdown(Advert adInfo) {
         if (adInfo.isSkippable()) {
-            getView().hideAd();
+            getView().enableSkip();
         }
         int duration = adInfo.getDuration();
         if (duration <= 0) {
@@ -141,12 +141,12 @@ public class LaunchAdPresenter extends BasePresenter<LaunchAdView> implements La
     }
 
     /**
-     * Reached through message 4390. If the view is gone the hint is skipped, but 4390 is still
+     * Reached through message 4389. If the view is gone the splash is skipped, but 4390 is still
      * queued, so main opens 2500 ms later either way.
      */
-    final void onAdTimeout() {
+    final void onNoAd() {
         if (isViewAttached()) {
-            getView().showTimeoutHint();
+            getView().showDefaultSplash();
         }
         // waiting at least 2500ms
         handler.sendEmptyMessageDelayed(4390, 2500);
@@ -223,11 +223,11 @@ public class LaunchAdPresenter extends BasePresenter<LaunchAdView> implements La
     }
 
     @Override
-    public void refreshAdVisibility() {
+    public void refreshCorporationVisibility() {
         if (isViewAttached()) {
-            // The ad is visible only while the first-publish flag is set.
+            // The corporation image is visible only while the first-publish flag is set.
             boolean isFirstPublish = AppFlags.isFirstPublish(activity);
-            getView().setAdVisibility(isFirstPublish ? View.VISIBLE : View.GONE);
+            getView().setCorporationVisibility(isFirstPublish ? View.VISIBLE : View.GONE);
         }
 
     }
@@ -240,7 +240,7 @@ public class LaunchAdPresenter extends BasePresenter<LaunchAdView> implements La
             requestHomeEntry();
         } else {
             if (ConfigCache.getInstance(activity).shouldShowGuide()) {
-                getView().showSplashAd();
+                getView().showConsentDialog();
             } else {
                 requestHomeEntry();
             }

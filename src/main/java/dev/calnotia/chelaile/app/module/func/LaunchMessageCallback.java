@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Message;
 
 /**
- * Maps message codes to presenter steps. 4389 shows the timeout hint, which queues 4390 to reach
+ * Maps message codes to presenter steps. 4389 shows the default splash, which queues 4390 to reach
  * main.
  */
 class LaunchMessageCallback implements Handler.Callback {
@@ -19,7 +19,7 @@ class LaunchMessageCallback implements Handler.Callback {
     public boolean handleMessage(Message msg) {
         switch (msg.what) {
             case 4389:
-                presenter.onAdTimeout();
+                presenter.onNoAd();
                 break;
             case 4390:
             case 4391:

@@ -38,8 +38,8 @@ public final class SplashActivity extends BasePresenterActivity
         skipButton = findViewById(R.id.cll_splash_skip);
         skipAdText = (TextView) findViewById(R.id.cll_splash_ad_skip);
 
-        // Skip stays disabled until hideAd enables it, so taps on it before then never reach
-        // onAdClicked.
+        // Skip stays disabled until enableSkip enables it, so taps on it before then never reach
+        // onSkipClicked.
         skipButton.setEnabled(false);
         adImage.init();
 
@@ -50,7 +50,7 @@ public final class SplashActivity extends BasePresenterActivity
     /**
      * Only the corporation image takes this visibility; the ad image is left as it is.
      */
-    @Override public void setAdVisibility(int visibility) {
+    @Override public void setCorporationVisibility(int visibility) {
         corporationImage.setVisibility(visibility);
     }
 
@@ -59,7 +59,7 @@ public final class SplashActivity extends BasePresenterActivity
     }
 
     @Override public void showCountdownText(String countdown) {
-        // The countdown makes the skip button visible, but it stays disabled until hideAd.
+        // The countdown makes the skip button visible, but it stays disabled until enableSkip.
         skipButton.setVisibility(View.VISIBLE);
         adDismissTimeText.setText(countdown);
     }
@@ -79,7 +79,7 @@ public final class SplashActivity extends BasePresenterActivity
         return new LaunchAdPresenter(this);
     }
 
-    @Override public void showSplashAd() {
+    @Override public void showConsentDialog() {
 
         // Consent prompt: the positive button leads to requestHomeEntry and the negative one to
         // closeAd, both through SplashDialogListener.
@@ -98,22 +98,22 @@ public final class SplashActivity extends BasePresenterActivity
     /**
      * This enables skip and shows its label; from here a skip tap reaches the presenter.
      */
-    @Override public void hideAd() {
+    @Override public void enableSkip() {
         skipButton.setVisibility(View.VISIBLE);
         skipButton.setEnabled(true);
         skipAdText.setVisibility(View.VISIBLE);
     }
 
-    @Override public void showTimeoutHint() {
-        // On timeout the bundled default_splash_ad drawable goes into the same ad view.
+    @Override public void showDefaultSplash() {
+        // With no ad to show, the bundled default_splash_ad drawable goes into the same ad view.
         Glide.with(this).load(Integer.valueOf(R.drawable.default_splash_ad)).crossFade(1000).into(adImage);
     }
 
     @Override public void onClick(View v) {
         int viewId = v.getId();
-        // The skip button maps to onAdClicked and the ad image maps to onAdAction.
+        // The skip button maps to onSkipClicked and the ad image maps to onAdAction.
         if (viewId == R.id.cll_splash_skip) {
-            ((LaunchAdLifecycle) presenter).onAdClicked();
+            ((LaunchAdLifecycle) presenter).onSkipClicked();
         } else if (viewId == R.id.cll_splash_ad) {
             ((LaunchAdLifecycle) presenter).onAdAction();
         }
@@ -130,7 +130,7 @@ public final class SplashActivity extends BasePresenterActivity
         // dereferences these fields.
         initViews();
 
-        ((LaunchAdLifecycle) presenter).refreshAdVisibility();
+        ((LaunchAdLifecycle) presenter).refreshCorporationVisibility();
         ((LaunchAdLifecycle) presenter).checkAndShowAd();
     }
 }

@@ -8,7 +8,7 @@ import dev.calnotia.chelaile.support.mvp.BasePresenter2;
  */
 public interface LaunchAdLifecycle extends BasePresenter2<LaunchAdView> {
 
-    void refreshAdVisibility();
+    void refreshCorporationVisibility();
 
     void checkAndShowAd();
 
@@ -16,7 +16,7 @@ public interface LaunchAdLifecycle extends BasePresenter2<LaunchAdView> {
 
     void closeAd();
 
-    void onAdClicked();
+    void onSkipClicked();
 
     void onAdAction();
 }

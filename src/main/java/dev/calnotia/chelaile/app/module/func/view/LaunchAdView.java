@@ -6,9 +6,9 @@ import dev.calnotia.chelaile.support.mvp.PresenterView;
 
 public interface LaunchAdView extends PresenterView {
 
-    void showSplashAd();
+    void showConsentDialog();
 
-    void setAdVisibility(int visibility);
+    void setCorporationVisibility(int visibility);
 
     void showAdImage(Bitmap bitmap);
 
@@ -17,8 +17,8 @@ public interface LaunchAdView extends PresenterView {
      */
     void showCountdownText(String s);
 
-    void hideAd();
+    void enableSkip();
 
-    void showTimeoutHint();
+    void showDefaultSplash();
 
 }
