@@ -54,12 +54,12 @@ public class SettingActivity extends BasePresenterActivity implements AdapterVie
     }
 
     @Override
-    public void showVersion(String version) {
+    public void showFontSize(String fontSize) {
         // Does nothing unless an item with id 3 is in the list. The subtitle is whatever string
         // the presenter passes.
         SettingItem item = findItem(3);
         if (item != null) {
-            item.setSubtitle(version);
+            item.setSubtitle(fontSize);
             adapter.notifyDataSetChanged();
         }
     }
@@ -137,6 +137,6 @@ public class SettingActivity extends BasePresenterActivity implements AdapterVie
         // subtitle follows the stored font scale.
         super.onResume();
         ((SettingContract) presenter).prepare();
-        ((SettingContract) presenter).showCityName();
+        ((SettingContract) presenter).loadFontSize();
     }
 }

@@ -34,16 +34,16 @@ public class SettingPresenter extends BasePresenter<SettingView> implements Sett
     }
 
     /**
-     * Reads the stored font scale and passes its display text to the view's showVersion. Skipped
+     * Reads the stored font scale and passes its display text to the view's showFontSize. Skipped
      * when no view is attached.
      */
     @Override
-    public void showCityName() {
+    public void loadFontSize() {
         if (isViewAttached()) {
 
             int fontScale = ConfigCache.getInstance(context).getFontScale();
             final String fontStr = FontSizeUtils.getFontSizeText(context, fontScale);
-            getView().showVersion(fontStr);
+            getView().showFontSize(fontStr);
 
         }
     }

@@ -10,7 +10,7 @@ public interface SettingContract extends BasePresenter2<SettingView> {
 
     void prepare();
 
-    void showCityName();
+    void loadFontSize();
 
     void openFeedback();
 

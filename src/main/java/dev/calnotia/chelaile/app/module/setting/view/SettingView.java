@@ -12,5 +12,5 @@ public interface SettingView extends PresenterView {
      * Receives the subtitle text for the setting item with id 3. SettingPresenter passes the font
      * size label here.
      */
-    void showVersion(String cityName);
+    void showFontSize(String fontSize);
 }
