@@ -22,7 +22,7 @@ public class AdBannerHolder implements Holder<Integer> {
     }
 
     @Override
-    public void UpdateUI(Context context, int i, Integer data) {
+    public void UpdateUI(Context context, int position, Integer data) {
         imageView.setImageResource(data);
     }
 }

@@ -47,15 +47,15 @@ public class MainActivity extends BaseActivity {
 
         setContentView(R.layout.cll_act_main_main);
         ConvenientBanner banner = (ConvenientBanner) findViewById(R.id.convenient_banner);
-        List<Integer> mImageAndrRes = new ArrayList<>();
-        mImageAndrRes.add(R.drawable.ad);
-        mImageAndrRes.add(R.drawable.ad2);
+        List<Integer> bannerImages = new ArrayList<>();
+        bannerImages.add(R.drawable.ad);
+        bannerImages.add(R.drawable.ad2);
         banner.setPages(new CBViewHolderCreator() {
             @Override
             public AdBannerHolder createHolder() {
                 return new AdBannerHolder();
             }
-        }, mImageAndrRes)
+        }, bannerImages)
                 .setPageIndicator(new int[]{R.drawable.ic_page_indicator, R.drawable.ic_page_indicator_focused});
 
         // The banner advances every 3000 ms through the two drawables added above.

@@ -25,14 +25,14 @@ import java.util.ArrayList;
  */
 public final class MainNavigator {
 
-    public static void openSimpleBackPageThree(Context context) {
+    public static void openAboutPage(Context context) {
         Intent intent = new Intent(context, SimpleBackActivity.class);
-        // The integer under this extra selects the page: 3 here, 9 in openSimpleBackPage.
+        // The integer under this extra selects the page: 3 here, 9 in openMinePage.
         intent.putExtra("com.ygkj.back.item", 3);
         context.startActivity(intent);
     }
 
-    public static void openSimpleBackPage(Activity activity) {
+    public static void openMinePage(Activity activity) {
         Intent intent = new Intent(activity, SimpleBackActivity.class);
         intent.putExtra("com.ygkj.back.item", 9);
         activity.startActivity(intent);
@@ -133,7 +133,7 @@ public final class MainNavigator {
 
     }
 
-    public static void openReservedParamPage(Context activity, String cityId, String groupName, GeoPoint position) {
+    public static void openReservedParamPage(Context context, String stationName, String stationId, GeoPoint position) {
     }
 
     public static void openSetting(Context context) {
@@ -145,7 +145,7 @@ public final class MainNavigator {
     }
 
     public static void openAboutUs(Context context) {
-        openSimpleBackPageThree(context);
+        openAboutPage(context);
     }
 
     public static void openPrivacy(Context context) {

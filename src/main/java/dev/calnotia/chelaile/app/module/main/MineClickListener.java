@@ -14,6 +14,6 @@ class MineClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        MainNavigator.openSimpleBackPage(activity);
+        MainNavigator.openMinePage(activity);
     }
 }

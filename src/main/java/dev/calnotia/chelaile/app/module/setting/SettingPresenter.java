@@ -75,7 +75,7 @@ public class SettingPresenter extends BasePresenter<SettingView> implements Sett
     @Override
     public void openHelp() {
         // Opens the about page, SimpleBackActivity's page 3.
-        MainNavigator.openSimpleBackPageThree(context);
+        MainNavigator.openAboutPage(context);
     }
 
     @Override
