@@ -5,7 +5,7 @@ import android.view.View;
 public interface DialogCallback {
 
     /**
-     * Return true to dismiss the dialog. tag holds the message view's current text.
+     * Return true to dismiss the dialog. message holds the message view's current text.
      */
-    boolean onConfirm(int dialogId, View eventSrc, String tag);
+    boolean onConfirm(int dialogId, View view, String message);
 }

@@ -13,7 +13,7 @@ import dev.calnotia.chelaile.core.R;
 public class LoadingDialog extends AlertDialog {
 
     private TextView contentView;
-    private Request progress;
+    private Request request;
 
     public LoadingDialog(Context context) {
         super(context, R.style.V4_Dialog);
@@ -30,11 +30,11 @@ public class LoadingDialog extends AlertDialog {
     }
 
     @Override public void dismiss() {
-        // cancel() runs only when progress is set and isCanceled() returns false. The reference is then dropped
+        // cancel() runs only when request is set and isCanceled() returns false. The reference is then dropped
         // before the normal dismiss.
-        if (progress != null && !progress.isCanceled()) {
-            progress.cancel();
-            progress = null;
+        if (request != null && !request.isCanceled()) {
+            request.cancel();
+            request = null;
         }
         super.dismiss();
     }

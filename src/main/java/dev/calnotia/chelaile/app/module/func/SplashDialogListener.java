@@ -17,7 +17,7 @@ class SplashDialogListener implements DialogCallback {
      * Positive leads to requestHomeEntry and negative to closeAd. Any other view does nothing, and
      * true is returned for every click.
      */
-    @Override public boolean onConfirm(int requestCode, View v, String tag) {
+    @Override public boolean onConfirm(int dialogId, View v, String message) {
         int viewId = v.getId();
         if (viewId == R.id.v4_dialog_action_positive) {
             ((LaunchAdLifecycle) activity.presenter).requestHomeEntry();
