@@ -100,14 +100,14 @@ public class Advert implements Parcelable {
      * 0 means skippable; any other value means not skippable.
      */
     public boolean isSkippable() {
-        return isSkip == 0 ? true : false;
+        return isSkip == 0;
     }
 
     /**
      * 0 means displayable; any other value means not displayable.
      */
     public boolean isDisplayable() {
-        return isDisplay == 0 ? true : false;
+        return isDisplay == 0;
     }
 
     public int getTargetType() {

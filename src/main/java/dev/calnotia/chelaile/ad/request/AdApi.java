@@ -12,7 +12,7 @@ import dev.calnotia.chelaile.net.ResponseListener;
  * returns.
  */
 public interface AdApi {
-    Request<ApiResponse<AdResponse>> requestAdInfo(AdRequestParams adRequest, Params extraParams, ResponseListener<AdResponse> adResponseResponseListener);
+    Request<ApiResponse<AdResponse>> requestAdInfo(AdRequestParams adRequest, Params extraParams, ResponseListener<AdResponse> listener);
 
-    Request<ApiResponse<AdResponse>> requestSplash(AdRequestParams servantParams, Params extraParams, ResponseListener<AdResponse> adResponseResponseListener);
+    Request<ApiResponse<AdResponse>> requestSplash(AdRequestParams adRequest, Params extraParams, ResponseListener<AdResponse> listener);
 }

@@ -29,14 +29,14 @@ final class AdApiImpl implements AdApi{
     }
 
     @Override
-    public Request<ApiResponse<AdResponse>> requestAdInfo(AdRequestParams adRequest, Params extraParams, ResponseListener<AdResponse> adResponseResponseListener) {
+    public Request<ApiResponse<AdResponse>> requestAdInfo(AdRequestParams adRequest, Params extraParams, ResponseListener<AdResponse> listener) {
 
         // Parameters are merged in this order: paramsFactory's, headerFactory's, extraParams, then
         // the request's own.
         String url =  buildUrl(urlBuilder, "/adpub/adv!getFullAds.action",
                 buildParams().merge(extraParams).merge(adRequest.getParams()));
-        FullAdsRequest jrq = new FullAdsRequest(this,url,adResponseResponseListener);
-        return RequestManager.getRequestQueue(context).add(jrq);
+        FullAdsRequest request = new FullAdsRequest(this,url,listener);
+        return RequestManager.getRequestQueue(context).add(request);
     }
 
     /**
@@ -50,18 +50,18 @@ final class AdApiImpl implements AdApi{
     /**
      * Protected, so a subclass can change how the path is resolved against the Domain.
      */
-    protected String buildUrl(Domain urlBuilder, String url, Params merge) {
-        return urlBuilder.buildUrl(url,merge);
+    protected String buildUrl(Domain urlBuilder, String path, Params params) {
+        return urlBuilder.buildUrl(path,params);
     }
 
     /**
      * Works the same as requestAdInfo; only the path and the request class differ.
      */
     @Override
-    public Request<ApiResponse<AdResponse>> requestSplash(AdRequestParams adRequest, Params extraParams, ResponseListener<AdResponse> adResponseResponseListener) {
+    public Request<ApiResponse<AdResponse>> requestSplash(AdRequestParams adRequest, Params extraParams, ResponseListener<AdResponse> listener) {
         String url =  buildUrl(urlBuilder, "/adpub/adv!getOpenScreenAds.action",
                 buildParams().merge(extraParams).merge(adRequest.getParams()));
-        OpenScreenAdsRequest jrq = new OpenScreenAdsRequest(this,url,adResponseResponseListener);
-        return RequestManager.getRequestQueue(context).add(jrq);
+        OpenScreenAdsRequest request = new OpenScreenAdsRequest(this,url,listener);
+        return RequestManager.getRequestQueue(context).add(request);
     }
 }
