@@ -10,8 +10,7 @@ import com.android.volley.toolbox.HttpHeaderParser;
  */
 final class KpiRequest extends Request<Void> {
     public KpiRequest(String url) {
-        // 0: GET
-        super(0, url, null);
+        super(Method.GET, url, null);
         this.setShouldCache(false);
     }
 
