@@ -33,11 +33,11 @@ public final class KpiUrlFiller {
         if (requestType == 1) {
             sendWithNs(url);
         } else if (requestType == 2) {
-            sendFile(url);
+            sendWithMacros(url);
         }
     }
 
-    private static String getSdkToken() {
+    private static String getLocalIpForNs() {
         return dev.calnotia.androidkit.utils.DeviceUtils.getLocalIpAddress();
     }
 
@@ -46,13 +46,13 @@ public final class KpiUrlFiller {
     }
 
     /**
-     * Same mapping as dispatch, through the parallel sendWithNsAlt and sendFileCached paths.
+     * Same mapping as dispatch, through the parallel sendWithNsAlt and sendWithMacrosAlt paths.
      */
-    public static void dispatchCached(String url, int requestType) {
+    public static void dispatchAlt(String url, int requestType) {
         if (requestType == 1) {
             sendWithNsAlt(url);
         } else if (requestType == 2) {
-            sendFileCached(url);
+            sendWithMacrosAlt(url);
         }
     }
 
@@ -73,7 +73,7 @@ public final class KpiUrlFiller {
         // Off Wi-Fi the local IP address is filled in and the URL sent at once. On Wi-Fi the
         // outward IP is fetched first, and IpCallback fills ns and sends.
         if (!NetworkUtils.isWifiConnected(context)) { //使用2/3/4g
-            url = replaceParam(url, "ns", getSdkToken());
+            url = replaceParam(url, "ns", getLocalIpForNs());
             trackUrl(url);
         } else { // wifi
             submit(url, 1);
@@ -82,11 +82,11 @@ public final class KpiUrlFiller {
 
     private static void submit(String url, int type) {
         // Nothing is sent unless the IP fetch succeeds, because IpCallback only handles success.
-        IpCallback l = new IpCallback(type, url);
-        IpApiFactory.getInstance().fetch(new Params(), l);
+        IpCallback callback = new IpCallback(type, url);
+        IpApiFactory.getInstance().fetch(new Params(), callback);
     }
 
-    private static String getSimMd5() {
+    private static String getAndroidIdMd5() {
         return !TextUtils.isEmpty(dev.calnotia.androidkit.utils.DeviceUtils.getAndroidId(context)) ? Md5Utils.md5(dev.calnotia.androidkit.utils.DeviceUtils.getAndroidId(context)) : "";
     }
 
@@ -101,7 +101,7 @@ public final class KpiUrlFiller {
     private static void sendWithNsAlt(String url) {
         url = fillParams(url);
         if (!NetworkUtils.isWifiConnected(context)) {
-            url = replaceParam(url, "ns", getSdkToken());
+            url = replaceParam(url, "ns", getLocalIpForNs());
             trackUrl(url);
         } else { // wifi
             submit(url, 1);
@@ -124,41 +124,41 @@ public final class KpiUrlFiller {
         return "0";
     }
 
-    private static String getEncodedChannel() {
-        String channelName = dev.calnotia.androidkit.utils.ChannelUtils.getAppName(context);
+    private static String getEncodedAppName() {
+        String appName = dev.calnotia.androidkit.utils.ChannelUtils.getAppName(context);
         String encode = "";
         try {
-            encode = URLEncoder.encode(channelName, Charset.defaultCharset().name());
+            encode = URLEncoder.encode(appName, Charset.defaultCharset().name());
         } catch (UnsupportedEncodingException e1) {
             e1.printStackTrace();
         }
         return encode;
     }
 
-    private static String getRawImsi() {
+    private static String getAndroidId() {
         return dev.calnotia.androidkit.utils.DeviceUtils.getAndroidId(context);
     }
 
-    private static void sendFileCached(String url) {
-        url = fillRetryParams(url);
+    private static void sendWithMacrosAlt(String url) {
+        url = fillMacros(url);
         if (!NetworkUtils.isWifiConnected(context)) { //使用2/3/4g
             // Off Wi-Fi the f macro gets the local IP address. On Wi-Fi IpCallback fills it with
             // the fetched IP.
-            url = replaceSuffixParam(url, "f", getSdkVersion());
+            url = replaceSuffixParam(url, "f", getLocalIpForF());
             trackUrl(url);
         } else { // wifi
             submit(url, 2);
         }
     }
 
-    private static String getSubscriberMd5() {
+    private static String getRawMacMd5() {
         return !TextUtils.isEmpty(dev.calnotia.androidkit.utils.DeviceUtils.getMacAddress2(context)) ? Md5Utils.md5(dev.calnotia.androidkit.utils.DeviceUtils.getMacAddress2(context)) : "";
     }
 
-    private static void sendFile(String url) {
-        url = fillRetryParams(url);
+    private static void sendWithMacros(String url) {
+        url = fillMacros(url);
         if (!NetworkUtils.isWifiConnected(context)) { //使用2/3/4g
-            url = replaceSuffixParam(url, "f", getSdkVersion());
+            url = replaceSuffixParam(url, "f", getLocalIpForF());
             trackUrl(url);
         } else { // wifi
             submit(url, 2);
@@ -168,7 +168,7 @@ public final class KpiUrlFiller {
     private static String getMacMd5() {
         String mac = dev.calnotia.androidkit.utils.DeviceUtils.getMacAddress2(context);
         // Colons are removed before hashing. A missing MAC still yields a hash of the empty
-        // string, unlike getSubscriberMd5, which returns "".
+        // string, unlike getRawMacMd5, which returns "".
         return Md5Utils.md5(!TextUtils.isEmpty(mac) ? mac.replace(":", "") : "");
     }
 
@@ -181,7 +181,7 @@ public final class KpiUrlFiller {
         return Md5Utils.md5(!TextUtils.isEmpty(mac) ? mac.replace(":", "") : "");
     }
 
-    private static String getSdkVersion() {
+    private static String getLocalIpForF() {
         // Returns the local IP address, used as the f value off Wi-Fi.
         return dev.calnotia.androidkit.utils.DeviceUtils.getLocalIpAddress();
     }
@@ -199,21 +199,21 @@ public final class KpiUrlFiller {
 
     private static String fillParams(String url) {
         // The URL is decoded once before filling. Filled values that need encoding, such as nn
-        // here and r in fillRetryParams, are encoded one by one.
+        // here and r in fillMacros, are encoded one by one.
         url = urlDecode(url);
         url = replaceParam(url, "mo", defaultFlag());
         url = replaceParam(url, "m2", getImeiMd5());
         // The pattern needs "=" right after the name, so m1 does not match inside "m1a=", and m6
         // does not match inside "m6a=".
-        url = replaceParam(url, "m1a", getSimMd5());
-        url = replaceParam(url, "m1", getRawImsi());
-        url = replaceParam(url, "m6", getSubscriberMd5());
+        url = replaceParam(url, "m1a", getAndroidIdMd5());
+        url = replaceParam(url, "m1", getAndroidId());
+        url = replaceParam(url, "m6", getRawMacMd5());
         url = replaceParam(url, "m6a", getMacMd5());
-        url = replaceParam(url, "nn", getEncodedChannel());
+        url = replaceParam(url, "nn", getEncodedAppName());
         return url;
     }
 
-    private static String fillRetryParams(String url) {
+    private static String fillMacros(String url) {
         url = urlDecode(url);
         url = replaceSuffixParam(url, "0a", getDefaultDelay());
         url = replaceSuffixParam(url, "0c", getRawImei());

@@ -118,7 +118,7 @@ public class LaunchAdPresenter extends BasePresenter<LaunchAdView> implements La
             } else if (adInfo.getTargetType() == 2) {
                 openCityHome();
             }
-            KpiUrlFiller.dispatchCached(adInfo.getClickMonitorLink(), adInfo.getMonitorType());
+            KpiUrlFiller.dispatchAlt(adInfo.getClickMonitorLink(), adInfo.getMonitorType());
         }
     }
 
