@@ -19,20 +19,20 @@ final class AdApiImpl implements AdApi{
     Context context;
     Domain urlBuilder;
     ParamsProvider paramsFactory;
-    ParamsProvider headerFactory;
+    ParamsProvider signParamsProvider;
 
-    public AdApiImpl(Context context, Domain urlBuilder, ParamsProvider paramsFactory, ParamsProvider headerFactory) {
+    public AdApiImpl(Context context, Domain urlBuilder, ParamsProvider paramsFactory, ParamsProvider signParamsProvider) {
         this.context = context;
         this.urlBuilder = urlBuilder;
         this.paramsFactory = paramsFactory;
-        this.headerFactory = headerFactory;
+        this.signParamsProvider = signParamsProvider;
     }
 
     @Override
     public Request<ApiResponse<AdResponse>> requestAdInfo(AdRequestParams adRequest, Params extraParams, ResponseListener<AdResponse> listener) {
 
-        // Parameters are merged in this order: paramsFactory's, headerFactory's, extraParams, then
-        // the request's own.
+        // Parameters are merged in this order: paramsFactory's, signParamsProvider's, extraParams,
+        // then the request's own.
         String url =  buildUrl(urlBuilder, "/adpub/adv!getFullAds.action",
                 buildParams().merge(extraParams).merge(adRequest.getParams()));
         FullAdsRequest request = new FullAdsRequest(this,url,listener);
@@ -40,11 +40,11 @@ final class AdApiImpl implements AdApi{
     }
 
     /**
-     * Common parameters for every ad call. headerFactory is the SignParamProvider that
+     * Common parameters for every ad call. signParamsProvider is the SignParamProvider that
      * AdApiProvider passes in.
      */
     protected Params buildParams() {
-        return paramsFactory.getParams().copy().merge(headerFactory.getParams());
+        return paramsFactory.getParams().copy().merge(signParamsProvider.getParams());
     }
 
     /**

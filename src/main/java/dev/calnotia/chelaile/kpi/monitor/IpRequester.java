@@ -19,14 +19,14 @@ public class IpRequester implements IpApi {
 
     Context context;
     ParamsProvider paramsProvider;
-    ParamsProvider fallbackProvider;
-    Domain requestConfig;
+    ParamsProvider networkParamsProvider;
+    Domain domain;
 
-    public IpRequester(Context context, Domain requestConfig, ParamsProvider paramsProvider, ParamsProvider fallbackProvider) {
+    public IpRequester(Context context, Domain domain, ParamsProvider paramsProvider, ParamsProvider networkParamsProvider) {
         this.context = context;
-        this.requestConfig = requestConfig;
+        this.domain = domain;
         this.paramsProvider = paramsProvider;
-        this.fallbackProvider = fallbackProvider;
+        this.networkParamsProvider = networkParamsProvider;
     }
 
     /**
@@ -40,19 +40,19 @@ public class IpRequester implements IpApi {
     @Override
     public Request<ApiResponse<IpResult>> fetch(Params params, ResponseListener<IpResult> listener) {
         // Caller params are merged over the provider params before the URL is built.
-        String url = buildUrl(requestConfig, "/getNetIp", buildParams().merge(params));
+        String url = buildUrl(domain, "/getNetIp", buildParams().merge(params));
         Request<ApiResponse<IpResult>> request = new IpRequest(this, url, listener);
         // Returns what the shared queue's add() returns for this request.
         return RequestManager.getRequestQueue(context).add(request);
     }
 
     protected Params buildParams() {
-        // Both providers must be non-null. fallbackProvider's params are merged after
+        // Both providers must be non-null. networkParamsProvider's params are merged after
         // paramsProvider's.
-        return paramsProvider.getParams().copy().merge(fallbackProvider.getParams());
+        return paramsProvider.getParams().copy().merge(networkParamsProvider.getParams());
     }
 
-    protected String buildUrl(Domain config, String path, Params params) {
-        return config.buildUrl(path, params);
+    protected String buildUrl(Domain domain, String path, Params params) {
+        return domain.buildUrl(path, params);
     }
 }
