@@ -93,12 +93,12 @@ public final class SplashAdManager {
     }
 
     /**
-     * The image is fetched only when isMobileNetwork is true. AdDebugListener just logs, so the
+     * The image is fetched only when isMobileNetwork is true. AdPrefetchListener just logs, so the
      * result only fills the cache.
      */
     void fetchImage(String url) {
         if (AppFlags.isMobileNetwork(context)) {
-            RequestManager.getNetworkStack(context).get(url, new AdDebugListener(this),
+            RequestManager.getNetworkStack(context).get(url, new AdPrefetchListener(this),
                 screenSize.getWidth(), screenSize.getHeight());
         }
     }

@@ -9,10 +9,10 @@ import dev.calnotia.chelaile.support.log.Logger;
 /**
  * Used only for prefetching. The fetched image reaches no caller and is just logged.
  */
-class AdDebugListener implements ImageListener {
+class AdPrefetchListener implements ImageListener {
     final SplashAdManager manager;
 
-    AdDebugListener(SplashAdManager manager) {
+    AdPrefetchListener(SplashAdManager manager) {
         this.manager = manager;
     }
 
