@@ -12,9 +12,9 @@ class AppLogListener implements LogListener {
     }
 
     @Override
-    public void log(String s) {
+    public void log(String message) {
         // Each message goes to the static FileLogger, not through app.
-        FileLogger.log(s);
+        FileLogger.log(message);
 
     }
 }

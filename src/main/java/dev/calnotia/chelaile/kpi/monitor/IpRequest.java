@@ -8,14 +8,14 @@ class IpRequest extends BaseRequest<IpResult> {
 
     final IpRequester owner;
 
-    IpRequest(IpRequester owner, String url, ResponseListener l) {
-        super(url, l);
+    IpRequest(IpRequester owner, String url, ResponseListener listener) {
+        super(url, listener);
         this.owner = owner;
     }
 
     @Override
-    protected ApiResponse<IpResult> parseBody(String str) {
+    protected ApiResponse<IpResult> parseBody(String body) {
         // Parsing goes through the owner so the Gson type is built in one place.
-        return owner.parseResponse(str);
+        return owner.parseResponse(body);
     }
 }

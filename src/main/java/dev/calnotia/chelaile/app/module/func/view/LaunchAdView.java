@@ -15,7 +15,7 @@ public interface LaunchAdView extends PresenterView {
     /**
      * Receives whole seconds left as a string, such as "4".
      */
-    void showCountdownText(String s);
+    void showCountdownText(String countdown);
 
     void enableSkip();
 
