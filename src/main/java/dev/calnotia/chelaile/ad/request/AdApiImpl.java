@@ -19,49 +19,49 @@ final class AdApiImpl implements AdApi{
     Context context;
     Domain urlBuilder;
     ParamsProvider paramsFactory;
-    ParamsProvider headerFactory;
+    ParamsProvider signParamsProvider;
 
-    public AdApiImpl(Context context, Domain urlBuilder, ParamsProvider paramsFactory, ParamsProvider headerFactory) {
+    public AdApiImpl(Context context, Domain urlBuilder, ParamsProvider paramsFactory, ParamsProvider signParamsProvider) {
         this.context = context;
         this.urlBuilder = urlBuilder;
         this.paramsFactory = paramsFactory;
-        this.headerFactory = headerFactory;
+        this.signParamsProvider = signParamsProvider;
     }
 
     @Override
-    public Request<ApiResponse<AdResponse>> requestAdInfo(AdRequestParams adRequest, Params extraParams, ResponseListener<AdResponse> adResponseResponseListener) {
+    public Request<ApiResponse<AdResponse>> requestAdInfo(AdRequestParams adRequest, Params extraParams, ResponseListener<AdResponse> listener) {
 
-        // Parameters are merged in this order: paramsFactory's, headerFactory's, extraParams, then
-        // the request's own.
+        // Parameters are merged in this order: paramsFactory's, signParamsProvider's, extraParams,
+        // then the request's own.
         String url =  buildUrl(urlBuilder, "/adpub/adv!getFullAds.action",
                 buildParams().merge(extraParams).merge(adRequest.getParams()));
-        FullAdsRequest jrq = new FullAdsRequest(this,url,adResponseResponseListener);
-        return RequestManager.getRequestQueue(context).add(jrq);
+        FullAdsRequest request = new FullAdsRequest(this,url,listener);
+        return RequestManager.getRequestQueue(context).add(request);
     }
 
     /**
-     * Common parameters for every ad call. headerFactory is the SignParamProvider that
+     * Common parameters for every ad call. signParamsProvider is the SignParamProvider that
      * AdApiProvider passes in.
      */
     protected Params buildParams() {
-        return paramsFactory.getParams().copy().merge(headerFactory.getParams());
+        return paramsFactory.getParams().copy().merge(signParamsProvider.getParams());
     }
 
     /**
      * Protected, so a subclass can change how the path is resolved against the Domain.
      */
-    protected String buildUrl(Domain urlBuilder, String url, Params merge) {
-        return urlBuilder.buildUrl(url,merge);
+    protected String buildUrl(Domain urlBuilder, String path, Params params) {
+        return urlBuilder.buildUrl(path,params);
     }
 
     /**
      * Works the same as requestAdInfo; only the path and the request class differ.
      */
     @Override
-    public Request<ApiResponse<AdResponse>> requestSplash(AdRequestParams adRequest, Params extraParams, ResponseListener<AdResponse> adResponseResponseListener) {
+    public Request<ApiResponse<AdResponse>> requestSplash(AdRequestParams adRequest, Params extraParams, ResponseListener<AdResponse> listener) {
         String url =  buildUrl(urlBuilder, "/adpub/adv!getOpenScreenAds.action",
                 buildParams().merge(extraParams).merge(adRequest.getParams()));
-        OpenScreenAdsRequest jrq = new OpenScreenAdsRequest(this,url,adResponseResponseListener);
-        return RequestManager.getRequestQueue(context).add(jrq);
+        OpenScreenAdsRequest request = new OpenScreenAdsRequest(this,url,listener);
+        return RequestManager.getRequestQueue(context).add(request);
     }
 }

@@ -41,7 +41,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J2: an ad put into the stand-in ad service is fetched and cached on one start, shown with its
+ * An ad put into the stand-in ad service is fetched and cached on one start, shown with its
  * countdown on the next; skip and tap go on, each reported.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -76,7 +76,7 @@ public class LaunchAdTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertEquals(MainActivity.class.getName(), nextStarted(splash).getComponent().getClassName());
         waitFor(() -> SplashAdManager.getInstance(app).isImageCached(AdCache.getInstance(app).getSplashAd().getPic(),
-                SplashAdManager.getInstance(app).netConfig) ? true : null);
+                SplashAdManager.getInstance(app).screenSize) ? true : null);
 
         // Next start: the ad with its countdown, reported as shown; skip goes to main.
         splash = Robolectric.buildActivity(SplashActivity.class).setup().get();

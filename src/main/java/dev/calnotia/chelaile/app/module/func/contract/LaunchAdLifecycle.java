@@ -8,7 +8,7 @@ import dev.calnotia.chelaile.support.mvp.Presenter;
  */
 public interface LaunchAdLifecycle extends Presenter<LaunchAdView> {
 
-    void refreshAdVisibility();
+    void refreshCorporationVisibility();
 
     void checkAndShowAd();
 
@@ -16,7 +16,7 @@ public interface LaunchAdLifecycle extends Presenter<LaunchAdView> {
 
     void closeAd();
 
-    void onAdClicked();
+    void onSkipClicked();
 
     void onAdAction();
 }

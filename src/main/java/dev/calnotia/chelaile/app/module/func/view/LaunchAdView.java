@@ -6,19 +6,19 @@ import dev.calnotia.chelaile.support.mvp.PresenterView;
 
 public interface LaunchAdView extends PresenterView {
 
-    void showSplashAd();
+    void showConsentDialog();
 
-    void setAdVisibility(int visibility);
+    void setCorporationVisibility(int visibility);
 
     void showAdImage(Bitmap bitmap);
 
     /**
      * Receives whole seconds left as a string, such as "4".
      */
-    void showCountdownText(String s);
+    void showCountdownText(String countdown);
 
-    void hideAd();
+    void enableSkip();
 
-    void showTimeoutHint();
+    void showDefaultSplash();
 
 }

@@ -9,14 +9,14 @@ import dev.calnotia.chelaile.support.log.Logger;
 /**
  * Used only for prefetching. The fetched image reaches no caller and is just logged.
  */
-class AdDebugListener implements ImageListener {
+class AdPrefetchListener implements ImageListener {
     final SplashAdManager manager;
 
-    AdDebugListener(SplashAdManager manager) {
+    AdPrefetchListener(SplashAdManager manager) {
         this.manager = manager;
     }
 
-    @Override public void onResponse(ImageContainer ae, boolean isImmediate) {
+    @Override public void onResponse(ImageContainer response, boolean isImmediate) {
         Logger.debug(this, "onResponse");
     }
 
