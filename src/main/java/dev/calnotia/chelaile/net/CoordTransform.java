@@ -62,47 +62,47 @@ class CoordTransform {
 
 
     /**
-     * 以固定步长沿两个坐标方向调整偏移 {@code tmp}，使 llBase + tmp 的bd09坐标逼近 llBase
+     * 以固定步长沿两个坐标方向调整偏移 {@code offset}，使 llBase + offset 的bd09坐标逼近 llBase
      *
      * @return 调整后剩余的距离
      */
-    private static double hillClimb(LatLng llBase, double step, LatLng2 tmp) {
+    private static double hillClimb(LatLng llBase, double step, LatLng2 offset) {
         // Latitude is tuned fully first, then longitude; each direction keeps stepping only while
         // the distance strictly decreases, so a step of 0 moves nothing.
         double change;
-        double d1 = bdDistance(new LatLng(llBase.lat + tmp.lat
-                , llBase.lng + tmp.lng), llBase);
-        double d2 = bdDistance(new LatLng(llBase.lat + tmp.lat
-                + step, llBase.lng + tmp.lng), llBase);
+        double d1 = bdDistance(new LatLng(llBase.lat + offset.lat
+                , llBase.lng + offset.lng), llBase);
+        double d2 = bdDistance(new LatLng(llBase.lat + offset.lat
+                + step, llBase.lng + offset.lng), llBase);
         if (d2 < d1) {
             // forward
             change = +step;
             // The first improving step is taken before the loop, so the loop compares from the new
             // position.
-            tmp.lat += change;
+            offset.lat += change;
             do {
                 d1 = d2;
-                d2 = bdDistance(new LatLng(llBase.lat + tmp.lat
-                        + step, llBase.lng + tmp.lng), llBase);
+                d2 = bdDistance(new LatLng(llBase.lat + offset.lat
+                        + step, llBase.lng + offset.lng), llBase);
                 if (d2 < d1) {
                     change = +step;
-                    tmp.lat += change;
+                    offset.lat += change;
                 }
             } while (d2 < d1);
         } else {
             // test backwards
-            d2 = bdDistance(new LatLng(llBase.lat + tmp.lat
-                    - step, llBase.lng + tmp.lng), llBase);
+            d2 = bdDistance(new LatLng(llBase.lat + offset.lat
+                    - step, llBase.lng + offset.lng), llBase);
             if (d2 < d1) {
                 change = -step;
-                tmp.lat += change;
+                offset.lat += change;
                 do {
                     d1 = d2;
-                    d2 = bdDistance(new LatLng(llBase.lat + tmp.lat
-                            - step, llBase.lng + tmp.lng), llBase);
+                    d2 = bdDistance(new LatLng(llBase.lat + offset.lat
+                            - step, llBase.lng + offset.lng), llBase);
                     if (d2 < d1) {
                         change = -step;
-                        tmp.lat += change;
+                        offset.lat += change;
                     }
                 } while (d2 < d1);
             }
@@ -110,44 +110,42 @@ class CoordTransform {
 
         // The longitude pass starts from the latitude just found, so the two axes are tuned one
         // after the other, not jointly.
-        double d3 = bdDistance(new LatLng(llBase.lat + tmp.lat
-                , llBase.lng + tmp.lng), llBase);
-        double d4 = bdDistance(new LatLng(llBase.lat + tmp.lat
-                , llBase.lng + tmp.lng + step), llBase);
+        double d3 = bdDistance(new LatLng(llBase.lat + offset.lat
+                , llBase.lng + offset.lng), llBase);
+        double d4 = bdDistance(new LatLng(llBase.lat + offset.lat
+                , llBase.lng + offset.lng + step), llBase);
         if (d4 < d3) {
             change = +step;
-            tmp.lng += change;
+            offset.lng += change;
             do {
                 d3 = d4;
-                d4 = bdDistance(new LatLng(llBase.lat + tmp.lat
-                        , llBase.lng + tmp.lng + step), llBase);
+                d4 = bdDistance(new LatLng(llBase.lat + offset.lat
+                        , llBase.lng + offset.lng + step), llBase);
                 if (d4 < d3) {
                     change = +step;
-                    tmp.lng += change;
+                    offset.lng += change;
                 }
             } while (d4 < d3);
         } else {
-            d4 = bdDistance(new LatLng(llBase.lat + tmp.lat
-                    , llBase.lng + tmp.lng - step), llBase);
+            d4 = bdDistance(new LatLng(llBase.lat + offset.lat
+                    , llBase.lng + offset.lng - step), llBase);
             if (d4 < d3) {
                 change = -step;
-                tmp.lng += change;
+                offset.lng += change;
                 do {
                     d3 = d4;
-                    d4 = bdDistance(new LatLng(llBase.lat + tmp.lat
-                            , llBase.lng + tmp.lng - step), llBase);
+                    d4 = bdDistance(new LatLng(llBase.lat + offset.lat
+                            , llBase.lng + offset.lng - step), llBase);
                     if (d4 < d3) {
                         change = -step;
-                        tmp.lng += change;
+                        offset.lng += change;
                     }
                 } while (d4 < d3);
             }
         }
 
-        double d = bdDistance(new LatLng(llBase.lat + tmp.lat
-                , llBase.lng + tmp.lng), llBase);
-
-        return d;
+        return bdDistance(new LatLng(llBase.lat + offset.lat
+                , llBase.lng + offset.lng), llBase);
     }
 
     public static double distanceTo(LatLng llA, LatLng llB) {
@@ -159,7 +157,7 @@ class CoordTransform {
     /**
      * Runs the iterative search in inverseBd09, so each call costs many bdDistance evaluations.
      */
-    public static LatLng bd09ToGcj(LatLng latLng) {
+    public static LatLng bd09ToWgs(LatLng latLng) {
         return inverseBd09(latLng);
     }
 
@@ -263,11 +261,11 @@ class CoordTransform {
 
     public static double[] bd09ToWgs(double lat, double lng) {
         LatLng latLng = new LatLng(lat, lng);
-        latLng = bd09ToGcj(latLng);
+        latLng = bd09ToWgs(latLng);
         return new double[]{latLng.lat, latLng.lng};
     }
 
-    public static double[] bd09ToGcjCoords(double lat, double lng) {
+    public static double[] gcjToWgs(double lat, double lng) {
         double[] latlng = gcjToBd09(lat, lng);
         LatLng tmp = inverseBd09(new LatLng(latlng[0], latlng[1]));
         return new double[]{tmp.lat, tmp.lng};

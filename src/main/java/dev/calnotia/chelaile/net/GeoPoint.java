@@ -51,13 +51,10 @@ public final class GeoPoint implements Parcelable {
         if ("wgs".equals(type)) {
             target = new GeoPoint("wgs", lng, lat);
         } else if ("bd".equals(type)) {
-            double[] pt;
-            pt = CoordTransform.bd09ToWgs(lng, lat);
+            double[] pt = CoordTransform.bd09ToWgs(lng, lat);
             target = new GeoPoint("wgs", pt[0], pt[1]);
         } else {
-            double[] pt;
-            pt = CoordTransform.bd09ToGcjCoords(lng, lat);
-
+            double[] pt = CoordTransform.gcjToWgs(lng, lat);
             target = new GeoPoint("wgs", pt[0], pt[1]);
         }
 
@@ -72,12 +69,10 @@ public final class GeoPoint implements Parcelable {
 
         GeoPoint target;
         if ("wgs".equals(type)) {
-            double[] pt;
-            pt = CoordTransform.wgsToGcj(lng, lat);
+            double[] pt = CoordTransform.wgsToGcj(lng, lat);
             target = new GeoPoint("gcj", pt[0], pt[1]);
         } else if ("bd".equals(type)) {
-            double[] pt;
-            pt = CoordTransform.bd09ToWgs(lng, lat);
+            double[] pt = CoordTransform.bd09ToWgs(lng, lat);
             pt = CoordTransform.wgsToGcj(pt[0], pt[1]);
             target = new GeoPoint("gcj", pt[0], pt[1]);
         } else {
