@@ -67,90 +67,90 @@ class CoordTransform {
      * @return 调整后剩余的距离
      */
     private static double hillClimb(LatLng llBase, double step, LatLng2 offset) {
-        // Latitude is tuned fully first, then longitude; each direction keeps stepping only while
+        // Longitude is tuned fully first, then latitude; each direction keeps stepping only while
         // the distance strictly decreases, so a step of 0 moves nothing.
         double change;
-        double d1 = bdDistance(new LatLng(llBase.lat + offset.lat
-                , llBase.lng + offset.lng), llBase);
-        double d2 = bdDistance(new LatLng(llBase.lat + offset.lat
-                + step, llBase.lng + offset.lng), llBase);
+        double d1 = bdDistance(new LatLng(llBase.lng + offset.lng
+                , llBase.lat + offset.lat), llBase);
+        double d2 = bdDistance(new LatLng(llBase.lng + offset.lng
+                + step, llBase.lat + offset.lat), llBase);
         if (d2 < d1) {
             // forward
             change = +step;
             // The first improving step is taken before the loop, so the loop compares from the new
             // position.
-            offset.lat += change;
+            offset.lng += change;
             do {
                 d1 = d2;
-                d2 = bdDistance(new LatLng(llBase.lat + offset.lat
-                        + step, llBase.lng + offset.lng), llBase);
+                d2 = bdDistance(new LatLng(llBase.lng + offset.lng
+                        + step, llBase.lat + offset.lat), llBase);
                 if (d2 < d1) {
                     change = +step;
-                    offset.lat += change;
+                    offset.lng += change;
                 }
             } while (d2 < d1);
         } else {
             // test backwards
-            d2 = bdDistance(new LatLng(llBase.lat + offset.lat
-                    - step, llBase.lng + offset.lng), llBase);
+            d2 = bdDistance(new LatLng(llBase.lng + offset.lng
+                    - step, llBase.lat + offset.lat), llBase);
             if (d2 < d1) {
                 change = -step;
-                offset.lat += change;
+                offset.lng += change;
                 do {
                     d1 = d2;
-                    d2 = bdDistance(new LatLng(llBase.lat + offset.lat
-                            - step, llBase.lng + offset.lng), llBase);
+                    d2 = bdDistance(new LatLng(llBase.lng + offset.lng
+                            - step, llBase.lat + offset.lat), llBase);
                     if (d2 < d1) {
                         change = -step;
-                        offset.lat += change;
+                        offset.lng += change;
                     }
                 } while (d2 < d1);
             }
         }
 
-        // The longitude pass starts from the latitude just found, so the two axes are tuned one
+        // The latitude pass starts from the longitude just found, so the two axes are tuned one
         // after the other, not jointly.
-        double d3 = bdDistance(new LatLng(llBase.lat + offset.lat
-                , llBase.lng + offset.lng), llBase);
-        double d4 = bdDistance(new LatLng(llBase.lat + offset.lat
-                , llBase.lng + offset.lng + step), llBase);
+        double d3 = bdDistance(new LatLng(llBase.lng + offset.lng
+                , llBase.lat + offset.lat), llBase);
+        double d4 = bdDistance(new LatLng(llBase.lng + offset.lng
+                , llBase.lat + offset.lat + step), llBase);
         if (d4 < d3) {
             change = +step;
-            offset.lng += change;
+            offset.lat += change;
             do {
                 d3 = d4;
-                d4 = bdDistance(new LatLng(llBase.lat + offset.lat
-                        , llBase.lng + offset.lng + step), llBase);
+                d4 = bdDistance(new LatLng(llBase.lng + offset.lng
+                        , llBase.lat + offset.lat + step), llBase);
                 if (d4 < d3) {
                     change = +step;
-                    offset.lng += change;
+                    offset.lat += change;
                 }
             } while (d4 < d3);
         } else {
-            d4 = bdDistance(new LatLng(llBase.lat + offset.lat
-                    , llBase.lng + offset.lng - step), llBase);
+            d4 = bdDistance(new LatLng(llBase.lng + offset.lng
+                    , llBase.lat + offset.lat - step), llBase);
             if (d4 < d3) {
                 change = -step;
-                offset.lng += change;
+                offset.lat += change;
                 do {
                     d3 = d4;
-                    d4 = bdDistance(new LatLng(llBase.lat + offset.lat
-                            , llBase.lng + offset.lng - step), llBase);
+                    d4 = bdDistance(new LatLng(llBase.lng + offset.lng
+                            , llBase.lat + offset.lat - step), llBase);
                     if (d4 < d3) {
                         change = -step;
-                        offset.lng += change;
+                        offset.lat += change;
                     }
                 } while (d4 < d3);
             }
         }
 
-        return bdDistance(new LatLng(llBase.lat + offset.lat
-                , llBase.lng + offset.lng), llBase);
+        return bdDistance(new LatLng(llBase.lng + offset.lng
+                , llBase.lat + offset.lat), llBase);
     }
 
     public static double distanceTo(LatLng llA, LatLng llB) {
 
-        return distance(llA.lat, llA.lng, llB.lat, llB.lng);
+        return distance(llA.lng, llA.lat, llB.lng, llB.lat);
 
     }
 
@@ -161,8 +161,8 @@ class CoordTransform {
         return inverseBd09(latLng);
     }
 
-    public static double[] wgsToBd09(double lat, double lng) {
-        double[] arr = wgsToGcj(lat, lng);
+    public static double[] wgsToBd09(double lng, double lat) {
+        double[] arr = wgsToGcj(lng, lat);
         return gcjToBd09(arr[0], arr[1]);
     }
 
@@ -197,8 +197,8 @@ class CoordTransform {
 
         least = distance;
 
-        double bestLng = result.lng;
         double bestLat = result.lat;
+        double bestLng = result.lng;
 
         // At most 30 rounds at 1e-4, 1e-5 and 1e-6 degrees; the finer steps run only while still
         // above TOLERANCE.
@@ -231,8 +231,8 @@ class CoordTransform {
             // worse, because later rounds keep changing result.
             if (distance >= least) {
 
-                bestLng = result.lng;
                 bestLat = result.lat;
+                bestLng = result.lng;
 
                 distance = least;
 
@@ -241,12 +241,12 @@ class CoordTransform {
         }
 
         // Restores the best offset found, since the last round may have ended worse.
-        result.lng = bestLng;
         result.lat = bestLat;
+        result.lng = bestLng;
 
         // The result is the target plus the best offset; it is not exact when TOLERANCE was never
         // reached.
-        return new LatLng(latLng.lat + result.lat, latLng.lng + result.lng);
+        return new LatLng(latLng.lng + result.lng, latLng.lat + result.lat);
     }
 
     public static double[] gcjToBd09(double lng, double lat) {
@@ -259,27 +259,27 @@ class CoordTransform {
         return new double[]{bdLng, bdLat};
     }
 
-    public static double[] bd09ToWgs(double lat, double lng) {
-        LatLng latLng = new LatLng(lat, lng);
+    public static double[] bd09ToWgs(double lng, double lat) {
+        LatLng latLng = new LatLng(lng, lat);
         latLng = bd09ToWgs(latLng);
-        return new double[]{latLng.lat, latLng.lng};
+        return new double[]{latLng.lng, latLng.lat};
     }
 
-    public static double[] gcjToWgs(double lat, double lng) {
-        double[] latlng = gcjToBd09(lat, lng);
-        LatLng tmp = inverseBd09(new LatLng(latlng[0], latlng[1]));
-        return new double[]{tmp.lat, tmp.lng};
+    public static double[] gcjToWgs(double lng, double lat) {
+        double[] bd = gcjToBd09(lng, lat);
+        LatLng wgs = inverseBd09(new LatLng(bd[0], bd[1]));
+        return new double[]{wgs.lng, wgs.lat};
     }
 
     public static LatLng toBd09(LatLng latLng) {
-        double[] arr = wgsToBd09(latLng.lat, latLng.lng);
+        double[] arr = wgsToBd09(latLng.lng, latLng.lat);
         return new LatLng(arr[0], arr[1]);
     }
 
-    public static double[] wgsToGcj(double lat, double lng) {
-        double dLat = transformLat(lat - 105.0, lng - 35.0);
-        double dLon = transformLng(lat - 105.0, lng - 35.0);
-        double radLat = lng / 180.0 * PI;
+    public static double[] wgsToGcj(double lng, double lat) {
+        double dLat = transformLat(lng - 105.0, lat - 35.0);
+        double dLon = transformLng(lng - 105.0, lat - 35.0);
+        double radLat = lat / 180.0 * PI;
         double magic = sin(radLat);
         magic = 1 - ECCENTRICITY_SQ * magic * magic;
         double sqrtMagic = sqrt(magic);
@@ -287,26 +287,26 @@ class CoordTransform {
         dLat = (dLat * 180.0) / ((EARTH_RADIUS * (1 - ECCENTRICITY_SQ)) / (magic * sqrtMagic) * PI);
         // The prime vertical radius a/sqrt(magic) times cos gives metres per radian of longitude.
         dLon = (dLon * 180.0) / (EARTH_RADIUS / sqrtMagic * cos(radLat) * PI);
-        double mgLat = lng + dLat;
-        double mgLon = lat + dLon;
+        double mgLat = lat + dLat;
+        double mgLon = lng + dLon;
         return new double[]{mgLon, mgLat};
     }
 
-    static double transformLat(double lat, double lng) {
-        double ret = -100.0 + 2.0 * lat + 3.0 * lng + 0.2 * lng * lng
-                + 0.1 * lat * lng + 0.2 * sqrt(abs(lat));
-        ret += (20.0 * sin(6.0 * lat * PI) + 20.0 * sin(2.0 * lat * PI)) * 2.0 / 3.0;
-        ret += (20.0 * sin(lng * PI) + 40.0 * sin(lng / 3.0 * PI)) * 2.0 / 3.0;
-        ret += (160.0 * sin(lng / 12.0 * PI) + 320 * sin(lng * PI / 30.0)) * 2.0 / 3.0;
+    static double transformLat(double lng, double lat) {
+        double ret = -100.0 + 2.0 * lng + 3.0 * lat + 0.2 * lat * lat
+                + 0.1 * lng * lat + 0.2 * sqrt(abs(lng));
+        ret += (20.0 * sin(6.0 * lng * PI) + 20.0 * sin(2.0 * lng * PI)) * 2.0 / 3.0;
+        ret += (20.0 * sin(lat * PI) + 40.0 * sin(lat / 3.0 * PI)) * 2.0 / 3.0;
+        ret += (160.0 * sin(lat / 12.0 * PI) + 320 * sin(lat * PI / 30.0)) * 2.0 / 3.0;
         return ret;
     }
 
-    static double transformLng(double lat, double lng) {
-        double ret = 300.0 + lat + 2.0 * lng + 0.1 * lat * lat
-                + 0.1 * lat * lng + 0.1 * sqrt(abs(lat));
-        ret += (20.0 * sin(6.0 * lat * PI) + 20.0 * sin(2.0 * lat * PI)) * 2.0 / 3.0;
-        ret += (20.0 * sin(lat * PI) + 40.0 * sin(lat / 3.0 * PI)) * 2.0 / 3.0;
-        ret += (150.0 * sin(lat / 12.0 * PI) + 300.0 * sin(lat / 30.0
+    static double transformLng(double lng, double lat) {
+        double ret = 300.0 + lng + 2.0 * lat + 0.1 * lng * lng
+                + 0.1 * lng * lat + 0.1 * sqrt(abs(lng));
+        ret += (20.0 * sin(6.0 * lng * PI) + 20.0 * sin(2.0 * lng * PI)) * 2.0 / 3.0;
+        ret += (20.0 * sin(lng * PI) + 40.0 * sin(lng / 3.0 * PI)) * 2.0 / 3.0;
+        ret += (150.0 * sin(lng / 12.0 * PI) + 300.0 * sin(lng / 30.0
                 * PI)) * 2.0 / 3.0;
         return ret;
     }

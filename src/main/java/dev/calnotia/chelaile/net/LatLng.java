@@ -4,11 +4,11 @@ package dev.calnotia.chelaile.net;
  * A point for CoordTransform.
  */
 final class LatLng {
-    final double lat;
     final double lng;
+    final double lat;
 
-    LatLng(double lat, double lng) {
-        this.lat = lat;
+    LatLng(double lng, double lat) {
         this.lng = lng;
+        this.lat = lat;
     }
 }

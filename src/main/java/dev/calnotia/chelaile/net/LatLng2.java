@@ -4,6 +4,6 @@ package dev.calnotia.chelaile.net;
  * A changeable offset for CoordTransform's search; starts at zero.
  */
 final class LatLng2 {
-    double lat;
     double lng;
+    double lat;
 }
