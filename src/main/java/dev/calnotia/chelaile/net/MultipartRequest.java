@@ -27,8 +27,8 @@ public abstract class MultipartRequest<T extends ResponseData> extends BaseReque
         headers = new HashMap<>();
     }
 
-    public MultipartRequest addPart(String path, byte[] filePath) {
-        contentBody.addBinaryBody(path, filePath);
+    public MultipartRequest addPart(String name, byte[] data) {
+        contentBody.addBinaryBody(name, data);
         return this;
     }
 
