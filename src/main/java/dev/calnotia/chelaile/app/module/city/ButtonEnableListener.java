@@ -5,7 +5,8 @@ import android.animation.Animator;
 import dev.calnotia.chelaile.core.R;
 
 /**
- * Button listener for the choose-by-hand step. Only b acts; a, c and d do nothing.
+ * Button listener for the choose-by-hand step. Only onAnimationEnd acts; the other callbacks do
+ * nothing.
  */
 class ButtonEnableListener implements Animator.AnimatorListener {
     final CityLocateGuideAnimator guide;

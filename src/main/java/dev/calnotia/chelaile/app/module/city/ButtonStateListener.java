@@ -5,8 +5,8 @@ import android.animation.Animator;
 import dev.calnotia.chelaile.core.R;
 
 /**
- * Listener on the guide animator's button. Only callback b acts: it enables the button and gives
- * it the selector background. a, c and d do nothing.
+ * Listener on the guide animator's button. Only onAnimationEnd acts: it enables the button and
+ * gives it the selector background. The other callbacks do nothing.
  */
 class ButtonStateListener implements Animator.AnimatorListener {
     ButtonStateListener(CityLocateGuideAnimator host) {

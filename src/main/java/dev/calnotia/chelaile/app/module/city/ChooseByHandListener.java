@@ -13,7 +13,7 @@ class ChooseByHandListener implements android.animation.Animator.AnimatorListene
     }
 
     /**
-     * a switches the button text to the choose-by-hand string. b, c and d do nothing.
+     * Switches the button text to the choose-by-hand string. The other callbacks do nothing.
      */
     @Override
     public void onAnimationStart(android.animation.Animator animator) {

@@ -5,7 +5,7 @@ import android.animation.Animator;
 import dev.calnotia.chelaile.core.R;
 
 /**
- * Button listener for the vote step. Only callback b acts; a, c and d do nothing.
+ * Button listener for the vote step. Only onAnimationEnd acts; the other callbacks do nothing.
  */
 class VoteButtonEnableListener implements Animator.AnimatorListener {
     final CityLocateGuideAnimator guide;

@@ -16,7 +16,7 @@ class VoteTextListener implements Animator.AnimatorListener {
 
     @Override
     public void onAnimationStart(Animator animator) {
-        // Sets the vote label from callback a; b, c and d do nothing.
+        // Sets the vote label at the start; the other callbacks do nothing.
         guide.button.setText(R.string.cll_city_locate_guide_vote);
     }
 
