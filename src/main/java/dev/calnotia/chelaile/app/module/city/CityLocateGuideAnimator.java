@@ -82,8 +82,8 @@ final class CityLocateGuideAnimator {
         new Handler(Looper.getMainLooper()).postDelayed(new PictureSwapRunnable(this), 500L);
     }
 
-    public void setLocatedCity(CityInfo cityId) {
-        locatedCity = cityId;
+    public void setLocatedCity(CityInfo city) {
+        locatedCity = city;
     }
 
     public void setLocateType(LocateType locateType) {
@@ -106,22 +106,22 @@ final class CityLocateGuideAnimator {
      * Requires setLocatedCity to have been called first: the picture comes from locatedCity, and
      * the argument only goes to the title fade-out listener.
      */
-    public void showLocatedResult(CityInfo cityId) {
+    public void showLocatedResult(CityInfo city) {
         resultPicture.bringToFront();
         resultPicture.setImageResource(CityImageHelper.getCityImage(locatedCity.getCityId()));
         resultPicture.setVisibility(View.VISIBLE);
         // Raised after the result picture so the support picture stays on top of it.
         supportPicture.bringToFront();
         resizeTitle();
-        fadeOutTitle(cityId);
+        fadeOutTitle(city);
     }
 
-    public void startLocateFlow(CityInfo cityId) {
+    public void startLocateFlow(CityInfo city) {
         // Hidden before the picture fade-in starts; TitleSlideListener then sets it to GONE.
         titleArea.setVisibility(View.INVISIBLE);
         fadeInPicture();
         hideButtonFade();
-        fadeOutTitleToCity(cityId);
+        fadeOutTitleToCity(city);
     }
 
     /**
@@ -149,12 +149,12 @@ final class CityLocateGuideAnimator {
     }
 
 
-    private void fadeOutTitleToCity(CityInfo cityId) {
-        title.startTitle1Animation(R.anim.cll_locate_step1_city_title_fade_out, new StepOneEndListener(this,cityId));
+    private void fadeOutTitleToCity(CityInfo city) {
+        title.startTitle1Animation(R.anim.cll_locate_step1_city_title_fade_out, new StepOneEndListener(this,city));
     }
 
-    private void fadeOutTitle(CityInfo cityId) {
-        LocateItemAnimListener listener = new LocateItemAnimListener(this, cityId);
+    private void fadeOutTitle(CityInfo city) {
+        LocateItemAnimListener listener = new LocateItemAnimListener(this, city);
         title.startTitle1Animation(R.anim.cll_locate_step1_city_title_fade_out, listener);
     }
 
@@ -178,9 +178,9 @@ final class CityLocateGuideAnimator {
         new Handler(Looper.getMainLooper()).postDelayed(new FadeInTitleRunnable(this), 600L);
     }
 
-    final void showCityName(CityInfo cityId) {
+    final void showCityName(CityInfo city) {
         Animation animation = AnimationUtils.loadAnimation(context, R.anim.cll_locate_step2_city_name_fade_in);
-        animation.setAnimationListener(new CityNameFadeListener(this, cityId));
+        animation.setAnimationListener(new CityNameFadeListener(this, city));
         cityName.startAnimation(animation);
     }
 
@@ -249,9 +249,9 @@ final class CityLocateGuideAnimator {
         new Handler(Looper.getMainLooper()).postDelayed(new TitleFadeInRunnable(this), 600L);
     }
 
-    final void fadeInCityName(CityInfo cityId) {
+    final void fadeInCityName(CityInfo city) {
         Animation animation = AnimationUtils.loadAnimation(context, R.anim.cll_locate_step2_city_name_fade_in);
-        animation.setAnimationListener(new TipAnimationListener(this,cityId));
+        animation.setAnimationListener(new TipAnimationListener(this,city));
         cityName.startAnimation(animation);
     }
 

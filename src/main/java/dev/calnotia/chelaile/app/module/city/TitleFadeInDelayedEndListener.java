@@ -21,7 +21,7 @@ class TitleFadeInDelayedEndListener implements Animation.AnimationListener {
     @Override
     public void onAnimationStart(Animation animation) {
         owner.guide.title.setTitle2Text(owner.guide.context.getString(R.string.cll_city_locate_guide_locate_fail));
-        owner.guide.title.setTitle21Visible(View.VISIBLE);
+        owner.guide.title.setTitle2Visible(View.VISIBLE);
     }
 
     @Override

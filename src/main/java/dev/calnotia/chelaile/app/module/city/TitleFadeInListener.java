@@ -21,7 +21,7 @@ class TitleFadeInListener implements Animation.AnimationListener {
     @Override
     public void onAnimationStart(Animation animation) {
         owner.owner.title.setTitle2Text(owner.owner.context.getString(R.string.cll_city_locate_guide_locate_support));
-        owner.owner.title.setTitle21Visible(View.VISIBLE);
+        owner.owner.title.setTitle2Visible(View.VISIBLE);
     }
 
     @Override

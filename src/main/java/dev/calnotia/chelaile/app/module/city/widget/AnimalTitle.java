@@ -89,7 +89,7 @@ public class AnimalTitle extends FrameLayout {
     /**
      * Controls title2View and takes View.VISIBLE, INVISIBLE or GONE.
      */
-    public void setTitle21Visible(int visible) {
+    public void setTitle2Visible(int visible) {
         title2View.setVisibility(visible);
     }
 
