@@ -32,15 +32,15 @@ final class CityLocateGuideAnimator {
     LocateType locateType;
     private boolean compact;
 
-    boolean locating;
+    boolean locateFinished;
 
     CityInfo locatedCity;
 
     TextView cityName;
     Context context;
-    View pictureArea;
-    private EditText searchInput;
-    View titleArea;
+    View bodyArea;
+    private EditText phoneInput;
+    View pictureLayer;
     TextView subtitle;
     AnimalTitle title;
     ImageView resultPicture;
@@ -52,16 +52,16 @@ final class CityLocateGuideAnimator {
     public CityLocateGuideAnimator(CityLocateGuideActivity activity) {
         this.compact = false;
         this.locateType = LocateType.TYPE_UNKNOWN;
-        this.locating = false;
+        this.locateFinished = false;
 
         title = activity.title;
         cityName = activity.cityNameView;
-        pictureArea = activity.bodyView;
-        searchInput = activity.phoneEdit;
+        bodyArea = activity.bodyView;
+        phoneInput = activity.phoneEdit;
         button = activity.tailButton;
         subtitle = activity.chooseCityView;
 
-        titleArea = activity.picLayer;
+        pictureLayer = activity.picLayer;
         resultPicture = activity.picImg0;
         loadingPictureFirst = activity.picImg1;
         loadingPictureSecond = activity.picImg2;
@@ -117,9 +117,9 @@ final class CityLocateGuideAnimator {
     }
 
     public void startLocateFlow(CityInfo city) {
-        // Hidden before the picture fade-in starts; TitleSlideListener then sets it to GONE.
-        titleArea.setVisibility(View.INVISIBLE);
-        fadeInPicture();
+        // Hidden before the body fade-in starts; TitleSlideListener then sets it to GONE.
+        pictureLayer.setVisibility(View.INVISIBLE);
+        fadeInBody();
         hideButtonFade();
         fadeOutTitleToCity(city);
     }
@@ -137,10 +137,10 @@ final class CityLocateGuideAnimator {
         return !append ? outAnim : inAnim;
     }
 
-    private void fadeInPicture() {
+    private void fadeInBody() {
         Animation animation = AnimationUtils.loadAnimation(context, R.anim.cll_locate_step1_city_picture_fade_in);
         animation.setAnimationListener(new TitleSlideListener(this));
-        pictureArea.startAnimation(animation);
+        bodyArea.startAnimation(animation);
     }
 
     private void hideButtonFade() {

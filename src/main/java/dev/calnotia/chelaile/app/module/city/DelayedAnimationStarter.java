@@ -16,9 +16,9 @@ class DelayedAnimationStarter implements Runnable {
 
     @Override
     public void run() {
-        // Skipped once the owner's locating flag is set, so a late post cannot restart animation
-        // after the result has begun.
-        if (!owner.locating) {
+        // Skipped once the owner's locateFinished flag is set, so a late post cannot restart
+        // animation after the result has begun.
+        if (!owner.locateFinished) {
             view.startAnimation(animation);
         }
     }

@@ -16,8 +16,8 @@ class FallbackAnimationStarter implements Runnable {
 
     @Override
     public void run() {
-        // Same guard as the delayed starter: nothing starts after locating is set.
-        if (!owner.locating) {
+        // Same guard as the delayed starter: nothing starts after locateFinished is set.
+        if (!owner.locateFinished) {
             view.startAnimation(animation);
         }
     }

@@ -15,7 +15,7 @@ class LocateFlipListener implements Animation.AnimationListener {
 
     final CityLocateGuideAnimator owner;
     final boolean repeatable;
-    boolean animating;
+    boolean finalFrameShown;
     int frameIndex;
     final ImageView imageView;
     final Animation animation;
@@ -27,7 +27,7 @@ class LocateFlipListener implements Animation.AnimationListener {
         this.imageView = imageView;
         this.animation = animation;
         this.nextImageView = nextImageView;
-        animating = false;
+        finalFrameShown = false;
         // One listener starts at 1 and the other at 2, and both step by 2 modulo the icon count.
         // With 5 icons that gives 1,3,0,2,4 and 2,4,1,3,0.
         frameIndex = repeatable ? 2 : 1;
@@ -48,16 +48,16 @@ class LocateFlipListener implements Animation.AnimationListener {
                 imageView.setImageResource(CityImageHelper.getCityImage(owner.locatedCity.getCityId()));
                 // Marks that a final frame was shown, so the end of this run moves on to the
                 // result.
-                animating = true;
+                finalFrameShown = true;
                 break;
             case TYPE_LOCATE_NOT_SUPPORT:
                 imageView.setImageResource(CityLocateGuideAnimator.cityIconIds.get(index));
                 frameIndex += 2;
-                animating = true;
+                finalFrameShown = true;
                 break;
             case TYPE_LOCATE_FAIL:
                 imageView.setImageResource(R.drawable.choosecity_onthing_img);
-                animating = true;
+                finalFrameShown = true;
                 break;
         }
     }
@@ -66,14 +66,14 @@ class LocateFlipListener implements Animation.AnimationListener {
     public void onAnimationEnd(Animation animation) {
         // While still locating, or before a final frame, the image is brought to front and
         // animated again.
-        if (owner.locateType == LocateType.TYPE_LOCATING || !animating) {
+        if (owner.locateType == LocateType.TYPE_LOCATING || !finalFrameShown) {
             imageView.bringToFront();
             owner.startImageAnimation(imageView, this.animation);
             return;
         }
         CityLocateGuideAnimator.resetImageView(nextImageView);
-        // Setting locating stops the delayed and fallback starters from restarting the loop.
-        owner.locating = true;
+        // Setting locateFinished stops the delayed and fallback starters from restarting the loop.
+        owner.locateFinished = true;
         nextImageView.setVisibility(View.INVISIBLE);
         imageView.setVisibility(View.INVISIBLE);
         switch (owner.locateType) {

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import dev.calnotia.androidkit.utils.DeviceUtils;
 
 /**
- * Prepares the layout when the picture-area fade-in begins.
+ * Prepares the layout when the body fade-in begins.
  */
 class TitleSlideListener implements Animation.AnimationListener {
     final CityLocateGuideAnimator guide;
@@ -23,8 +23,8 @@ class TitleSlideListener implements Animation.AnimationListener {
     }
 
     public void onAnimationStart(Animation animation) {
-        guide.titleArea.setVisibility(View.GONE);
-        guide.pictureArea.setVisibility(View.VISIBLE);
+        guide.pictureLayer.setVisibility(View.GONE);
+        guide.bodyArea.setVisibility(View.VISIBLE);
         // The cast assumes cityName sits in a RelativeLayout; any other parent throws
         // ClassCastException. The 50 dp margin is converted to pixels.
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) guide.cityName.getLayoutParams();
