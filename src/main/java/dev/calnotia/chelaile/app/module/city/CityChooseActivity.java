@@ -66,7 +66,7 @@ public class CityChooseActivity extends BasePresenterActivity<CityChoosePresente
     }
 
     @Override
-    public void showLocation(ApiException apiException) {
+    public void showCityListError(ApiException apiException) {
         // Child 1 holds the error page, whose text is the exception's message.
         flipper.setDisplayedChild(1);
         errorPage.setDescribe(apiException.message);
@@ -74,7 +74,7 @@ public class CityChooseActivity extends BasePresenterActivity<CityChoosePresente
     }
 
     @Override
-    public void showCityList(ArrayList<CityInfo> cityList) {
+    public void openCitySearch(ArrayList<CityInfo> cityList) {
         MainNavigator.openCitySearch(this,cityList);
     }
 
@@ -89,14 +89,14 @@ public class CityChooseActivity extends BasePresenterActivity<CityChoosePresente
     }
 
     @Override
-    public void showHotCity(CityInfo cityInfo) {
+    public void showLocatedCityNotSupported(CityInfo cityInfo) {
         // The not-supported type makes taps on this entry do nothing (see onLocateItemClicked).
         adapter.setLocatedCity(cityInfo, LocateType.TYPE_LOCATE_NOT_SUPPORT);
         adapter.notifyDataSetChanged();
     }
 
     @Override
-    public void selectCity(CityInfo city) {
+    public void showLocatedCitySupported(CityInfo city) {
         // The supported type is the only one that makes the located entry selectable.
         adapter.setLocatedCity(city, LocateType.TYPE_LOCATE_SUPPORT);
         adapter.notifyDataSetChanged();
@@ -108,14 +108,14 @@ public class CityChooseActivity extends BasePresenterActivity<CityChoosePresente
     }
 
     @Override
-    public void hideLoading() {
+    public void showLocating() {
         // A null city with the locating type puts the located entry back into its locating state.
         adapter.setLocatedCity(null, LocateType.TYPE_LOCATING);
         adapter.notifyDataSetChanged();
     }
 
     @Override
-    public void showEmpty() {
+    public void showLocateFailed() {
         // A null city with the fail type.
         adapter.setLocatedCity(null, LocateType.TYPE_LOCATE_FAIL);
         adapter.notifyDataSetChanged();
@@ -167,23 +167,23 @@ public class CityChooseActivity extends BasePresenterActivity<CityChoosePresente
         // The adapter is attached before the presenter calls below because the view callbacks
         // write straight into it.
         cityList.setAdapter(adapter);
-        ((CityChoosePresenter) presenter).loadHotCities();
-        ((CityChoosePresenter) presenter).locateCity(this);
-        ((CityChoosePresenter) presenter).startLocating();
+        ((CityChoosePresenter) presenter).locateCity();
+        ((CityChoosePresenter) presenter).loadCurrentCity(this);
+        ((CityChoosePresenter) presenter).loadCityList();
         cityEdt.setOnClickListener(this);
         errorPage.setOnErrorListener(new LocateRetryClickListener(this));
         cityList.setOnItemClickListener(new CityListItemClickListener(this));
     }
 
     @Override
-    public void showRetry() {
+    public void openMainScreen() {
         // Leaves for the main screen and closes this one.
         MainNavigator.openMainActivity(this);
         finish();
     }
 
     @Override
-    public void showContent() {
+    public void showChooseFailed() {
         TipToast.showTip(this,getString(R.string.cll_city_choose_fail));
     }
 }

@@ -63,7 +63,7 @@ class CityChoosePresenterImpl extends BasePresenter<CityListView> implements Cit
     }
 
     @Override
-    public void startLocating() {
+    public void loadCityList() {
         // Unlike the callbacks, this runs only if a view is attached, since it is not checked.
         getView().showLoading();
         ApiClient.getInstance().queryCityList(new Params(), new ResponseListener<CityList>() {
@@ -76,41 +76,41 @@ class CityChoosePresenterImpl extends BasePresenter<CityListView> implements Cit
             public void onError(ApiException e) {
                 if (isViewAttached()) {
                     // A city list failure is passed to the view as the exception itself.
-                    getView().showLocation(e);
+                    getView().showCityListError(e);
                 }
             }
         });
     }
 
     @Override
-    public void locateCity(Context context) {
+    public void loadCurrentCity(Context context) {
         CityInfo city = CityCache.getInstance(this.context).getCity();
         getView().showCurrentCity(city);
     }
 
     @Override
     public void selectCity(CityInfo city) {
-        // An invalid city changes nothing and returns to the content state.
+        // An invalid city changes nothing and shows the choose-failed tip.
         if (!CityInfo.isValidCity(city)) {
-            getView().showContent();
+            getView().showChooseFailed();
             return;
         }
         final boolean isCityChanged = BaseApplication.getInstance().onCityChanged(city);
         if (isViewAttached()) {
             if (isCityChanged) {
-                // Retry is shown when the city really changed, and content when it stayed the
-                // same.
-                getView().showRetry();
+                // The main screen opens when the city really changed, and the choose-failed tip
+                // shows when it stayed the same.
+                getView().openMainScreen();
             } else {
-                getView().showContent();
+                getView().showChooseFailed();
             }
         }
     }
 
     @Override
-    public void loadHotCities() {
-        // Loading is hidden before the location starts, so no loading state covers this lookup.
-        getView().hideLoading();
+    public void locateCity() {
+        // The located entry shows locating before the location starts.
+        getView().showLocating();
         LocationHelper.startWithCallback(context, new LocationCallback() {
             @Override
             protected void onLocationReceived(LocationInfo locationInfo) {
@@ -119,21 +119,21 @@ class CityChoosePresenterImpl extends BasePresenter<CityListView> implements Cit
                     @Override
                     public void onLocateFailed(GeoPoint request) {
                         if (isViewAttached()) {
-                            getView().showEmpty();
+                            getView().showLocateFailed();
                         }
                     }
 
                     @Override
                     public void onLocateSupported(GeoPoint request, CityInfo city) {
                         if (isViewAttached()) {
-                            getView().selectCity(city);
+                            getView().showLocatedCitySupported(city);
                         }
                     }
 
                     @Override
                     public void onLocateNotSupported(GeoPoint request, CityInfo city) {
                         if (isViewAttached()) {
-                            getView().showHotCity(city);
+                            getView().showLocatedCityNotSupported(city);
                         }
                     }
                 });
@@ -142,7 +142,7 @@ class CityChoosePresenterImpl extends BasePresenter<CityListView> implements Cit
             @Override
             protected void onLocationFailed() {
                 if (isViewAttached()) {
-                    getView().showEmpty();
+                    getView().showLocateFailed();
                 }
             }
         });
@@ -155,7 +155,7 @@ class CityChoosePresenterImpl extends BasePresenter<CityListView> implements Cit
         if (cities.isEmpty()) {
             getView().showError();
         } else {
-            getView().showCityList((ArrayList<CityInfo>) cities);
+            getView().openCitySearch((ArrayList<CityInfo>) cities);
         }
     }
 }

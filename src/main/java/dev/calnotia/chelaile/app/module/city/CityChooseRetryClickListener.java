@@ -11,6 +11,6 @@ class CityChooseRetryClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.presenter.loadHotCities();
+        activity.presenter.locateCity();
     }
 }

@@ -13,8 +13,8 @@ class LocateRetryClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Order: start location, show the cached city, then fetch the full city list with a
         // loading state.
-        activity.presenter.loadHotCities();
-        activity.presenter.locateCity(activity);
-        activity.presenter.startLocating();
+        activity.presenter.locateCity();
+        activity.presenter.loadCurrentCity(activity);
+        activity.presenter.loadCityList();
     }
 }

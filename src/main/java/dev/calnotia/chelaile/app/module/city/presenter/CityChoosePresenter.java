@@ -12,13 +12,13 @@ import dev.calnotia.chelaile.support.mvp.BasePresenter2;
  */
 public interface CityChoosePresenter extends BasePresenter2<CityListView> {
 
-    void startLocating();
+    void loadCityList();
 
-    void locateCity(Context currentContext);
+    void loadCurrentCity(Context currentContext);
 
     void selectCity(CityInfo city);
 
-    void loadHotCities();
+    void locateCity();
 
     void searchCity();
 }

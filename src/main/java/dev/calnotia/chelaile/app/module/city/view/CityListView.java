@@ -14,28 +14,28 @@ public interface CityListView extends PresenterView {
 
     void showCurrentCity(CityInfo currentCity);
 
-    void showLocation(ApiException apiException);
+    void showCityListError(ApiException apiException);
 
     /**
      * Unlike the other list parameters here, this one is typed ArrayList.
      */
-    void showCityList(ArrayList<CityInfo> cities);
+    void openCitySearch(ArrayList<CityInfo> cities);
 
     void showCityGroups(List<CityInfo> groups, List<CityInfo> rawList);
 
-    void showHotCity(CityInfo city);
+    void showLocatedCityNotSupported(CityInfo city);
 
-    void selectCity(CityInfo city);
+    void showLocatedCitySupported(CityInfo city);
 
     void showLoading();
 
-    void hideLoading();
+    void showLocating();
 
-    void showEmpty();
+    void showLocateFailed();
 
     void showError();
 
-    void showRetry();
+    void openMainScreen();
 
-    void showContent();
+    void showChooseFailed();
 }
