@@ -69,12 +69,12 @@ public class CityLocateGuideActivity extends BasePresenterActivity<CityQueryPres
                 MainNavigator.openCityChooser(this);
                 break;
             case TYPE_LOCATE_SUPPORT:
-                ((CityQueryPresenter) presenter).showEmptyState();
+                ((CityQueryPresenter) presenter).confirmLocatedCity();
                 break;
             case TYPE_LOCATE_NOT_SUPPORT:
                 // The phone text is passed as typed and may be empty.
                 String phone = phoneEdit.getText().toString();
-                ((CityQueryPresenter) presenter).queryCity(phone);
+                ((CityQueryPresenter) presenter).voteForCity(phone);
                 break;
         }
 
@@ -82,22 +82,22 @@ public class CityLocateGuideActivity extends BasePresenterActivity<CityQueryPres
 
     private void onCityNameClick() {
         if (locateState == LocateType.TYPE_LOCATE_SUPPORT) {
-            ((CityQueryPresenter) presenter).showEmptyState();
+            ((CityQueryPresenter) presenter).confirmLocatedCity();
         }
 
     }
 
     @Override
-    public void onCitySelected(CityInfo city) {
-        // A selected city is marked supported, while onCityLocated marks its city not supported.
-        // The animator reads this type to pick the result.
+    public void showLocatedCitySupported(CityInfo city) {
+        // This city is marked supported, while showLocatedCityNotSupported marks its city not
+        // supported. The animator reads this type to pick the result.
         locateState = LocateType.TYPE_LOCATE_SUPPORT;
         animator.setLocateType(locateState);
         animator.setLocatedCity(city);
     }
 
     @Override
-    public void onCityLocated(CityInfo city) {
+    public void showLocatedCityNotSupported(CityInfo city) {
         locateState = LocateType.TYPE_LOCATE_NOT_SUPPORT;
         animator.setLocateType(locateState);
         animator.setLocatedCity(city);
@@ -122,14 +122,14 @@ public class CityLocateGuideActivity extends BasePresenterActivity<CityQueryPres
     }
 
     @Override
-    public void hideLoadingState() {
+    public void showLocateFailed() {
         // Loading that ends here is treated as a failed location.
         locateState = LocateType.TYPE_LOCATE_FAIL;
         animator.setLocateType(locateState);
     }
 
     @Override
-    public void showEmptyState() {
+    public void showConfirmDialog() {
         // The confirm dialog's clicks go to GuideItemClickListener.
         MessageDialogFragment dialog = (MessageDialogFragment) new MessageDialogBuilder()
                 .setDialogId(1)
@@ -142,7 +142,7 @@ public class CityLocateGuideActivity extends BasePresenterActivity<CityQueryPres
     }
 
     @Override
-    public void showErrorState() {
+    public void openMainScreen() {
         // The first-run path ends here, with a city saved: later starts go straight to main.
         ConfigCache.getInstance(this).recordOpen();
         MainNavigator.openMainActivity(this);
@@ -150,7 +150,7 @@ public class CityLocateGuideActivity extends BasePresenterActivity<CityQueryPres
     }
 
     @Override
-    public void showRetryState() {
+    public void showChooseFailed() {
         TipToast.showTip(this, getString(R.string.cll_city_choose_fail));
     }
 
@@ -211,7 +211,7 @@ public class CityLocateGuideActivity extends BasePresenterActivity<CityQueryPres
                 R.id.cll_layer1_tail_choose_city,
                 R.id.cll_act_city_locate_guide_pic_img_0,
                 R.id.cll_layer1_city_name);
-        ((CityQueryPresenter) presenter).clearQuery();
+        ((CityQueryPresenter) presenter).startLocating();
     }
 
 }

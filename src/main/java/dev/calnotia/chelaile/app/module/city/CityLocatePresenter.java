@@ -44,8 +44,8 @@ class CityLocatePresenter extends BasePresenter<CityActionView> implements CityQ
 
 
     private void showLocatedCityDelayed(final long locateTime, final CityInfo city) {
-        // Stored right away, before the delayed view update. queryCity and showEmptyState read
-        // this field, even if the view never receives the city.
+        // Stored right away, before the delayed view update. voteForCity and confirmLocatedCity
+        // read this field, even if the view never receives the city.
         currentCity = city;
         long remaining = computeRemainingDelay(locateTime);
         PackageUtils.postDelayed(new Runnable() {
@@ -54,7 +54,7 @@ class CityLocatePresenter extends BasePresenter<CityActionView> implements CityQ
                 // The runnable may run after detach, so the view is checked at run time rather
                 // than at post time.
                 if (isViewAttached()) {
-                    getView().onCitySelected(city);
+                    getView().showLocatedCitySupported(city);
                 }
             }
         }, remaining);
@@ -67,7 +67,7 @@ class CityLocatePresenter extends BasePresenter<CityActionView> implements CityQ
             @Override
             public void run() {
                 if (isViewAttached()) {
-                    getView().onCityLocated(city);
+                    getView().showLocatedCityNotSupported(city);
                 }
             }
         }, remaining);
@@ -79,7 +79,7 @@ class CityLocatePresenter extends BasePresenter<CityActionView> implements CityQ
             @Override
             public void run() {
                 if (isViewAttached()) {
-                    getView().hideLoadingState();
+                    getView().showLocateFailed();
                 }
             }
         }, remaining);
@@ -124,7 +124,7 @@ class CityLocatePresenter extends BasePresenter<CityActionView> implements CityQ
     }
 
     @Override
-    public void clearQuery() {
+    public void startLocating() {
         // Loading shows at once. The new location attempt starts only 3000 ms later, and the run
         // does not check whether the view is still attached.
         getView().showLoadingState();
@@ -146,7 +146,7 @@ class CityLocatePresenter extends BasePresenter<CityActionView> implements CityQ
     }
 
     @Override
-    public void queryCity(String content) {
+    public void voteForCity(String content) {
         UserParams params = new UserParams()
                 .withUdid(UdidUtils.getUdid(context))
                 .withCityName(currentCity.getCityName());
@@ -161,10 +161,10 @@ class CityLocatePresenter extends BasePresenter<CityActionView> implements CityQ
             params.withPhoneNo(content);
         }
 
-        // The request is sent with no callback. The empty state shows at once, whatever the
+        // The request is sent with no callback. The confirm dialog shows at once, whatever the
         // result.
         ApiClient.getInstance().submitUserCity(params, new Params(), null);
-        getView().showEmptyState();
+        getView().showConfirmDialog();
     }
 
     private CityInfo currentCity;
@@ -180,39 +180,39 @@ class CityLocatePresenter extends BasePresenter<CityActionView> implements CityQ
         @Override
         protected void onCityChanged(Context context) {
             if (isViewAttached()) {
-                getView().showErrorState();
+                getView().openMainScreen();
             }
         }
     };
 
     @Override
-    public void showEmptyState() {
-        // Without a valid city the app city is left unchanged and retry is offered.
+    public void confirmLocatedCity() {
+        // Without a valid city the app city is left unchanged and the choose-failed tip shows.
         if (!CityInfo.isValidCity(currentCity)) {
-            getView().showRetryState();
+            getView().showChooseFailed();
             return;
         }
         boolean isCityChanged = BaseApplication.getInstance().onCityChanged(currentCity);
         if (isViewAttached()) {
             if (isCityChanged) {
-                getView().showErrorState();
+                getView().openMainScreen();
             } else {
-                getView().showRetryState();
+                getView().showChooseFailed();
             }
         }
     }
 
     @Override
-    public void hideKeyboard() {
+    public void chooseDefaultCity() {
         CityCache cityCache = CityCache.getInstance(context);
         // Falls back to the cache's default Beijing city, whatever was located.
         CityInfo beijing = cityCache.defaultBeijingCity();
         boolean isCityChanged = BaseApplication.getInstance().onCityChanged(beijing);
         if (isViewAttached()) {
             if (isCityChanged) {
-                getView().showErrorState();
+                getView().openMainScreen();
             } else {
-                getView().showRetryState();
+                getView().showChooseFailed();
             }
         }
     }

@@ -13,7 +13,7 @@ class GuideItemClickListener implements DialogCallback {
 
     @Override
     public boolean onConfirm(int which, View v, String message) {
-        activity.presenter.hideKeyboard();
+        activity.presenter.chooseDefaultCity();
         return true;
     }
 }

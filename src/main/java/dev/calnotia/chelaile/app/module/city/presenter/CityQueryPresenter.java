@@ -4,15 +4,15 @@ import dev.calnotia.chelaile.app.module.city.view.CityActionView;
 import dev.calnotia.chelaile.support.mvp.BasePresenter2;
 
 /**
- * Presenter contract for querying cities by name, bound to CityActionView.
+ * Presenter contract of the first-run city guide, bound to CityActionView.
  */
 public interface CityQueryPresenter extends BasePresenter2<CityActionView> {
 
-    void queryCity(String cityName);
+    void voteForCity(String phone);
 
-    void showEmptyState();
+    void confirmLocatedCity();
 
-    void clearQuery();
+    void startLocating();
 
-    void hideKeyboard();
+    void chooseDefaultCity();
 }

@@ -11,18 +11,18 @@ public interface CityActionView extends PresenterView {
      * Selection and location results arrive as CityInfo, and the remaining methods toggle display
      * states.
      */
-    void onCitySelected(CityInfo city);
+    void showLocatedCitySupported(CityInfo city);
 
-    void onCityLocated(CityInfo city);
+    void showLocatedCityNotSupported(CityInfo city);
 
     void showLoadingState();
 
-    void hideLoadingState();
+    void showLocateFailed();
 
-    void showEmptyState();
+    void showConfirmDialog();
 
-    void showErrorState();
+    void openMainScreen();
 
-    void showRetryState();
+    void showChooseFailed();
 
 }
