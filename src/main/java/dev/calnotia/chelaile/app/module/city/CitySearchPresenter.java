@@ -23,13 +23,13 @@ class CitySearchPresenter extends BasePresenter<HotCityListView> implements City
     }
 
     @Override
-    public void openCity(String search) {
+    public void searchCity(String search) {
         // Cleared and refilled in place so the view keeps the same list instance and old matches
         // do not pile up.
         results.clear();
         results.addAll(CityImageHelper.filterCities(cityList, search));
         if (isViewAttached()) {
-            getView().showHotCities(results);
+            getView().showSearchResults(results);
         }
     }
 }

@@ -42,11 +42,11 @@ public class SearchCityActivity extends BasePresenterActivity<CityRoutePresenter
     }
 
     @Override
-    public void showHotCities(List<CityInfo> hotCityList) {
-        // The adapter is built only from the first list. Later calls ignore hotCityList and only
+    public void showSearchResults(List<CityInfo> results) {
+        // The adapter is built only from the first list. Later calls ignore results and only
         // notify.
         if (resultAdapter == null) {
-            resultAdapter = new CitySearchResultAdapter(this, this, R.layout.v4_apt_search_city_result, hotCityList);
+            resultAdapter = new CitySearchResultAdapter(this, this, R.layout.v4_apt_search_city_result, results);
             resultList.setAdapter(resultAdapter);
         }
         resultAdapter.notifyDataSetChanged();

@@ -33,7 +33,7 @@ class SearchTextWatcher implements TextWatcher {
             ViewUtils.show(activity.contentView);
             // The presenter refills the shared results list first, so the notify that follows
             // draws the new matches.
-            activity.presenter.openCity(s.toString());
+            activity.presenter.searchCity(s.toString());
             activity.resultAdapter.notifyDataSetChanged();
         }
     }

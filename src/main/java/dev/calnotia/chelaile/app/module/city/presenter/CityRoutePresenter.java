@@ -12,5 +12,5 @@ public interface CityRoutePresenter extends BasePresenter2<HotCityListView> {
 
     void handleIntent(Intent intent);
 
-    void openCity(String cityId);
+    void searchCity(String search);
 }

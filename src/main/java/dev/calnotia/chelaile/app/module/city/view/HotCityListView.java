@@ -10,7 +10,7 @@ import java.util.List;
  */
 public interface HotCityListView extends PresenterView {
     /**
-     * Receives the whole hot-city list in one call.
+     * Receives the whole result list in one call.
      */
-    void showHotCities(List<CityInfo> cities);
+    void showSearchResults(List<CityInfo> cities);
 }
