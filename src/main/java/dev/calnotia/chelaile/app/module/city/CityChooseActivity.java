@@ -39,7 +39,7 @@ public class CityChooseActivity extends BasePresenterActivity<CityChoosePresente
 
     void onItemClicked(int position) {
         CityInfo cityInfo = (CityInfo) adapter.getItem(position);
-        ((CityChoosePresenter) presenter).selectCity(cityInfo);
+        presenter.selectCity(cityInfo);
     }
 
     /**
@@ -50,13 +50,13 @@ public class CityChooseActivity extends BasePresenterActivity<CityChoosePresente
         LocateType type = adapter.getLocateType();
         if (type == LocateType.TYPE_LOCATE_SUPPORT) {
             CityInfo cityInfo = (CityInfo) adapter.getItem(position);
-            ((CityChoosePresenter) presenter).selectCity(cityInfo);
+            presenter.selectCity(cityInfo);
         }
     }
 
     void onItemChosen(int position) {
         CityInfo cityInfo = (CityInfo) adapter.getItem(position);
-        ((CityChoosePresenter) presenter).selectCity(cityInfo);
+        presenter.selectCity(cityInfo);
     }
 
     @Override
@@ -142,7 +142,7 @@ public class CityChooseActivity extends BasePresenterActivity<CityChoosePresente
         // city.
         if (requestCode == 401 && resultCode == RESULT_OK) {
             CityInfo cityInfo = data.getParcelableExtra("chelaile.city.city");
-            ((CityChoosePresenter) presenter).selectCity(cityInfo);
+            presenter.selectCity(cityInfo);
         }
     }
 
@@ -150,7 +150,7 @@ public class CityChooseActivity extends BasePresenterActivity<CityChoosePresente
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.cll_search_section) {
-            ((CityChoosePresenter) presenter).searchCity();
+            presenter.searchCity();
         }
     }
 
@@ -167,9 +167,9 @@ public class CityChooseActivity extends BasePresenterActivity<CityChoosePresente
         // The adapter is attached before the presenter calls below because the view callbacks
         // write straight into it.
         cityList.setAdapter(adapter);
-        ((CityChoosePresenter) presenter).locateCity();
-        ((CityChoosePresenter) presenter).loadCurrentCity(this);
-        ((CityChoosePresenter) presenter).loadCityList();
+        presenter.locateCity();
+        presenter.loadCurrentCity(this);
+        presenter.loadCityList();
         cityEdt.setOnClickListener(this);
         errorPage.setOnErrorListener(new LocateRetryClickListener(this));
         cityList.setOnItemClickListener(new CityListItemClickListener(this));

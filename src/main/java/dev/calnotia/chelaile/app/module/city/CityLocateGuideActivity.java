@@ -69,12 +69,12 @@ public class CityLocateGuideActivity extends BasePresenterActivity<CityQueryPres
                 MainNavigator.openCityChooser(this);
                 break;
             case TYPE_LOCATE_SUPPORT:
-                ((CityQueryPresenter) presenter).confirmLocatedCity();
+                presenter.confirmLocatedCity();
                 break;
             case TYPE_LOCATE_NOT_SUPPORT:
                 // The phone text is passed as typed and may be empty.
                 String phone = phoneEdit.getText().toString();
-                ((CityQueryPresenter) presenter).voteForCity(phone);
+                presenter.voteForCity(phone);
                 break;
         }
 
@@ -82,7 +82,7 @@ public class CityLocateGuideActivity extends BasePresenterActivity<CityQueryPres
 
     private void onCityNameClick() {
         if (locateState == LocateType.TYPE_LOCATE_SUPPORT) {
-            ((CityQueryPresenter) presenter).confirmLocatedCity();
+            presenter.confirmLocatedCity();
         }
 
     }
@@ -211,7 +211,7 @@ public class CityLocateGuideActivity extends BasePresenterActivity<CityQueryPres
                 R.id.cll_layer1_tail_choose_city,
                 R.id.cll_act_city_locate_guide_pic_img_0,
                 R.id.cll_layer1_city_name);
-        ((CityQueryPresenter) presenter).startLocating();
+        presenter.startLocating();
     }
 
 }

@@ -31,14 +31,14 @@ public class SearchCityActivity extends BasePresenterActivity<CityRoutePresenter
         searchLayout = (SearchLayout) findViewById(R.id.frame_search_layout);
         searchLayout.setInputHint(getString(R.string.cll_city_search_hint));
         contentView = ViewUtils.findViewFromActivity(this, R.id.cll_act_city_search_content);
-        resultList = (ListView) ViewUtils.findViewFromActivity(this, R.id.cll_city_search_result_list);
+        resultList = ViewUtils.findViewFromActivity(this, R.id.cll_city_search_result_list);
         // Shown whenever the adapter has no rows.
         resultList.setEmptyView(findViewById(R.id.cll_city_search_empty_indicator));
         ViewUtils.hide(contentView);
         searchLayout.setInputTextWatcher(new SearchTextWatcher(this));
         resultList.setOnItemClickListener(new SearchResultItemClickListener(this));
         searchLayout.setInputEditorActionListener(new SearchEditorActionListener(this));
-        ((CityRoutePresenter) presenter).handleIntent(getIntent());
+        presenter.handleIntent(getIntent());
     }
 
     @Override

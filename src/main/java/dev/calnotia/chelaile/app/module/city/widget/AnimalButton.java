@@ -37,7 +37,7 @@ public final class AnimalButton extends Button {
     public void startFillAnimation(float start, float end, long duration, Animator.AnimatorListener listener) {
         ValueAnimator valueAnimator = new ValueAnimator();
         valueAnimator.setDuration(duration);
-        valueAnimator.setFloatValues(new float[]{start, end});
+        valueAnimator.setFloatValues(start, end);
         valueAnimator.addUpdateListener(new AnimalButtonFillListener(this));
         if (listener != null) {
             valueAnimator.addListener(listener);
@@ -51,7 +51,7 @@ public final class AnimalButton extends Button {
     public void startTextAnimation(float start, float end, long duration, Animator.AnimatorListener listener) {
         ValueAnimator valueAnimator = new ValueAnimator();
         valueAnimator.setDuration(duration);
-        valueAnimator.setFloatValues(new float[]{start, end});
+        valueAnimator.setFloatValues(start, end);
         valueAnimator.addUpdateListener(new AnimalButtonTextListener(this));
         if (listener != null) {
             valueAnimator.addListener(listener);

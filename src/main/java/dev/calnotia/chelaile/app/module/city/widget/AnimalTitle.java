@@ -50,7 +50,7 @@ public class AnimalTitle extends FrameLayout {
     public void startMoveAnimation(int start, int end, long duration, Animator.AnimatorListener listener) {
         ValueAnimator mValueAnimator = new ValueAnimator();
         mValueAnimator.setDuration(duration);
-        mValueAnimator.setIntValues(new int[]{start, end});
+        mValueAnimator.setIntValues(start, end);
         mValueAnimator.addUpdateListener(new AnimalTitleListener(this));
         if (listener != null) {
             mValueAnimator.addListener(listener);

@@ -32,8 +32,8 @@ public final class HotCityItemView extends RelativeLayout {
         LayoutInflater layoutInflater = LayoutInflater.from(context);
         View view = layoutInflater.inflate(R.layout.cll_cell_hot_city, this);
 
-        cityImage = (ImageView) ViewUtils.findViewFromView(view, R.id.cll_cell_hot_city_image);
-        cityName = (TextView) ViewUtils.findViewFromView(view, R.id.cll_cell_hot_city_city_name);
+        cityImage = ViewUtils.findViewFromView(view, R.id.cll_cell_hot_city_image);
+        cityName = ViewUtils.findViewFromView(view, R.id.cll_cell_hot_city_city_name);
 
         // The forwarder reads clickListener at click time, so the listener can be set or replaced
         // later. Clicks before that are ignored.
