@@ -119,8 +119,7 @@ public class CityChooseAdapter extends BaseAdapter implements StickyListHeadersA
                     break;
                 default:
                     // Skips the three fixed rows above the normal cities.
-                    CityInfo normalCity = normalCities.get(position - 3);
-                    obj = normalCity;
+                    obj = normalCities.get(position - 3);
                     break;
             }
         } else {
@@ -132,8 +131,7 @@ public class CityChooseAdapter extends BaseAdapter implements StickyListHeadersA
                     obj = hotCities;
                     break;
                 default:
-                    CityInfo normalCity = normalCities.get(position - 2);
-                    obj = normalCity;
+                    obj = normalCities.get(position - 2);
                     break;
             }
         }
@@ -204,10 +202,10 @@ public class CityChooseAdapter extends BaseAdapter implements StickyListHeadersA
 
     // The header id is the first character of the section title, or of the city's pinyin for normal cities.
     @Override
-    public long getHeaderId(int i) {
+    public long getHeaderId(int position) {
         long id;
         if (hasCurrentCity()) {
-            switch (i) {
+            switch (position) {
                 case 0:
                     // Consecutive rows with equal ids share one sticky header. Each fixed section
                     // uses the first character of its title.
@@ -220,7 +218,7 @@ public class CityChooseAdapter extends BaseAdapter implements StickyListHeadersA
                     id = context.getResources().getString(R.string.cll_city_choose_hot_city).charAt(0);
                     break;
                 default:
-                    CityInfo normalCity = normalCities.get(i - 3);
+                    CityInfo normalCity = normalCities.get(position - 3);
                     // A pinyin starting with "b" gives the char code of 'b' as the id. The normal
                     // cities must be sorted by pinyin for letters to group, and an empty pinyin
                     // throws here.
@@ -228,7 +226,7 @@ public class CityChooseAdapter extends BaseAdapter implements StickyListHeadersA
                     break;
             }
         } else {
-            switch (i) {
+            switch (position) {
                 case 0:
                     id = context.getResources().getString(R.string.cll_city_choose_location_city).charAt(0);
                     break;
@@ -236,7 +234,7 @@ public class CityChooseAdapter extends BaseAdapter implements StickyListHeadersA
                     id = context.getResources().getString(R.string.cll_city_choose_hot_city).charAt(0);
                     break;
                 default:
-                    CityInfo normalCity = normalCities.get(i - 2);
+                    CityInfo normalCity = normalCities.get(position - 2);
                     id = normalCity.getPinyin().substring(0, 1).charAt(0);
                     break;
             }
