@@ -37,7 +37,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J17: the chooser shows the current city, the located one, the hot cities and the A-Z list from
+ * The chooser shows the current city, the located one, the hot cities and the A-Z list from
  * the stand-in server; a pick is saved and opens the main screen; failures offer a retry.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -34,7 +34,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 /**
- * J19: the first-run guide locates the phone; a served city is chosen with one tap, a city not
+ * The first-run guide locates the phone; a served city is chosen with one tap, a city not
  * served takes a vote with a phone number, a failed location leads to choosing by hand.
  */
 @RunWith(RobolectricTestRunner.class)

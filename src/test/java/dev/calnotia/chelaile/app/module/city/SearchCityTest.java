@@ -31,7 +31,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J18: the chooser's search finds cities by name, pinyin and pinyin initials; the pick goes back
+ * The chooser's search finds cities by name, pinyin and pinyin initials; the pick goes back
  * to the chooser, which saves it.
  */
 @RunWith(RobolectricTestRunner.class)
