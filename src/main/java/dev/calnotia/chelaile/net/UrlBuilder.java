@@ -24,11 +24,11 @@ public class UrlBuilder {
         // Only the text before the first '#' gets the query; only the segment after it is kept as
         // the fragment.
         if (url.contains("#")) {
-            String[] temp = url.split("#", -1);
+            String[] parts = url.split("#", -1);
             // Ends with '?' or '&' so toString can append the query directly; with no params the
             // URL ends in that separator.
-            baseUrl = temp[0].contains("?") ? temp[0] + "&" : temp[0] + "?";
-            this.fragment = "#" + temp[1];
+            baseUrl = parts[0].contains("?") ? parts[0] + "&" : parts[0] + "?";
+            this.fragment = "#" + parts[1];
             this.defaultValue = defaultValue;
         } else {
             baseUrl = url.contains("?") ? url + "&" : url + "?";

@@ -12,10 +12,10 @@ import java.util.List;
 class CitySearchResultAdapter extends BaseListAdapter<CityInfo, ViewHolder>{
 
 
-    CitySearchResultAdapter(SearchCityActivity context, Context applicationContext, int resource, List<CityInfo> objects) {
-        // The list adapter is built on applicationContext. The activity is kept separately.
-        super(applicationContext, resource, objects);
-        this.activity = context;
+    CitySearchResultAdapter(SearchCityActivity activity, Context context, int resource, List<CityInfo> objects) {
+        // The list adapter is built on context. The activity is kept separately.
+        super(context, resource, objects);
+        this.activity = activity;
     }
 
     final SearchCityActivity activity;

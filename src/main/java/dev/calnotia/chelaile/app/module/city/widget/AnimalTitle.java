@@ -48,14 +48,14 @@ public class AnimalTitle extends FrameLayout {
      * RelativeLayout.
      */
     public void startMoveAnimation(int start, int end, long duration, Animator.AnimatorListener listener) {
-        ValueAnimator mValueAnimator = new ValueAnimator();
-        mValueAnimator.setDuration(duration);
-        mValueAnimator.setIntValues(start, end);
-        mValueAnimator.addUpdateListener(new AnimalTitleListener(this));
+        ValueAnimator valueAnimator = new ValueAnimator();
+        valueAnimator.setDuration(duration);
+        valueAnimator.setIntValues(start, end);
+        valueAnimator.addUpdateListener(new AnimalTitleListener(this));
         if (listener != null) {
-            mValueAnimator.addListener(listener);
+            valueAnimator.addListener(listener);
         }
-        mValueAnimator.start();
+        valueAnimator.start();
     }
 
     /**
