@@ -39,7 +39,7 @@ public class CityChooseActivity extends BasePresenterActivity<CityChoosePresente
 
     void onItemClicked(int position) {
         CityInfo cityInfo = (CityInfo) adapter.getItem(position);
-        ((CityChoosePresenter) presenter).selectCity(cityInfo);
+        presenter.selectCity(cityInfo);
     }
 
     /**
@@ -50,13 +50,13 @@ public class CityChooseActivity extends BasePresenterActivity<CityChoosePresente
         LocateType type = adapter.getLocateType();
         if (type == LocateType.TYPE_LOCATE_SUPPORT) {
             CityInfo cityInfo = (CityInfo) adapter.getItem(position);
-            ((CityChoosePresenter) presenter).selectCity(cityInfo);
+            presenter.selectCity(cityInfo);
         }
     }
 
     void onItemChosen(int position) {
         CityInfo cityInfo = (CityInfo) adapter.getItem(position);
-        ((CityChoosePresenter) presenter).selectCity(cityInfo);
+        presenter.selectCity(cityInfo);
     }
 
     @Override
@@ -66,7 +66,7 @@ public class CityChooseActivity extends BasePresenterActivity<CityChoosePresente
     }
 
     @Override
-    public void showLocation(ApiException apiException) {
+    public void showCityListError(ApiException apiException) {
         // Child 1 holds the error page, whose text is the exception's message.
         flipper.setDisplayedChild(1);
         errorPage.setDescribe(apiException.message);
@@ -74,7 +74,7 @@ public class CityChooseActivity extends BasePresenterActivity<CityChoosePresente
     }
 
     @Override
-    public void showCityList(ArrayList<CityInfo> cityList) {
+    public void openCitySearch(ArrayList<CityInfo> cityList) {
         MainNavigator.openCitySearch(this,cityList);
     }
 
@@ -89,14 +89,14 @@ public class CityChooseActivity extends BasePresenterActivity<CityChoosePresente
     }
 
     @Override
-    public void showHotCity(CityInfo cityInfo) {
+    public void showLocatedCityNotSupported(CityInfo cityInfo) {
         // The not-supported type makes taps on this entry do nothing (see onLocateItemClicked).
         adapter.setLocatedCity(cityInfo, LocateType.TYPE_LOCATE_NOT_SUPPORT);
         adapter.notifyDataSetChanged();
     }
 
     @Override
-    public void selectCity(CityInfo city) {
+    public void showLocatedCitySupported(CityInfo city) {
         // The supported type is the only one that makes the located entry selectable.
         adapter.setLocatedCity(city, LocateType.TYPE_LOCATE_SUPPORT);
         adapter.notifyDataSetChanged();
@@ -108,14 +108,14 @@ public class CityChooseActivity extends BasePresenterActivity<CityChoosePresente
     }
 
     @Override
-    public void hideLoading() {
+    public void showLocating() {
         // A null city with the locating type puts the located entry back into its locating state.
         adapter.setLocatedCity(null, LocateType.TYPE_LOCATING);
         adapter.notifyDataSetChanged();
     }
 
     @Override
-    public void showEmpty() {
+    public void showLocateFailed() {
         // A null city with the fail type.
         adapter.setLocatedCity(null, LocateType.TYPE_LOCATE_FAIL);
         adapter.notifyDataSetChanged();
@@ -142,7 +142,7 @@ public class CityChooseActivity extends BasePresenterActivity<CityChoosePresente
         // city.
         if (requestCode == 401 && resultCode == RESULT_OK) {
             CityInfo cityInfo = data.getParcelableExtra("chelaile.city.city");
-            ((CityChoosePresenter) presenter).selectCity(cityInfo);
+            presenter.selectCity(cityInfo);
         }
     }
 
@@ -150,7 +150,7 @@ public class CityChooseActivity extends BasePresenterActivity<CityChoosePresente
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.cll_search_section) {
-            ((CityChoosePresenter) presenter).searchCity();
+            presenter.searchCity();
         }
     }
 
@@ -167,23 +167,23 @@ public class CityChooseActivity extends BasePresenterActivity<CityChoosePresente
         // The adapter is attached before the presenter calls below because the view callbacks
         // write straight into it.
         cityList.setAdapter(adapter);
-        ((CityChoosePresenter) presenter).loadHotCities();
-        ((CityChoosePresenter) presenter).locateCity(this);
-        ((CityChoosePresenter) presenter).startLocating();
+        presenter.locateCity();
+        presenter.loadCurrentCity(this);
+        presenter.loadCityList();
         cityEdt.setOnClickListener(this);
         errorPage.setOnErrorListener(new LocateRetryClickListener(this));
         cityList.setOnItemClickListener(new CityListItemClickListener(this));
     }
 
     @Override
-    public void showRetry() {
+    public void openMainScreen() {
         // Leaves for the main screen and closes this one.
         MainNavigator.openMainActivity(this);
         finish();
     }
 
     @Override
-    public void showContent() {
+    public void showChooseFailed() {
         TipToast.showTip(this,getString(R.string.cll_city_choose_fail));
     }
 }

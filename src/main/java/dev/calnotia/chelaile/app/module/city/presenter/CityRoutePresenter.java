@@ -12,5 +12,5 @@ public interface CityRoutePresenter extends Presenter<HotCityListView> {
 
     void handleIntent(Intent intent);
 
-    void openCity(String cityId);
+    void searchCity(String search);
 }

@@ -48,14 +48,14 @@ public class AnimalTitle extends FrameLayout {
      * RelativeLayout.
      */
     public void startMoveAnimation(int start, int end, long duration, Animator.AnimatorListener listener) {
-        ValueAnimator mValueAnimator = new ValueAnimator();
-        mValueAnimator.setDuration(duration);
-        mValueAnimator.setIntValues(new int[]{start, end});
-        mValueAnimator.addUpdateListener(new AnimalTitleListener(this));
+        ValueAnimator valueAnimator = new ValueAnimator();
+        valueAnimator.setDuration(duration);
+        valueAnimator.setIntValues(start, end);
+        valueAnimator.addUpdateListener(new AnimalTitleListener(this));
         if (listener != null) {
-            mValueAnimator.addListener(listener);
+            valueAnimator.addListener(listener);
         }
-        mValueAnimator.start();
+        valueAnimator.start();
     }
 
     /**
@@ -89,7 +89,7 @@ public class AnimalTitle extends FrameLayout {
     /**
      * Controls title2View and takes View.VISIBLE, INVISIBLE or GONE.
      */
-    public void setTitle21Visible(int visible) {
+    public void setTitle2Visible(int visible) {
         title2View.setVisibility(visible);
     }
 
