@@ -25,7 +25,7 @@ import dev.calnotia.chelaile.support.widget.CircleImageView;
 
 import java.util.List;
 
-import me.iwf.photopicker.e.g;
+import me.iwf.photopicker.PhotoPicker;
 
 /**
  * Account settings screen. The presenter swaps the click listeners on the four bind rows (phone,
@@ -117,7 +117,7 @@ public class UserPanelActivity extends BasePresenterActivity implements UserInfo
 
     private void openImagePicker() {
         // Request code 100 must match the picker branch in onActivityResult.
-        g.a(this, 100);
+        PhotoPicker.pickPhoto(this, 100);
     }
 
     @Override
@@ -270,7 +270,7 @@ public class UserPanelActivity extends BasePresenterActivity implements UserInfo
                 if (data == null) {
                     showToast(getString(R.string.cll_choose_image_fail));
                 } else {
-                    List<String> photos = g.a(data);
+                    List<String> photos = PhotoPicker.getPhotos(data);
                     if (photos == null || photos.isEmpty()) {
                         showToast(getString(R.string.cll_choose_image_fail));
                     } else {

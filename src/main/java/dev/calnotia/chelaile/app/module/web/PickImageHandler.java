@@ -8,7 +8,7 @@ import dev.calnotia.chelaile.app.module.web.response.ErrorJsonFactory;
 import dev.calnotia.chelaile.app.module.web.response.ImageOptions;
 import dev.calnotia.chelaile.app.util.CameraUnavailableToast;
 
-import me.iwf.photopicker.e.g;
+import me.iwf.photopicker.PhotoPicker;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -27,7 +27,7 @@ class PickImageHandler implements LocalCallRequest.RequestHandler {
 
         switch (options.getSourceType()) {
             case 1:
-                g.b(activity, options.getCount(), 0);
+                PhotoPicker.pickFromGallery(activity, options.getCount(), 0);
                 break;
             case 2:
                 if (StorageUtils.isExternalStorageMounted()) {
@@ -45,7 +45,7 @@ class PickImageHandler implements LocalCallRequest.RequestHandler {
                 }
                 break;
             default:
-                g.a(activity, options.getCount(), 0);
+                PhotoPicker.pickPhotos(activity, options.getCount(), 0);
                 break;
         }
     }

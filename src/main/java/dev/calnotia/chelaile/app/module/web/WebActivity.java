@@ -46,7 +46,7 @@ import dev.calnotia.chelaile.lib.login.LoginManager;
 import dev.calnotia.chelaile.line.model.BusLine;
 import dev.calnotia.chelaile.line.model.StopInfo;
 
-import me.iwf.photopicker.e.g;
+import me.iwf.photopicker.PhotoPicker;
 
 import java.io.File;
 import java.io.IOException;
@@ -281,7 +281,7 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, P
         LoginManager.onActivityResult(requestCode, resultCode, data);
         if (requestCode == RESULT_PICTURES) {
             if (resultCode == RESULT_OK) {
-                List<String> photos = g.a(data);
+                List<String> photos = PhotoPicker.getPhotos(data);
                 List<LocalImage> imageList = new ArrayList<LocalImage>();
 
                 for (String p : photos) {

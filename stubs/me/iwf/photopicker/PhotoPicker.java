@@ -2,7 +2,7 @@
 // and reads the chosen images back from the result intent as file paths, as PhotoPicker hands
 // them back; an image that is no file (a content:// link) is first copied into the app's external
 // cache, on the external storage as the files PhotoPicker hands back are.
-package me.iwf.photopicker.e;
+package me.iwf.photopicker;
 
 import android.app.Activity;
 import android.content.ClipData;
@@ -20,7 +20,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 
-public class g {
+public class PhotoPicker {
 
     // The app's context, kept when the chooser is opened, to read the chosen links with.
     private static Context context;
@@ -28,14 +28,14 @@ public class g {
     /**
      * One image, from any source the system offers.
      */
-    public static void a(Activity activity, int requestCode) {
-        a(activity, 1, requestCode);
+    public static void pickPhoto(Activity activity, int requestCode) {
+        pickPhotos(activity, 1, requestCode);
     }
 
     /**
      * Up to maxCount images, from any source the system offers (ACTION_GET_CONTENT).
      */
-    public static void a(Activity activity, int maxCount, int requestCode) {
+    public static void pickPhotos(Activity activity, int maxCount, int requestCode) {
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
         intent.setType("image/*");
         start(activity, intent, maxCount, requestCode);
@@ -44,7 +44,7 @@ public class g {
     /**
      * Up to maxCount images, from the gallery only (ACTION_PICK on the media store's images).
      */
-    public static void b(Activity activity, int maxCount, int requestCode) {
+    public static void pickFromGallery(Activity activity, int maxCount, int requestCode) {
         Intent intent = new Intent(Intent.ACTION_PICK);
         intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
         start(activity, intent, maxCount, requestCode);
@@ -55,7 +55,7 @@ public class g {
      * path of a copy in the external cache directory. Empty when the intent names none; an image
      * that can't be read is left out.
      */
-    public static ArrayList<String> a(Intent data) {
+    public static ArrayList<String> getPhotos(Intent data) {
         ArrayList<String> photos = new ArrayList<>();
         if (data == null) {
             return photos;
