@@ -1,7 +1,7 @@
 // Stand-in for uCrop (com.yalantis.ucrop.view): the image under the crop area. The image starts
 // scaled to cover the crop area (target aspect ratio, centred in the view) and centred on it;
 // pinch zooms it (up to the max scale multiplier), dragging moves it, and on release it slides
-// back to cover the crop area. a() returns the part of the bitmap under the crop area.
+// back to cover the crop area. getCroppedBitmap() returns the part of the bitmap under the crop area.
 package com.yalantis.ucrop.view;
 
 import android.animation.ValueAnimator;
@@ -66,7 +66,7 @@ public class GestureCropImageView extends TransformImageView {
      * The part of the bitmap under the crop area; before the view is laid out, the centre crop
      * of the bitmap at the target aspect ratio. Null while no image is loaded.
      */
-    public Bitmap a() {
+    public Bitmap getCroppedBitmap() {
         if (bitmap == null) {
             return null;
         }
@@ -91,7 +91,7 @@ public class GestureCropImageView extends TransformImageView {
     /**
      * Stops the slide back to the crop area.
      */
-    public void b() {
+    public void cancelAllAnimations() {
         if (wrapAnimator != null) {
             wrapAnimator.cancel();
             wrapAnimator = null;
@@ -116,7 +116,7 @@ public class GestureCropImageView extends TransformImageView {
         }
         int action = event.getActionMasked();
         if (action == MotionEvent.ACTION_DOWN) {
-            b();
+            cancelAllAnimations();
         }
         scaleDetector.onTouchEvent(event);
         gestureDetector.onTouchEvent(event);

@@ -20,22 +20,22 @@ public class TransformImageView extends ImageView {
         /**
          * The image was loaded and is shown.
          */
-        void a();
+        void onLoadComplete();
 
         /**
          * The image could not be loaded.
          */
-        void a(@NonNull Exception e);
+        void onLoadFailure(@NonNull Exception e);
 
         /**
          * The image's scale changed.
          */
-        void a(float currentScale);
+        void onScale(float currentScale);
 
         /**
          * The image's angle changed.
          */
-        void b(float currentAngle);
+        void onRotate(float currentAngle);
     }
 
     protected final Matrix currentImageMatrix = new Matrix();
@@ -69,14 +69,14 @@ public class TransformImageView extends ImageView {
                 setImageBitmap(loaded);
                 onImageLoaded();
                 if (transformImageListener != null) {
-                    transformImageListener.a();
+                    transformImageListener.onLoadComplete();
                 }
             }
 
             @Override
             public void onFailure(@NonNull Exception e) {
                 if (transformImageListener != null) {
-                    transformImageListener.a(e);
+                    transformImageListener.onLoadFailure(e);
                 }
             }
         });
@@ -92,7 +92,7 @@ public class TransformImageView extends ImageView {
     protected void applyImageMatrix() {
         setImageMatrix(currentImageMatrix);
         if (transformImageListener != null) {
-            transformImageListener.a(getCurrentScale());
+            transformImageListener.onScale(getCurrentScale());
         }
     }
 

@@ -4,14 +4,14 @@ import android.support.annotation.NonNull;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
-import com.yalantis.ucrop.view.k;
+import com.yalantis.ucrop.view.TransformImageView;
 
 import dev.calnotia.chelaile.core.R;
 
 /**
- * Crop view callback. The two float callbacks are left empty; only a() and a(Exception) act.
+ * Crop view callback. The two float callbacks are left empty; only onLoadComplete() and onLoadFailure(Exception) act.
  */
-class CropCallback implements k {
+class CropCallback implements TransformImageView.TransformImageListener {
     final CropperActivity activity;
 
     CropCallback(CropperActivity activity) {
@@ -19,17 +19,17 @@ class CropCallback implements k {
     }
 
     @Override
-    public void b(float currentAngle) {
+    public void onRotate(float currentAngle) {
 
     }
 
     @Override
-    public void a(float currentScale) {
+    public void onScale(float currentScale) {
 
     }
 
     @Override
-    public void a() {
+    public void onLoadComplete() {
         // Fades the crop view in. CropAnimationListener receives this callback.
         Animation anim = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.cll_ucrop_fade_in);
         anim.setAnimationListener(new CropAnimationListener(this));
@@ -37,7 +37,7 @@ class CropCallback implements k {
     }
 
     @Override
-    public void a(@NonNull Exception e) {
+    public void onLoadFailure(@NonNull Exception e) {
         // Any exception ends the crop screen with its message as the error; that message may be
         // null.
         activity.finishWithError(e.getMessage());

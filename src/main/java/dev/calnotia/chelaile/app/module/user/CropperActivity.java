@@ -144,7 +144,7 @@ public class CropperActivity extends BasePresenterActivity implements View.OnCli
         // The first toolbar action is the confirm button. The cropped bitmap goes to the
         // presenter.
         if (vid == R.id.frame_toolbar_action_0) {
-            Bitmap bitmap = cropImageView.a();
+            Bitmap bitmap = cropImageView.getCroppedBitmap();
             ((AvatarContract) presenter).showAvatar(bitmap);
         }
     }
@@ -174,7 +174,7 @@ public class CropperActivity extends BasePresenterActivity implements View.OnCli
     protected void onStop() {
         super.onStop();
         if (cropImageView != null) {
-            cropImageView.b();
+            cropImageView.cancelAllAnimations();
         }
     }
 }
