@@ -12,13 +12,12 @@ class MineCityChangeListener extends CityChangeReceiver {
     }
 
     /**
-     * Rechecks the three city-flag entries. Section titles and the updateVipState entry are not
-     * reloaded.
+     * Rechecks the three city-flag entries. Section titles and the subway entry are not reloaded.
      */
     @Override
     protected void onCityChanged(Context context) {
-        presenter.updateBannerState();
-        presenter.updateCouponState();
-        presenter.updateTicketState();
+        presenter.updateCityFeedEntry();
+        presenter.updateCityHeadlineEntry();
+        presenter.updateCityValidEntry();
     }
 }

@@ -56,7 +56,7 @@ public class MineFragment extends BasePresenterFragment implements View.OnClickL
     }
 
     @Override
-    public void onFeedbackUpdated() {
+    public void hideStopShootBadge() {
 
     }
 
@@ -82,7 +82,7 @@ public class MineFragment extends BasePresenterFragment implements View.OnClickL
         String text = "当前积分：" + coinCount;
 
         coinView.setText(text);
-        // Clears the gift icon that loadUserInfo sets for the logged-out state.
+        // Clears the gift icon that showSignedOut sets for the logged-out state.
         coinView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
     }
 
@@ -183,17 +183,17 @@ public class MineFragment extends BasePresenterFragment implements View.OnClickL
     }
 
     @Override
-    public void setSectionBText(String text) {
+    public void setTopicTitle(String text) {
 
     }
 
     @Override
-    public void setSectionDText(String text) {
+    public void setDiscoverTitle(String text) {
 
     }
 
     @Override
-    public void setSectionHText(String text) {
+    public void setTrackShareTitle(String text) {
 
     }
 
@@ -211,7 +211,7 @@ public class MineFragment extends BasePresenterFragment implements View.OnClickL
     }
 
     @Override
-    public void loadUserInfo() {
+    public void showSignedOut() {
         // Logged-out defaults: placeholder avatar, login prompt, gift hint and an enabled check-in
         // row.
         Glide.with(this)
@@ -230,43 +230,43 @@ public class MineFragment extends BasePresenterFragment implements View.OnClickL
     }
 
     @Override
-    public void showLoading() {
+    public void showRewardPointsBadge() {
 
     }
 
     @Override
-    public void hideLoading() {
+    public void hideRewardPointsBadge() {
 
     }
 
     @Override
-    public void showNetworkError() {
+    public void showTopicBadge() {
 
     }
 
     @Override
-    public void showEmptyState() {
+    public void hideTopicBadge() {
 
     }
 
     @Override
-    public void showContent() {
+    public void showFeedbackBadge() {
         // Feedback section with a title: its red dot shows.
         feedbackIconView.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void onRefreshDone() {
+    public void hideFeedbackBadge() {
         feedbackIconView.setVisibility(View.GONE);
     }
 
     @Override
-    public void onPageLoaded() {
+    public void onCityFeedSupported() {
 
     }
 
     @Override
-    public void onDataChanged() {
+    public void onCityFeedUnsupported() {
 
     }
 
@@ -350,57 +350,57 @@ public class MineFragment extends BasePresenterFragment implements View.OnClickL
     }
 
     @Override
-    public void onSignSuccess() {
+    public void hideDiscoverBadge() {
 
     }
 
     @Override
-    public void onSignFailed() {
+    public void showBusShootBadge() {
 
     }
 
     @Override
-    public void onCheckInSuccess() {
+    public void onCityHeadlineSupported() {
 
     }
 
     @Override
-    public void onCheckInFailed() {
+    public void onCityHeadlineUnsupported() {
 
     }
 
     @Override
-    public void onShareSuccess() {
+    public void onCityInvalid() {
 
     }
 
     @Override
-    public void onShareFailed() {
+    public void onCityValid() {
 
     }
 
     @Override
-    public void onBadgeUpdated() {
+    public void showTrackShareBadge() {
 
     }
 
     @Override
-    public void onCoinsUpdated() {
+    public void hideBusShootBadge() {
 
     }
 
     @Override
-    public void onAvatarUpdated() {
+    public void hideRewardMissionBadge() {
 
     }
 
     @Override
-    public void onLogout() {
+    public void showDiscoverBadge() {
 
     }
 
     @Override
-    public void onNoticeUpdated() {
+    public void showStopShootBadge() {
 
     }
 
@@ -410,22 +410,22 @@ public class MineFragment extends BasePresenterFragment implements View.OnClickL
     }
 
     @Override
-    public void onProfileUpdated() {
+    public void showRewardMissionBadge() {
 
     }
 
     @Override
-    public void onMenuUpdated() {
+    public void hideTrackShareBadge() {
 
     }
 
     @Override
-    public void onSettingsUpdated() {
+    public void onCitySubwaySupported() {
 
     }
 
     @Override
-    public void onRowsUpdated() {
+    public void onCitySubwayUnsupported() {
 
     }
 

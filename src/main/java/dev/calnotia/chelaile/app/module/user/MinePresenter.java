@@ -48,15 +48,15 @@ class MinePresenter extends BasePresenter<MineView> implements MineContract {
     private ConfigCache appCore;
     /**
      * Latest update time seen per section. Each stays 0 until a title response with that section
-     * arrives. Section C keeps no value.
+     * arrives. The feedback section keeps no value.
      */
-    private long sectionAValue = 0;
-    private long sectionBValue = 0;
-    private long sectionDValue = 0;
-    private long sectionEValue = 0;
-    private long sectionFValue = 0;
-    private long sectionGValue = 0;
-    private long sectionHValue = 0;
+    private long rewardPointsUpdateTime = 0;
+    private long topicUpdateTime = 0;
+    private long discoverUpdateTime = 0;
+    private long busShootUpdateTime = 0;
+    private long stopShootUpdateTime = 0;
+    private long rewardMissionUpdateTime = 0;
+    private long trackShareUpdateTime = 0;
 
 
     /**
@@ -97,7 +97,7 @@ class MinePresenter extends BasePresenter<MineView> implements MineContract {
     /**
      * Opens the login screen. Actions that need a signed-in user fall back to this.
      */
-    private void goToMainPage() {
+    private void openLoginPage() {
         MainNavigator.openLogin(activity);
     }
 
@@ -109,14 +109,14 @@ class MinePresenter extends BasePresenter<MineView> implements MineContract {
     /**
      * 获取各入口标题
      */
-    final void loadDailyTasks() {
+    final void loadEntryTitles() {
         // Without a login the request carries no account id. PanelInfoCallback handles the
         // response.
-        TitleParams accountParams = new TitleParams();
+        TitleParams titleParams = new TitleParams();
         if (isLoggedIn()) {
-            accountParams.withAccountId(getUserAccount().getAccountId());
+            titleParams.withAccountId(getUserAccount().getAccountId());
         }
-        ApiClient.getInstance().getTitles(accountParams, new Params(), new PanelInfoCallback(this));
+        ApiClient.getInstance().getTitles(titleParams, new Params(), new PanelInfoCallback(this));
     }
 
     /**
@@ -157,24 +157,24 @@ class MinePresenter extends BasePresenter<MineView> implements MineContract {
     /**
      * Same rule, applied to the last share time.
      */
-    private boolean isCheckedInToday() {
+    private boolean isSharedToday() {
         AccountInfo accountInfo = getUserAccount();
         return accountInfo == null ? false : (accountInfo.getLastShareTime() > 1000000L ? isSameDay(accountInfo.getLastShareTime()) : false);
     }
 
     /**
-     * Fixed order A, E, F, G, B, D, C, H. Every step calls getView() unchecked, so a view must be
-     * attached.
+     * Fixed order: reward points, bus shoot, stop shoot, reward mission, topic, discover, feedback,
+     * track share. Every step calls getView() unchecked, so a view must be attached.
      */
-    void updateAllSections(TitleBundle titleBundle) {
-        updateSectionA(titleBundle);
-        updateSectionE(titleBundle);
-        updateSectionF(titleBundle);
-        updateSectionG(titleBundle);
-        updateSectionB(titleBundle);
-        updateSectionD(titleBundle);
-        updateSectionC(titleBundle);
-        updateSectionH(titleBundle);
+    void updateAllBadges(TitleBundle titleBundle) {
+        updateRewardPointsBadge(titleBundle);
+        updateBusShootBadge(titleBundle);
+        updateStopShootBadge(titleBundle);
+        updateRewardMissionBadge(titleBundle);
+        updateTopicBadge(titleBundle);
+        updateDiscoverBadge(titleBundle);
+        updateFeedbackBadge(titleBundle);
+        updateTrackShareBadge(titleBundle);
     }
 
 
@@ -194,18 +194,18 @@ class MinePresenter extends BasePresenter<MineView> implements MineContract {
 
 
     /**
-     * Rule shared by sections A, B, D to H: flagged only when the update time is strictly newer
+     * Rule shared by every section but feedback: flagged only when the update time is strictly newer
      * than the last-read time. Equal times count as read, and a missing title clears the flag.
      */
-    private void updateSectionA(TitleBundle titleBundle) {
+    private void updateRewardPointsBadge(TitleBundle titleBundle) {
         if (titleBundle.getDuibaTitle() == null) {
-            getView().hideLoading();
+            getView().hideRewardPointsBadge();
         } else {
-            sectionAValue = titleBundle.getDuibaTitle().getUpdateTime();
-            if (sectionAValue > appCore.getRewardPointLastReadTime()) {
-                getView().showLoading();
+            rewardPointsUpdateTime = titleBundle.getDuibaTitle().getUpdateTime();
+            if (rewardPointsUpdateTime > appCore.getRewardPointLastReadTime()) {
+                getView().showRewardPointsBadge();
             } else {
-                getView().hideLoading();
+                getView().hideRewardPointsBadge();
             }
         }
     }
@@ -214,32 +214,32 @@ class MinePresenter extends BasePresenter<MineView> implements MineContract {
      * Topic section. When the title is absent the text setter is skipped, so the previous text
      * stays.
      */
-    private void updateSectionB(TitleBundle titleBundle) {
+    private void updateTopicBadge(TitleBundle titleBundle) {
         if (titleBundle.getTopicTitle() == null) {
-            getView().showEmptyState();
+            getView().hideTopicBadge();
         } else {
-            sectionBValue = titleBundle.getTopicTitle().getUpdateTime();
-            if (sectionBValue > appCore.getTopicLastReadTime()) {
-                getView().showNetworkError();
+            topicUpdateTime = titleBundle.getTopicTitle().getUpdateTime();
+            if (topicUpdateTime > appCore.getTopicLastReadTime()) {
+                getView().showTopicBadge();
             } else {
-                getView().showEmptyState();
+                getView().hideTopicBadge();
             }
             // The text is set whether or not the section is flagged.
-            getView().setSectionBText(titleBundle.getTopicTitle().getTitle());
+            getView().setTopicTitle(titleBundle.getTopicTitle().getTitle());
         }
     }
 
     /**
      * Feedback section stores no update time. It only checks for a non-empty title.
      */
-    private void updateSectionC(TitleBundle titleBundle) {
+    private void updateFeedbackBadge(TitleBundle titleBundle) {
         if (titleBundle.getFeedback() == null) {
-            getView().onRefreshDone();
+            getView().hideFeedbackBadge();
         } else {
             if (TextUtils.isEmpty(titleBundle.getFeedback().getTitle())) {
-                getView().onRefreshDone();
+                getView().hideFeedbackBadge();
             } else {
-                getView().showContent();
+                getView().showFeedbackBadge();
             }
         }
     }
@@ -248,17 +248,17 @@ class MinePresenter extends BasePresenter<MineView> implements MineContract {
      * App title section, compared against the discover last-read time. When absent, the old text
      * stays.
      */
-    private void updateSectionD(TitleBundle titleBundle) {
+    private void updateDiscoverBadge(TitleBundle titleBundle) {
         if (titleBundle.getAppTitle() == null) {
-            getView().onSignSuccess();
+            getView().hideDiscoverBadge();
         } else {
-            sectionDValue = titleBundle.getAppTitle().getUpdateTime();
-            if (sectionDValue > appCore.getDiscoverLastReadTime()) {
-                getView().onLogout();
+            discoverUpdateTime = titleBundle.getAppTitle().getUpdateTime();
+            if (discoverUpdateTime > appCore.getDiscoverLastReadTime()) {
+                getView().showDiscoverBadge();
             } else {
-                getView().onSignSuccess();
+                getView().hideDiscoverBadge();
             }
-            getView().setSectionDText(titleBundle.getAppTitle().getTitle());
+            getView().setDiscoverTitle(titleBundle.getAppTitle().getTitle());
 
         }
     }
@@ -266,15 +266,15 @@ class MinePresenter extends BasePresenter<MineView> implements MineContract {
     /**
      * Bus title section, compared against the bus shoot last-read time.
      */
-    private void updateSectionE(TitleBundle titleBundle) {
+    private void updateBusShootBadge(TitleBundle titleBundle) {
         if (titleBundle.getBusTitle() == null) {
-            getView().onCoinsUpdated();
+            getView().hideBusShootBadge();
         } else {
-            sectionEValue = titleBundle.getBusTitle().getUpdateTime();
-            if (sectionEValue > appCore.getBusShootLastReadTime()) {
-                getView().onSignFailed();
+            busShootUpdateTime = titleBundle.getBusTitle().getUpdateTime();
+            if (busShootUpdateTime > appCore.getBusShootLastReadTime()) {
+                getView().showBusShootBadge();
             } else {
-                getView().onCoinsUpdated();
+                getView().hideBusShootBadge();
             }
         }
     }
@@ -282,15 +282,15 @@ class MinePresenter extends BasePresenter<MineView> implements MineContract {
     /**
      * Stb title section, compared against the stop shoot last-read time.
      */
-    private void updateSectionF(TitleBundle titleBundle) {
+    private void updateStopShootBadge(TitleBundle titleBundle) {
         if (titleBundle.getStbTitle() == null) {
-            getView().onFeedbackUpdated();
+            getView().hideStopShootBadge();
         } else {
-            sectionFValue = titleBundle.getStbTitle().getUpdateTime();
-            if (sectionFValue > appCore.getStopShootLastReadTime()) {
-                getView().onNoticeUpdated();
+            stopShootUpdateTime = titleBundle.getStbTitle().getUpdateTime();
+            if (stopShootUpdateTime > appCore.getStopShootLastReadTime()) {
+                getView().showStopShootBadge();
             } else {
-                getView().onFeedbackUpdated();
+                getView().hideStopShootBadge();
             }
         }
     }
@@ -298,15 +298,15 @@ class MinePresenter extends BasePresenter<MineView> implements MineContract {
     /**
      * Pt title section, compared against the reward mission last-read time.
      */
-    private void updateSectionG(TitleBundle titleBundle) {
+    private void updateRewardMissionBadge(TitleBundle titleBundle) {
         if (titleBundle.getPtTitle() == null) {
-            getView().onAvatarUpdated();
+            getView().hideRewardMissionBadge();
         } else {
-            sectionGValue = titleBundle.getPtTitle().getUpdateTime();
-            if (sectionGValue > appCore.getRewardMissionLastReadTime()) {
-                getView().onProfileUpdated();
+            rewardMissionUpdateTime = titleBundle.getPtTitle().getUpdateTime();
+            if (rewardMissionUpdateTime > appCore.getRewardMissionLastReadTime()) {
+                getView().showRewardMissionBadge();
             } else {
-                getView().onAvatarUpdated();
+                getView().hideRewardMissionBadge();
             }
         }
     }
@@ -315,17 +315,17 @@ class MinePresenter extends BasePresenter<MineView> implements MineContract {
      * Ts title section, compared against the track share last-read time. When absent, the old text
      * stays.
      */
-    private void updateSectionH(TitleBundle titleBundle) {
+    private void updateTrackShareBadge(TitleBundle titleBundle) {
         if (titleBundle.getTsTitle() == null) {
-            getView().onMenuUpdated();
+            getView().hideTrackShareBadge();
         } else {
-            sectionHValue = titleBundle.getTsTitle().getUpdateTime();
-            if (sectionHValue > appCore.getTrackShareLastReadTime()) {
-                getView().onBadgeUpdated();
+            trackShareUpdateTime = titleBundle.getTsTitle().getUpdateTime();
+            if (trackShareUpdateTime > appCore.getTrackShareLastReadTime()) {
+                getView().showTrackShareBadge();
             } else {
-                getView().onMenuUpdated();
+                getView().hideTrackShareBadge();
             }
-            getView().setSectionHText(titleBundle.getTsTitle().getTitle());
+            getView().setTrackShareTitle(titleBundle.getTsTitle().getTitle());
         }
     }
 
@@ -355,13 +355,13 @@ class MinePresenter extends BasePresenter<MineView> implements MineContract {
                 int tomorrowBonus = accountInfo.getShareCoins();
                 // The share coin amount goes to one of two setters, depending on whether a share
                 // happened today.
-                if (isCheckedInToday()) {
+                if (isSharedToday()) {
                     getView().setTomorrowBonus(tomorrowBonus);
                 } else {
                     getView().setShareCount(tomorrowBonus);
                 }
             } else {
-                getView().loadUserInfo();
+                getView().showSignedOut();
                 getView().setShareText();
                 // Wallet coins show only when wallet info exists and is not in debt.
                 if (isWalletAvailable()) {
@@ -382,32 +382,32 @@ class MinePresenter extends BasePresenter<MineView> implements MineContract {
      * Each of these updates picks one of two view calls from a city flag, and reruns on city
      * change.
      */
-    final void updateBannerState() {
+    final void updateCityFeedEntry() {
         if (isViewAttached()) {
             if (AppFlags.isCityFeedSupported(activity)) {
-                getView().onPageLoaded();
+                getView().onCityFeedSupported();
             } else {
-                getView().onDataChanged();
+                getView().onCityFeedUnsupported();
             }
         }
     }
 
-    final void updateCouponState() {
+    final void updateCityHeadlineEntry() {
         if (isViewAttached()) {
             if (AppFlags.isCityHeadlineSupported(activity)) {
-                getView().onCheckInSuccess();
+                getView().onCityHeadlineSupported();
             } else {
-                getView().onCheckInFailed();
+                getView().onCityHeadlineUnsupported();
             }
         }
     }
 
-    final void updateTicketState() {
+    final void updateCityValidEntry() {
         if (isViewAttached()) {
             if (AppFlags.isCityValid(activity)) {
-                getView().onShareFailed();
+                getView().onCityValid();
             } else {
-                getView().onShareSuccess();
+                getView().onCityInvalid();
             }
         }
     }
@@ -415,12 +415,12 @@ class MinePresenter extends BasePresenter<MineView> implements MineContract {
     /**
      * Runs only from refreshAll. A city change does not update this entry.
      */
-    private void updateVipState() {
+    private void updateCitySubwayEntry() {
         if (isViewAttached()) {
             if (AppFlags.isCitySubwaySupported(activity)) {
-                getView().onSettingsUpdated();
+                getView().onCitySubwaySupported();
             } else {
-                getView().onRowsUpdated();
+                getView().onCitySubwayUnsupported();
             }
         }
     }
@@ -512,11 +512,11 @@ class MinePresenter extends BasePresenter<MineView> implements MineContract {
     @Override
     public void prepare() {
         reloadMine();
-        loadDailyTasks();
-        updateCouponState();
-        updateBannerState();
-        updateTicketState();
-        updateVipState();
+        loadEntryTitles();
+        updateCityHeadlineEntry();
+        updateCityFeedEntry();
+        updateCityValidEntry();
+        updateCitySubwayEntry();
     }
 
     @Override
@@ -550,7 +550,7 @@ class MinePresenter extends BasePresenter<MineView> implements MineContract {
             if (isWalletReady()) {
                 loginWithQq();
             } else {
-                goToMainPage();
+                openLoginPage();
             }
         }
 
@@ -574,7 +574,7 @@ class MinePresenter extends BasePresenter<MineView> implements MineContract {
             if (isViewAttached()) {
                 getView().showToast("亲，登录后才可以签到哦！");
             }
-            goToMainPage();
+            openLoginPage();
         }
     }
 
@@ -596,7 +596,7 @@ class MinePresenter extends BasePresenter<MineView> implements MineContract {
 
     @Override
     public void onDialogConfirm() {
-        goToMainPage();
+        openLoginPage();
     }
 
     @Override public void openShare() {
@@ -604,7 +604,7 @@ class MinePresenter extends BasePresenter<MineView> implements MineContract {
         // detached.
         if (isViewAttached()) {
             if (isLoggedIn()) {
-                if (isCheckedInToday()) {
+                if (isSharedToday()) {
                     getView().showCheckInDialog();
                 } else {
                     getView().showCheckInDialog();

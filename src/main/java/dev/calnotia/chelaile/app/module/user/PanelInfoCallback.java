@@ -16,7 +16,7 @@ class PanelInfoCallback extends ResponseListener<TitleBundle> {
     public void onSuccess(TitleBundle titleBundle) {
         // All sections are updated from one title bundle, and only while the view is attached.
         if (presenter.isViewAttached()) {
-            presenter.updateAllSections(titleBundle);
+            presenter.updateAllBadges(titleBundle);
         }
     }
 

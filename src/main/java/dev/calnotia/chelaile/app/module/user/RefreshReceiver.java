@@ -18,7 +18,7 @@ class RefreshReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         if (presenter.isViewAttached()) {
-            presenter.loadDailyTasks();
+            presenter.loadEntryTitles();
         }
     }
 }

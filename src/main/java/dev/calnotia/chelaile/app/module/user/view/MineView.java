@@ -7,15 +7,12 @@ import dev.calnotia.chelaile.support.mvp.PresenterView;
 
 /**
  * The Mine page as MinePresenter and its callbacks drive it: the account header, the check-in and
- * share rows, the reward dialogs, and one on/off pair per section badge (A reward points
- * showLoading/hideLoading, B topic showNetworkError/showEmptyState, C feedback
- * showContent/onRefreshDone, D discover onLogout/onSignSuccess, E bus shoot
- * onSignFailed/onCoinsUpdated, F stop shoot onNoticeUpdated/onFeedbackUpdated, G reward mission
- * onProfileUpdated/onAvatarUpdated, H track share onBadgeUpdated/onMenuUpdated) and per city entry.
+ * share rows, the reward dialogs, one show/hide pair per section badge and one pair per city flag
+ * entry.
  */
 public interface MineView extends PresenterView {
 
-    void loadUserInfo();
+    void showSignedOut();
 
     void loadPortrait(String picUrl);
 
@@ -55,61 +52,61 @@ public interface MineView extends PresenterView {
 
     void showShareDialog();
 
-    void setSectionBText(String text);
+    void setTopicTitle(String text);
 
-    void setSectionDText(String text);
+    void setDiscoverTitle(String text);
 
-    void setSectionHText(String text);
+    void setTrackShareTitle(String text);
 
-    void showLoading();
+    void showRewardPointsBadge();
 
-    void hideLoading();
+    void hideRewardPointsBadge();
 
-    void showNetworkError();
+    void showTopicBadge();
 
-    void showEmptyState();
+    void hideTopicBadge();
 
-    void showContent();
+    void showFeedbackBadge();
 
-    void onRefreshDone();
+    void hideFeedbackBadge();
 
-    void onPageLoaded();
+    void onCityFeedSupported();
 
-    void onDataChanged();
+    void onCityFeedUnsupported();
 
     void onStatusPlaceholder();
 
-    void onSignSuccess();
+    void hideDiscoverBadge();
 
-    void onSignFailed();
+    void showBusShootBadge();
 
-    void onCheckInSuccess();
+    void onCityHeadlineSupported();
 
-    void onCheckInFailed();
+    void onCityHeadlineUnsupported();
 
-    void onShareSuccess();
+    void onCityInvalid();
 
-    void onShareFailed();
+    void onCityValid();
 
-    void onBadgeUpdated();
+    void showTrackShareBadge();
 
-    void onCoinsUpdated();
+    void hideBusShootBadge();
 
-    void onAvatarUpdated();
+    void hideRewardMissionBadge();
 
-    void onLogout();
+    void showDiscoverBadge();
 
-    void onNoticeUpdated();
+    void showStopShootBadge();
 
-    void onFeedbackUpdated();
+    void hideStopShootBadge();
 
     void onShareRefresh();
 
-    void onProfileUpdated();
+    void showRewardMissionBadge();
 
-    void onMenuUpdated();
+    void hideTrackShareBadge();
 
-    void onSettingsUpdated();
+    void onCitySubwaySupported();
 
-    void onRowsUpdated();
+    void onCitySubwayUnsupported();
 }
