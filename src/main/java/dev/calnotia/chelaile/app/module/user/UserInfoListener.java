@@ -23,7 +23,7 @@ class UserInfoListener extends AccountReceiver {
         if (presenter.isViewAttached() && filePath != null) {
             presenter.getView().showAvatar(filePath);
             if (accountInfo.getCoins() > 0) {
-                presenter.getView().showIconRes(accountInfo.getCoins());
+                presenter.getView().showCoinReward(accountInfo.getCoins());
             }
         }
     }

@@ -27,7 +27,7 @@ class UserLoginCallback implements LoginListener {
         if (!presenter.isViewAttached()) return;
 
         AccountInfo accountInfo = accountResult.getAccountInfo();
-        presenter.getView().showIconRes(accountInfo.getCoins());
+        presenter.getView().showCoinReward(accountInfo.getCoins());
         int bindTypeId = LoginBroadcasts.toLoginTypeId(loginPlatform);
         // The bind state is updated before refreshState so the refresh sees the new platform.
         presenter.updateBindState(bindTypeId);
@@ -38,7 +38,7 @@ class UserLoginCallback implements LoginListener {
         if (presenter.isViewAttached()) {
             int bindTypeId = LoginBroadcasts.toLoginTypeId(loginPlatform);
             presenter.updateBindState(bindTypeId);
-            if (e != null) presenter.getView().showSecondText(e.message);
+            if (e != null) presenter.getView().showTip(e.message);
         }
         // This runs even when the view is detached, unlike the steps above.
         presenter.showBindError();

@@ -29,7 +29,7 @@ class UserLoginFallbackCallback implements AuthResultListener {
         if (presenter.isViewAttached()) {
             int bindTypeId = LoginBroadcasts.toLoginTypeId(loginPlatform);
             presenter.updateBindState(bindTypeId);
-            presenter.getView().showSecondText(e.message);
+            presenter.getView().showTip(e.message);
         }
     }
 

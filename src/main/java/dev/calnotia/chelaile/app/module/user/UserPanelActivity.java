@@ -121,26 +121,26 @@ public class UserPanelActivity extends BasePresenterActivity implements UserInfo
     }
 
     @Override
-    public void showLoading() {
+    public void setQqRowToBind() {
         // Called when QQ is unbound and installed. Tapping the QQ row then starts binding.
         qqBindLayout.setOnClickListener(new QqClickListener(this));
     }
 
     @Override
-    public void hideLoading() {
+    public void setQqRowToUnbind() {
         // Called when QQ is bound along with other accounts. Tapping the row then asks before
         // unbinding.
         qqBindLayout.setOnClickListener(new UnbindQqClickListener(this));
     }
 
     @Override
-    public void showSaveSuccess() {
+    public void setWeiboRowToBind() {
         // Called when Weibo is unbound and installed. Tapping the Weibo row then starts binding.
         weiboBindLayout.setOnClickListener(new WeiboBindClickListener(this));
     }
 
     @Override
-    public void showSaveError() {
+    public void setWeiboRowToUnbind() {
         // Called when Weibo is bound along with other accounts. Tapping the row then asks before
         // unbinding.
         weiboBindLayout.setOnClickListener(new WeiboUnbindClickListener(this));
@@ -152,38 +152,38 @@ public class UserPanelActivity extends BasePresenterActivity implements UserInfo
     }
 
     @Override
-    public void showEditPage() {
+    public void setWeixinRowToBind() {
         // Called when Weixin is unbound and installed. Tapping the Weixin row then starts binding.
         weixinBindLayout.setOnClickListener(new WeixinBindClickListener(this));
     }
 
     @Override
-    public void showDetailPage() {
+    public void setWeixinRowToUnbind() {
         // Called when Weixin is bound along with other accounts. Tapping the row then asks before
         // unbinding.
         weixinBindLayout.setOnClickListener(new WeixinUnbindClickListener(this));
     }
 
     @Override
-    public void showPickerPage() {
+    public void setPhoneRowToBind() {
         // Called while phone is unbound. Tapping the phone row then starts binding.
         phoneBindLayout.setOnClickListener(new PhoneBindClickListener(this));
     }
 
     @Override
-    public void showConfirmPage() {
+    public void setPhoneRowToUnbind() {
         // Called when phone is bound along with other accounts. Tapping the row then asks before
         // unbinding.
         phoneBindLayout.setOnClickListener(new PhoneUnbindClickListener(this));
     }
 
     @Override
-    public void showText(String text) {
+    public void showAccountName(String text) {
         accountNameText.setText(text);
     }
 
     @Override
-    public void showTextWithState(String text, boolean state, int color) {
+    public void showQqBindState(String text, boolean state, int color) {
         // A null text keeps the current label and colour and changes only the enabled state. The
         // presenter passes null with colour 0 to lock the row while an unbind runs.
         if (text != null) {
@@ -194,17 +194,17 @@ public class UserPanelActivity extends BasePresenterActivity implements UserInfo
     }
 
     @Override
-    public void showSecondIconRes(@ColorRes int colorRes) {
+    public void showQqIconColor(@ColorRes int colorRes) {
         qqImage.setFillColor(getResources().getColor(colorRes));
     }
 
     @Override
-    public void showSecondText(String text) {
+    public void showTip(String text) {
         TipToast.showTip(this, text);
     }
 
     @Override
-    public void showSecondTextWithState(String text, boolean state, int color) {
+    public void showPhoneBindState(String text, boolean state, int color) {
         // This row also skips colour 0, since Resources.getColor(0) would throw.
         if (text != null && color != 0) {
             phoneBindText.setText(text);
@@ -215,12 +215,12 @@ public class UserPanelActivity extends BasePresenterActivity implements UserInfo
     }
 
     @Override
-    public void showThirdIconRes(@ColorRes int colorRes) {
+    public void showWeixinIconColor(@ColorRes int colorRes) {
         weixinImage.setFillColor(getResources().getColor(colorRes));
     }
 
     @Override
-    public void showThirdTextWithState(String text, boolean state, int color) {
+    public void showWeixinBindState(String text, boolean state, int color) {
         if (text != null) {
             weixinBindText.setText(text);
             weixinBindText.setTextColor(getResources().getColor(color));
@@ -229,12 +229,12 @@ public class UserPanelActivity extends BasePresenterActivity implements UserInfo
     }
 
     @Override
-    public void showFourthIconRes(@ColorRes int colorRes) {
+    public void showWeiboIconColor(@ColorRes int colorRes) {
         weiboImage.setFillColor(getResources().getColor(colorRes));
     }
 
     @Override
-    public void showFourthTextWithState(String text, boolean state, int color) {
+    public void showWeiboBindState(String text, boolean state, int color) {
         if (text != null) {
             weiboBindText.setText(text);
             weiboBindText.setTextColor(getResources().getColor(color));
@@ -243,10 +243,9 @@ public class UserPanelActivity extends BasePresenterActivity implements UserInfo
     }
 
     @Override
-    public void showIconRes(int iconRes) {
-        // The argument is a coin count, not a resource. UserInfoListener passes it, and it is
-        // shown as text in the reward dialog.
-        new CoinRewardDialog(this).setCoinReward(String.valueOf(iconRes)).show();
+    public void showCoinReward(int coins) {
+        // The coin count is shown as text in the reward dialog.
+        new CoinRewardDialog(this).setCoinReward(String.valueOf(coins)).show();
     }
 
     @Override

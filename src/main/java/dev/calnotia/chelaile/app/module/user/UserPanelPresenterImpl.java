@@ -43,35 +43,35 @@ public class UserPanelPresenterImpl extends BasePresenter<UserInfoView> implemen
      */
     void updateBindState(int type) {
         if (type == 2) {
-            getView().showTextWithState(null, true, 0);
+            getView().showQqBindState(null, true, 0);
         } else if (type == 1) {
-            getView().showSecondTextWithState(null, true, 0);
+            getView().showPhoneBindState(null, true, 0);
         } else if (type == 4) {
-            getView().showFourthTextWithState(null, true, 0);
+            getView().showWeiboBindState(null, true, 0);
         } else if (type == 3) {
-            getView().showThirdTextWithState(null, true, 0);
+            getView().showWeixinBindState(null, true, 0);
         }
     }
 
-    private void updatePhoneState(AccountInfo accountInfo2) {
+    private void updatePhoneState(AccountInfo account) {
         boolean bound = false;
         for (int i = 0; i < accountInfo.getBoundType().size(); i++) {
             if (1 == accountInfo.getBoundType().get(i)) {
                 // With a single bound account, that row is disabled as 已绑定, so the only login
                 // method cannot be unbound from this screen.
-                if (accountInfo2.getBoundType().size() == 1) {
-                    getView().showSecondTextWithState("已绑定", false, R.color.v4_user_edit_6);
+                if (account.getBoundType().size() == 1) {
+                    getView().showPhoneBindState("已绑定", false, R.color.v4_user_edit_6);
                 } else {
-                    getView().showSecondTextWithState("取消绑定", true, R.color.v4_user_edit_3);
-                    getView().showConfirmPage();
+                    getView().showPhoneBindState("取消绑定", true, R.color.v4_user_edit_3);
+                    getView().setPhoneRowToUnbind();
                 }
                 bound = true;
                 break;
             }
         }
         if (!bound) {
-            getView().showSecondTextWithState("未绑定", true, R.color.v4_user_edit_4);
-            getView().showPickerPage();
+            getView().showPhoneBindState("未绑定", true, R.color.v4_user_edit_4);
+            getView().setPhoneRowToBind();
         }
     }
 
@@ -79,15 +79,15 @@ public class UserPanelPresenterImpl extends BasePresenter<UserInfoView> implemen
      * Code 3 marks Weixin as bound. Each row shows one of three states: bound (locked or
      * unbindable), unbound with the app installed, or app missing.
      */
-    private void updateWeixinState(AccountInfo accountInfo2) {
+    private void updateWeixinState(AccountInfo account) {
         boolean bound = false;
         for (int i = 0; i < accountInfo.getBoundType().size(); i++) {
             if (3 == accountInfo.getBoundType().get(i)) {
-                if (accountInfo2.getBoundType().size() == 1) {
-                    getView().showThirdTextWithState("已绑定", false, R.color.v4_user_edit_6);
+                if (account.getBoundType().size() == 1) {
+                    getView().showWeixinBindState("已绑定", false, R.color.v4_user_edit_6);
                 } else {
-                    getView().showThirdTextWithState("取消绑定", true, R.color.v4_user_edit_3);
-                    getView().showDetailPage();
+                    getView().showWeixinBindState("取消绑定", true, R.color.v4_user_edit_3);
+                    getView().setWeixinRowToUnbind();
                 }
                 bound = true;
                 break;
@@ -96,31 +96,31 @@ public class UserPanelPresenterImpl extends BasePresenter<UserInfoView> implemen
 
         if (!bound) {
             if (ShareInstallChecker.isWeixinInstalled(activity)) {
-                getView().showThirdTextWithState("未绑定", true, R.color.v4_user_edit_4);
-                getView().showEditPage();
+                getView().showWeixinBindState("未绑定", true, R.color.v4_user_edit_4);
+                getView().setWeixinRowToBind();
             } else {
                 // When Weixin is not installed, the row is disabled and its icon takes the
                 // disabled colour, so no listener is installed.
-                getView().showThirdTextWithState("安装后可绑定", false, R.color.v4_user_edit_3);
-                getView().showThirdIconRes(R.color.v4_icon_diable_color);
+                getView().showWeixinBindState("安装后可绑定", false, R.color.v4_user_edit_3);
+                getView().showWeixinIconColor(R.color.v4_icon_diable_color);
             }
         }
 
     }
 
     /**
-     * Code 4 marks Weibo as bound. It follows the same three states as Weixin, using the Fourth
+     * Code 4 marks Weibo as bound. It follows the same three states as Weixin, using the Weibo
      * view methods.
      */
-    private void updateWeiboState(AccountInfo accountInfo2) {
+    private void updateWeiboState(AccountInfo account) {
         boolean bound = false;
         for (int i = 0; i < accountInfo.getBoundType().size(); i++) {
             if (4 == accountInfo.getBoundType().get(i)) {
-                if (accountInfo2.getBoundType().size() == 1) {
-                    getView().showFourthTextWithState("已绑定", false, R.color.v4_user_edit_6);
+                if (account.getBoundType().size() == 1) {
+                    getView().showWeiboBindState("已绑定", false, R.color.v4_user_edit_6);
                 } else {
-                    getView().showFourthTextWithState("取消绑定", true, R.color.v4_user_edit_3);
-                    getView().showSaveError();
+                    getView().showWeiboBindState("取消绑定", true, R.color.v4_user_edit_3);
+                    getView().setWeiboRowToUnbind();
                 }
                 bound = true;
                 break;
@@ -129,29 +129,28 @@ public class UserPanelPresenterImpl extends BasePresenter<UserInfoView> implemen
 
         if (!bound) {
             if (ShareInstallChecker.isWeiboInstalled(activity)) {
-                getView().showFourthTextWithState("未绑定", true, R.color.v4_user_edit_4);
-                getView().showSaveSuccess();
+                getView().showWeiboBindState("未绑定", true, R.color.v4_user_edit_4);
+                getView().setWeiboRowToBind();
             } else {
-                getView().showFourthTextWithState("安装后可绑定", false, R.color.v4_user_edit_3);
-                getView().showFourthIconRes(R.color.v4_icon_diable_color);
+                getView().showWeiboBindState("安装后可绑定", false, R.color.v4_user_edit_3);
+                getView().showWeiboIconColor(R.color.v4_icon_diable_color);
             }
         }
     }
 
     /**
-     * Code 2 marks QQ as bound. The QQ row uses the unnumbered text method and showSecondIconRes
-     * for its icon.
+     * Code 2 marks QQ as bound. The QQ row uses showQqBindState and showQqIconColor.
      */
-    private void updateQqState(AccountInfo accountInfo2) {
+    private void updateQqState(AccountInfo account) {
         boolean bound = false;
         for (int i = 0; i < accountInfo.getBoundType().size(); i++) {
             if (2 == accountInfo.getBoundType().get(i)) {
 
-                if (accountInfo2.getBoundType().size() == 1) {
-                    getView().showTextWithState("已绑定", false, R.color.v4_user_edit_6);
+                if (account.getBoundType().size() == 1) {
+                    getView().showQqBindState("已绑定", false, R.color.v4_user_edit_6);
                 } else {
-                    getView().showTextWithState("取消绑定", true, R.color.v4_user_edit_3);
-                    getView().hideLoading();
+                    getView().showQqBindState("取消绑定", true, R.color.v4_user_edit_3);
+                    getView().setQqRowToUnbind();
                 }
                 bound = true;
                 break;
@@ -159,11 +158,11 @@ public class UserPanelPresenterImpl extends BasePresenter<UserInfoView> implemen
         }
         if (!bound) {
             if (ShareInstallChecker.isQqInstalled(activity)) {
-                getView().showTextWithState("未绑定", true, R.color.v4_user_edit_4);
-                getView().showLoading();
+                getView().showQqBindState("未绑定", true, R.color.v4_user_edit_4);
+                getView().setQqRowToBind();
             } else {
-                getView().showTextWithState("安装后可绑定", false, R.color.v4_user_edit_3);
-                getView().showSecondIconRes(R.color.v4_icon_diable_color);
+                getView().showQqBindState("安装后可绑定", false, R.color.v4_user_edit_3);
+                getView().showQqIconColor(R.color.v4_icon_diable_color);
             }
         }
 
@@ -179,7 +178,7 @@ public class UserPanelPresenterImpl extends BasePresenter<UserInfoView> implemen
         if (!isViewAttached()) {
             return;
         }
-        getView().showText(accountInfo.getNickname());
+        getView().showAccountName(accountInfo.getNickname());
         updatePhoneState(accountInfo);
         updateWeixinState(accountInfo);
         updateWeiboState(accountInfo);
@@ -216,7 +215,7 @@ public class UserPanelPresenterImpl extends BasePresenter<UserInfoView> implemen
      */
     final void showBindError() {
         if (isViewAttached()) {
-            getView().showSecondText("绑定失败");
+            getView().showTip("绑定失败");
         }
     }
 
@@ -282,7 +281,7 @@ public class UserPanelPresenterImpl extends BasePresenter<UserInfoView> implemen
         if (isViewAttached()) {
             // Locks the QQ row at once, keeping its label, so it cannot be tapped again while the
             // unbind runs.
-            getView().showTextWithState(null, false, 0);
+            getView().showQqBindState(null, false, 0);
         }
         LoginManager
                 .createQqProvider(activity, new AccountAuthenticator(activity))
@@ -301,7 +300,7 @@ public class UserPanelPresenterImpl extends BasePresenter<UserInfoView> implemen
     public void unbindPhone() {
         if (isViewAttached()) {
             // Locks the phone row at once, keeping its label, while the unbind runs.
-            getView().showSecondTextWithState(null, false, 0);
+            getView().showPhoneBindState(null, false, 0);
         }
         LoginManager
                 .createQqProvider(activity, new AccountAuthenticator(activity))
@@ -322,7 +321,7 @@ public class UserPanelPresenterImpl extends BasePresenter<UserInfoView> implemen
     public void unbindWeixin() {
         if (isViewAttached()) {
             // Locks the Weixin row at once, keeping its label, while the unbind runs.
-            getView().showThirdTextWithState(null, false, 0);
+            getView().showWeixinBindState(null, false, 0);
         }
         LoginManager
                 .createQqProvider(activity, new AccountAuthenticator(activity))
@@ -342,7 +341,7 @@ public class UserPanelPresenterImpl extends BasePresenter<UserInfoView> implemen
     public void unbindWeibo() {
         if (isViewAttached()) {
             // Locks the Weibo row at once, keeping its label, while the unbind runs.
-            getView().showFourthTextWithState(null, false, 0);
+            getView().showWeiboBindState(null, false, 0);
         }
         LoginManager
                 .createQqProvider(activity, new AccountAuthenticator(activity))

@@ -5,45 +5,45 @@ import android.net.Uri;
 import dev.calnotia.chelaile.support.mvp.PresenterView;
 
 /**
- * Up to four icon and text slots; the WithState variants pass a flag and a resource id with the
- * text. Also covers loading, save result and page switches.
+ * The account settings screen: the account name and avatar, each bind row's label, colour, enabled
+ * state and icon colour, the action a tap on each bind row starts, the coin reward and tips.
  */
 public interface UserInfoView extends PresenterView {
-    void showIconRes(int iconRes);
+    void showCoinReward(int coins);
 
     void showAvatar(Uri uri);
 
-    void showText(String text);
+    void showAccountName(String text);
 
-    void showTextWithState(String text, boolean withState, int resId);
+    void showQqBindState(String text, boolean enabled, int colorRes);
 
-    void showSecondIconRes(int iconId);
+    void showQqIconColor(int colorRes);
 
-    void showSecondText(String secondText);
+    void showTip(String text);
 
-    void showSecondTextWithState(String text, boolean withState, int resId);
+    void showPhoneBindState(String text, boolean enabled, int colorRes);
 
-    void showThirdIconRes(int thirdIconRes);
+    void showWeixinIconColor(int colorRes);
 
-    void showThirdTextWithState(String text, boolean withState, int resId);
+    void showWeixinBindState(String text, boolean enabled, int colorRes);
 
-    void showFourthIconRes(int fourthIconRes);
+    void showWeiboIconColor(int colorRes);
 
-    void showFourthTextWithState(String text, boolean withState, int resId);
+    void showWeiboBindState(String text, boolean enabled, int colorRes);
 
-    void showLoading();
+    void setQqRowToBind();
 
-    void hideLoading();
+    void setQqRowToUnbind();
 
-    void showSaveSuccess();
+    void setWeiboRowToBind();
 
-    void showSaveError();
+    void setWeiboRowToUnbind();
 
-    void showEditPage();
+    void setWeixinRowToBind();
 
-    void showDetailPage();
+    void setWeixinRowToUnbind();
 
-    void showPickerPage();
+    void setPhoneRowToBind();
 
-    void showConfirmPage();
+    void setPhoneRowToUnbind();
 }
