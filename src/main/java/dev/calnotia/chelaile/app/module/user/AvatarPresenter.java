@@ -37,15 +37,15 @@ class AvatarPresenter extends BasePresenter<AvatarPickView> implements AvatarCon
     }
 
     @Override
-    public void showCropper(Intent data) {
+    public void checkPickedImage(Intent data) {
         // If data lacks the image uri extra, uri is null and toString() throws below.
         Uri uri = CropResultHelper.getImageUri(data);
         if (isViewAttached()) {
             BitmapFactory.Options bitmapOption = ImageUtils.decodeBounds(context, uri.toString());
             // Only the bounds are decoded. A null result or a width or height of -1 means the uri
-            // is not a decodable image, and that is reported through showLoading.
+            // is not a decodable image, and that is reported through showImageLoadError.
             if (bitmapOption == null || (bitmapOption.outWidth == -1 || bitmapOption.outHeight == -1)) {
-                getView().showLoading();
+                getView().showImageLoadError();
                 return;
             }
             getView().onPhotoPicked(uri);
@@ -53,9 +53,9 @@ class AvatarPresenter extends BasePresenter<AvatarPickView> implements AvatarCon
     }
 
 
-    @Override public void showAvatar(Bitmap bitmap) {
+    @Override public void saveAvatar(Bitmap bitmap) {
         // getView() is used without an attach check, so a view must be attached.
-        getView().hideLoading();
+        getView().showLoading();
         Bitmap newAvatar = ImageUtils.scaleBitmap(bitmap, avatarSize.getWidth(), avatarSize.getHeight(), true);
 
 

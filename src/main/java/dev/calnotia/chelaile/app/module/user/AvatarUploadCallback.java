@@ -32,7 +32,7 @@ class AvatarUploadCallback extends ResponseListener<AccountResult> {
         // avatar. Only the view call is guarded.
         AccountBroadcaster.sendPortraitUpdate(presenter.context, response.getAccountInfo(), uri);
         if (presenter.isViewAttached()) {
-            presenter.getView().onPhotoCropped(uri);
+            presenter.getView().onAvatarSaved(uri);
         }
     }
 }

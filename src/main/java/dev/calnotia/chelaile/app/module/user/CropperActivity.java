@@ -84,7 +84,7 @@ public class CropperActivity extends BasePresenterActivity implements View.OnCli
     }
 
     @Override
-    public void onPhotoCropped(Uri uri) {
+    public void onAvatarSaved(Uri uri) {
         // Dismisses the dialog before finishing so it does not outlive the activity.
         loadingDialog.dismiss();
 
@@ -111,16 +111,14 @@ public class CropperActivity extends BasePresenterActivity implements View.OnCli
     }
 
     @Override
-    public void showLoading() {
-        // This callback reports an image load failure. It closes the dialog and finishes with an
-        // error.
+    public void showImageLoadError() {
+        // Closes the dialog and finishes with an error.
         loadingDialog.dismiss();
         finishWithError("图片加载失败");
     }
 
     @Override
-    public void hideLoading() {
-        // This callback shows the loading dialog.
+    public void showLoading() {
         loadingDialog.show();
     }
 
@@ -145,7 +143,7 @@ public class CropperActivity extends BasePresenterActivity implements View.OnCli
         // presenter.
         if (vid == R.id.frame_toolbar_action_0) {
             Bitmap bitmap = cropImageView.getCroppedBitmap();
-            ((AvatarContract) presenter).showAvatar(bitmap);
+            ((AvatarContract) presenter).saveAvatar(bitmap);
         }
     }
 
@@ -167,7 +165,7 @@ public class CropperActivity extends BasePresenterActivity implements View.OnCli
         configureCropper();
         configureOverlay();
 
-        ((AvatarContract) presenter).showCropper(getIntent());
+        ((AvatarContract) presenter).checkPickedImage(getIntent());
     }
 
     @Override

@@ -7,12 +7,12 @@ import dev.calnotia.chelaile.app.module.user.view.AvatarPickView;
 import dev.calnotia.chelaile.support.mvp.BasePresenter2;
 
 /**
- * Presenter for avatar picking. showCropper takes the portrait selection intent, and showAvatar
+ * Presenter for avatar picking. checkPickedImage takes the portrait selection intent, and saveAvatar
  * takes the resulting bitmap.
  */
 public interface AvatarContract extends BasePresenter2<AvatarPickView> {
 
-    void showCropper(Intent selectPortraitIntent);
+    void checkPickedImage(Intent selectPortraitIntent);
 
-    void showAvatar(Bitmap bitmap);
+    void saveAvatar(Bitmap bitmap);
 }
