@@ -9,7 +9,7 @@ import dev.calnotia.androidkit.utils.ViewUtils;
 import dev.calnotia.chelaile.app.core.BasePresenterActivity;
 import dev.calnotia.chelaile.app.core.ToolbarAction;
 import dev.calnotia.chelaile.app.module.user.contract.NicknameContract;
-import dev.calnotia.chelaile.app.module.user.view.LoginMessageView;
+import dev.calnotia.chelaile.app.module.user.view.NicknameView;
 import dev.calnotia.chelaile.core.R;
 import dev.calnotia.chelaile.design.tip.TipToast;
 import dev.calnotia.chelaile.support.mvp.BasePresenter2;
@@ -18,7 +18,7 @@ import dev.calnotia.chelaile.support.mvp.BasePresenter2;
  * 修改用户名
  */
 
-public class ChangeNameActivity extends BasePresenterActivity implements View.OnClickListener, LoginMessageView {
+public class ChangeNameActivity extends BasePresenterActivity implements View.OnClickListener, NicknameView {
     private EditText nameEdit;
     /**
      * Current toolbar actions. Replaced by showConfirmButton or showDisconfirmButton and read back
@@ -53,10 +53,10 @@ public class ChangeNameActivity extends BasePresenterActivity implements View.On
     }
 
     @Override
-    public void showError(CharSequence hint) {
-        nameEdit.setText(hint);
-        // Puts the cursor at the end of the new text, or at 0 when the hint is null or empty.
-        nameEdit.setSelection(TextUtils.isEmpty(hint) ? 0 : hint.length());
+    public void showNickname(CharSequence nickname) {
+        nameEdit.setText(nickname);
+        // Puts the cursor at the end of the new text, or at 0 when the nickname is null or empty.
+        nameEdit.setSelection(TextUtils.isEmpty(nickname) ? 0 : nickname.length());
     }
 
     @Override
@@ -77,13 +77,13 @@ public class ChangeNameActivity extends BasePresenterActivity implements View.On
      * Shows the success toast and closes the screen.
      */
     @Override
-    public void showLoading() {
+    public void showSaveSuccess() {
         TipToast.showTip(this, "修改成功");
         finish();
     }
 
     @Override
-    public void hideLoading() {
+    public void showSaveFailure() {
         TipToast.showTip(this, "修改失败");
     }
 
@@ -93,7 +93,7 @@ public class ChangeNameActivity extends BasePresenterActivity implements View.On
         // frame_toolbar_action_0 is the first toolbar action, the save button. The raw field text
         // goes to the presenter.
         if (viewId == R.id.frame_toolbar_action_0) {
-            ((NicknameContract) presenter).showMessage(nameEdit.getText().toString());
+            ((NicknameContract) presenter).saveNickname(nameEdit.getText().toString());
         }
     }
 
@@ -107,6 +107,6 @@ public class ChangeNameActivity extends BasePresenterActivity implements View.On
         // actions from the first menu build.
         showConfirmButton();
         nameEdit.addTextChangedListener(new NicknameTextWatcher(this));
-        ((NicknameContract) presenter).showLoading();
+        ((NicknameContract) presenter).loadNickname();
     }
 }

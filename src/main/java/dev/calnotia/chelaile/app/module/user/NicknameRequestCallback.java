@@ -16,7 +16,7 @@ class NicknameRequestCallback extends ResponseListener<AccountResult> {
     public void onError(ApiException e) {
         // Results that arrive after detach are ignored.
         if (!presenter.isViewAttached()) return;
-        presenter.getView().hideLoading();
+        presenter.getView().showSaveFailure();
     }
 
     @Override
@@ -25,6 +25,6 @@ class NicknameRequestCallback extends ResponseListener<AccountResult> {
         // The account update is broadcast only while the view is attached, so a late success is
         // never broadcast.
         AccountBroadcaster.sendAccountUpdate(presenter.context, response.getAccountInfo());
-        presenter.getView().showLoading();
+        presenter.getView().showSaveSuccess();
     }
 }

@@ -1,12 +1,12 @@
 package dev.calnotia.chelaile.app.module.user.contract;
 
-import dev.calnotia.chelaile.app.module.user.view.LoginMessageView;
+import dev.calnotia.chelaile.app.module.user.view.NicknameView;
 import dev.calnotia.chelaile.support.mvp.BasePresenter2;
 
 /**
- * Presenter contract for LoginMessageView: a loading state and a message to display.
+ * Presenter contract for NicknameView: loads the current nickname and saves a new one.
  */
-public interface NicknameContract extends BasePresenter2<LoginMessageView> {
-    void showLoading();
-    void showMessage(CharSequence message);
+public interface NicknameContract extends BasePresenter2<NicknameView> {
+    void loadNickname();
+    void saveNickname(CharSequence nickname);
 }

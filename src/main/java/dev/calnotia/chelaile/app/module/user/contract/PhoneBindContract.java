@@ -1,13 +1,13 @@
 package dev.calnotia.chelaile.app.module.user.contract;
 
-import dev.calnotia.chelaile.app.module.user.view.ProfileEditView;
+import dev.calnotia.chelaile.app.module.user.view.PhoneBindView;
 import dev.calnotia.chelaile.support.mvp.BasePresenter2;
 
 /**
  * Presenter for binding a phone. The code passed to bindPhone is the one requested through
  * requestVerifyCode.
  */
-public interface PhoneBindContract extends BasePresenter2<ProfileEditView> {
+public interface PhoneBindContract extends BasePresenter2<PhoneBindView> {
     void bindPhone(String phone, String verifyCode);
 
     void requestVerifyCode(String phone);

@@ -6,7 +6,7 @@ import dev.calnotia.androidkit.utils.ViewUtils;
 import dev.calnotia.chelaile.app.core.BasePresenterActivity;
 import dev.calnotia.chelaile.app.module.user.contract.PhoneBindContract;
 import dev.calnotia.chelaile.app.module.user.view.PhoneVerifyView;
-import dev.calnotia.chelaile.app.module.user.view.ProfileEditView;
+import dev.calnotia.chelaile.app.module.user.view.PhoneBindView;
 import dev.calnotia.chelaile.core.R;
 import dev.calnotia.chelaile.design.tip.TipToast;
 import dev.calnotia.chelaile.net.ApiException;
@@ -15,7 +15,7 @@ import dev.calnotia.chelaile.support.mvp.BasePresenter2;
 /**
  * 手机绑定
  */
-public class PhoneBindActivity extends BasePresenterActivity implements ProfileEditView {
+public class PhoneBindActivity extends BasePresenterActivity implements PhoneBindView {
 
     private PhoneVerifyView phoneVerifyView;
 
@@ -25,15 +25,15 @@ public class PhoneBindActivity extends BasePresenterActivity implements ProfileE
     }
 
     /**
-     * Ending the load always closes this screen.
+     * A successful bind closes this screen.
      */
     @Override
-    public void hideLoading() {
+    public void showBindSuccess() {
         finish();
     }
 
     @Override
-    public void showSaveError() {
+    public void showBindCanceled() {
 
     }
 
@@ -41,7 +41,7 @@ public class PhoneBindActivity extends BasePresenterActivity implements ProfileE
      * Shows the text as a toast and also stops the verify countdown.
      */
     @Override
-    public void showNickname(String msg) {
+    public void showVerifyError(String msg) {
         showToast(msg);
         phoneVerifyView.cancelVerifyTimer();
     }
@@ -54,7 +54,7 @@ public class PhoneBindActivity extends BasePresenterActivity implements ProfileE
      * Displays the exception message as a toast.
      */
     @Override
-    public void showProfile(ApiException e) {
+    public void showBindError(ApiException e) {
         showToast(e.getMessage());
     }
 

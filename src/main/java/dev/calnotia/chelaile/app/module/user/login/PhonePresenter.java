@@ -2,7 +2,7 @@ package dev.calnotia.chelaile.app.module.user.login;
 
 import android.content.Context;
 import dev.calnotia.chelaile.app.module.user.contract.PhoneBindContract;
-import dev.calnotia.chelaile.app.module.user.view.ProfileEditView;
+import dev.calnotia.chelaile.app.module.user.view.PhoneBindView;
 import dev.calnotia.chelaile.lib.login.AuthResponse;
 import dev.calnotia.chelaile.lib.login.LoginPlatform;
 import dev.calnotia.chelaile.lib.login.LoginRequest;
@@ -12,7 +12,7 @@ import dev.calnotia.chelaile.support.mvp.BasePresenter;
  * Binds a phone number from the profile screen. Code requests share PhoneLoginSender with the
  * login screen.
  */
-class PhonePresenter extends BasePresenter<ProfileEditView> implements PhoneBindContract {
+class PhonePresenter extends BasePresenter<PhoneBindView> implements PhoneBindContract {
 
     private Context context;
 
@@ -37,8 +37,8 @@ class PhonePresenter extends BasePresenter<ProfileEditView> implements PhoneBind
         AuthResponse response = new AuthResponse(LoginPlatform.PHONE);
         response.setOpenId(phoneNumber);
         response.setVerifyCode(verifyCode);
-        // The outcome reaches the view through ThirdPartyLoginCallback2.
-        new AccountAuthenticator(context).refreshWithListener(response, new ThirdPartyLoginCallback2(this));
+        // The outcome reaches the view through PhoneBindCallback.
+        new AccountAuthenticator(context).refreshWithListener(response, new PhoneBindCallback(this));
     }
 
 }

@@ -27,7 +27,7 @@ class PhonePresenterCallback implements AuthCallback {
     @Override
     public void onAuthError(Throwable throwable) {
         if (presenter.isViewAttached()) {
-            presenter.getView().showNickname(throwable.getMessage());
+            presenter.getView().showVerifyError(throwable.getMessage());
         }
     }
 

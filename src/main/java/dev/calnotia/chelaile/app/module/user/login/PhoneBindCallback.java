@@ -6,14 +6,14 @@ import dev.calnotia.chelaile.account.model.AccountResult;
 import dev.calnotia.chelaile.net.ApiException;
 
 /**
- * Reports bind progress to the profile view. The platform argument is never used, and each event
+ * Reports bind progress to the phone bind view. The platform argument is never used, and each event
  * is dropped once the view detaches.
  */
-class ThirdPartyLoginCallback2 implements LoginListener<AccountResult, ApiException> {
+class PhoneBindCallback implements LoginListener<AccountResult, ApiException> {
 
     final PhonePresenter presenter;
 
-    ThirdPartyLoginCallback2(PhonePresenter presenter) {
+    PhoneBindCallback(PhonePresenter presenter) {
         this.presenter = presenter;
     }
 
@@ -27,21 +27,21 @@ class ThirdPartyLoginCallback2 implements LoginListener<AccountResult, ApiExcept
     @Override
     public void onError(LoginPlatform loginPlatform, ApiException e) {
         if (presenter.isViewAttached()) {
-            presenter.getView().showProfile(e);
+            presenter.getView().showBindError(e);
         }
     }
 
     @Override
     public void onSuccess(LoginPlatform loginPlatform, AccountResult accountResult) {
         if (presenter.isViewAttached()) {
-            presenter.getView().hideLoading();
+            presenter.getView().showBindSuccess();
         }
     }
 
     @Override
     public void onCancel(LoginPlatform loginPlatform) {
         if (presenter.isViewAttached()) {
-            presenter.getView().showSaveError();
+            presenter.getView().showBindCanceled();
         }
     }
 }
