@@ -21,37 +21,37 @@ class LoginProviderImpl implements LoginProvider {
     }
 
     @Override
-    public <D, E> void loginWithListener(final LoginRequest loginReq, final LoginListener<D, E> loginListener) {
+    public <D, E> void authAndBind(final LoginRequest loginReq, final LoginListener<D, E> loginListener) {
         // The listener may be null; onStart fires before authorization begins.
         if (loginListener != null) {
             loginListener.onStart(loginReq.getPlatform());
         }
         // The listener is wrapped so that a successful auth continues with
-        // delegate.refreshWithListener.
+        // delegate.bind.
         executor.authorize(loginReq, new RequestAuthCallback(this, loginListener, loginReq));
     }
 
     @Override
-    public <D, E> void loginWithCallback(final LoginRequest loginReq, final AuthResultCallback<D, E> cb) {
+    public <D, E> void authAndLogin(final LoginRequest loginReq, final AuthResultCallback<D, E> cb) {
         if (cb != null) {
             cb.onStart();
         }
-        // On success the callback goes on to delegate.refreshWithCallback.
+        // On success the callback goes on to delegate.login.
         executor.authorize(loginReq, new SimpleAuthCallback(this, cb));
     }
 
     @Override
-    public <D, E> void loginWithResult(LoginRequest loginReq, AuthResultListener<D, E> cb) {
-        delegate.loginWithResult(loginReq, cb);
+    public <D, E> void unbind(LoginRequest loginReq, AuthResultListener<D, E> cb) {
+        delegate.unbind(loginReq, cb);
     }
 
     @Override
-    public <D, E> void refreshWithListener(AuthResponse authResp, LoginListener<D, E> listener) {
-        delegate.refreshWithListener(authResp, listener);
+    public <D, E> void bind(AuthResponse authResp, LoginListener<D, E> listener) {
+        delegate.bind(authResp, listener);
     }
 
     @Override
-    public <D, E> void refreshWithCallback(AuthResponse authResp, AuthResultCallback<D, E> cb) {
-        delegate.refreshWithCallback(authResp, cb);
+    public <D, E> void login(AuthResponse authResp, AuthResultCallback<D, E> cb) {
+        delegate.login(authResp, cb);
     }
 }

@@ -27,7 +27,7 @@ class RequestAuthCallback implements AuthCallback {
     public void onAuthSuccess(AuthResponse resp) {
         Log.d(LoginProviderImpl.TAG, "onAuthSuccess");
         // The delegate completes the login and notifies the listener.
-        provider.delegate.refreshWithListener(resp, listener);
+        provider.delegate.bind(resp, listener);
     }
 
     @Override

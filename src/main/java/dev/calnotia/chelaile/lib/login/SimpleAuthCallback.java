@@ -25,7 +25,7 @@ class SimpleAuthCallback implements AuthCallback {
     public void onAuthSuccess(AuthResponse resp) {
         Log.d(LoginProviderImpl.TAG, "onAuthSuccess");
         // The callback is passed to the delegate unchanged, even when it is null.
-        provider.delegate.refreshWithCallback(resp, callback);
+        provider.delegate.login(resp, callback);
     }
 
     @Override

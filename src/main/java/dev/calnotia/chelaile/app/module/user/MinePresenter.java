@@ -501,7 +501,7 @@ class MinePresenter extends BasePresenter<MineView> implements MineContract {
      * QQ login. QqLoginCallback receives the result.
      */
     private void loginWithQq() {
-        LoginManager.createQqProvider(activity, new AccountAuthenticator(activity)).loginWithCallback(
+        LoginManager.createQqProvider(activity, new AccountAuthenticator(activity)).authAndLogin(
                 new LoginRequest(LoginPlatform.QQ), new QqLoginCallback(this));
     }
 

@@ -188,18 +188,18 @@ public class UserPanelPresenterImpl extends BasePresenter<UserInfoView> implemen
 
 
     /**
-     * Used by the bind calls (loginWithListener).
+     * Used by the bind calls (authAndBind).
      */
-    private LoginListener<AccountResult, ApiException> createLoginCallback() {
-        return new UserLoginCallback(this);
+    private LoginListener<AccountResult, ApiException> createBindCallback() {
+        return new UserBindCallback(this);
     }
 
 
     /**
-     * Used by the unbind calls (loginWithResult).
+     * Used by the unbind calls.
      */
-    private AuthResultListener<AccountResult, ApiException> createBindCallback() {
-        return new UserLoginFallbackCallback(this);
+    private AuthResultListener<AccountResult, ApiException> createUnbindCallback() {
+        return new UserUnbindCallback(this);
     }
 
     private void registerListener() {
@@ -272,8 +272,8 @@ public class UserPanelPresenterImpl extends BasePresenter<UserInfoView> implemen
     public void bindQq() {
         LoginManager
                 .createQqProvider(activity, new AccountAuthenticator(activity))
-                .loginWithListener(new LoginRequest(LoginPlatform.QQ),
-                        createLoginCallback());
+                .authAndBind(new LoginRequest(LoginPlatform.QQ),
+                        createBindCallback());
     }
 
     @Override
@@ -285,8 +285,8 @@ public class UserPanelPresenterImpl extends BasePresenter<UserInfoView> implemen
         }
         LoginManager
                 .createQqProvider(activity, new AccountAuthenticator(activity))
-                .loginWithResult(new LoginRequest(LoginPlatform.QQ),
-                        createBindCallback());
+                .unbind(new LoginRequest(LoginPlatform.QQ),
+                        createUnbindCallback());
     }
 
     @Override
@@ -304,8 +304,8 @@ public class UserPanelPresenterImpl extends BasePresenter<UserInfoView> implemen
         }
         LoginManager
                 .createQqProvider(activity, new AccountAuthenticator(activity))
-                .loginWithResult(new LoginRequest(LoginPlatform.PHONE),
-                        createBindCallback());
+                .unbind(new LoginRequest(LoginPlatform.PHONE),
+                        createUnbindCallback());
 
     }
 
@@ -313,8 +313,8 @@ public class UserPanelPresenterImpl extends BasePresenter<UserInfoView> implemen
     public void bindWeixin() {
         LoginManager
                 .createWeixinProvider(activity, new AccountAuthenticator(activity))
-                .loginWithListener(new LoginRequest(LoginPlatform.WEIXIN),
-                        createLoginCallback());
+                .authAndBind(new LoginRequest(LoginPlatform.WEIXIN),
+                        createBindCallback());
     }
 
     @Override
@@ -325,16 +325,16 @@ public class UserPanelPresenterImpl extends BasePresenter<UserInfoView> implemen
         }
         LoginManager
                 .createQqProvider(activity, new AccountAuthenticator(activity))
-                .loginWithResult(new LoginRequest(LoginPlatform.WEIXIN),
-                        createBindCallback());
+                .unbind(new LoginRequest(LoginPlatform.WEIXIN),
+                        createUnbindCallback());
     }
 
     @Override
     public void bindWeibo() {
         LoginManager
                 .createWeiboProvider(activity, new AccountAuthenticator(activity))
-                .loginWithListener(new LoginRequest(LoginPlatform.WEIBO),
-                        createLoginCallback());
+                .authAndBind(new LoginRequest(LoginPlatform.WEIBO),
+                        createBindCallback());
     }
 
     @Override
@@ -345,14 +345,14 @@ public class UserPanelPresenterImpl extends BasePresenter<UserInfoView> implemen
         }
         LoginManager
                 .createQqProvider(activity, new AccountAuthenticator(activity))
-                .loginWithResult(new LoginRequest(LoginPlatform.WEIBO),
-                        createBindCallback());
+                .unbind(new LoginRequest(LoginPlatform.WEIBO),
+                        createUnbindCallback());
     }
 
     @Override
     public void logout() {
         // The account is synced before the screen closes.
-        new AccountAuthenticator(activity).syncAccount();
+        new AccountAuthenticator(activity).logout();
         activity.finish();
     }
 

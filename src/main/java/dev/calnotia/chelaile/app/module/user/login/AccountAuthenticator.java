@@ -41,7 +41,7 @@ public class AccountAuthenticator implements LoginProvider {
      * Sends a logout for the cached account with no response callback. The logout broadcast goes
      * out at once, without waiting for the server.
      */
-    public void syncAccount() {
+    public void logout() {
         AccountInfo accountInfo = AccountCache.getInstance(context).getAccount();
         AccountParams p = new AccountParams()
                 .withAccountId(accountInfo.getAccountId())
@@ -51,11 +51,10 @@ public class AccountAuthenticator implements LoginProvider {
     }
 
     /**
-     * This entry point always throws. Callers must use loginWithResult, refreshWithListener or
-     * refreshWithCallback.
+     * This entry point always throws. Callers must use unbind, bind or login.
      */
     @Override
-    public <D, E> void loginWithListener(LoginRequest request, LoginListener<D, E> listener) {
+    public <D, E> void authAndBind(LoginRequest request, LoginListener<D, E> listener) {
         throw new RuntimeException("authAndBind");
     }
 
@@ -63,7 +62,7 @@ public class AccountAuthenticator implements LoginProvider {
      * Also always throws.
      */
     @Override
-    public <D, E> void loginWithCallback(LoginRequest request, AuthResultCallback<D, E> callback) {
+    public <D, E> void authAndLogin(LoginRequest request, AuthResultCallback<D, E> callback) {
         throw new RuntimeException("authAndLogin");
     }
 
@@ -71,10 +70,10 @@ public class AccountAuthenticator implements LoginProvider {
      * Sends an unbind for the request's platform, using the cached account id and secret.
      */
     @Override
-    public <D, E> void loginWithResult(LoginRequest request, AuthResultListener<D, E> listener) {
+    public <D, E> void unbind(LoginRequest request, AuthResultListener<D, E> listener) {
         AccountParams p = new AccountParams();
         final AccountBinding userInfo = UserInfoCache.getInstance(context).getUserInfo();
-        // Only a null id is skipped here, so an empty user id is still sent. refreshWithCallback
+        // Only a null id is skipped here, so an empty user id is still sent. login
         // skips empty ids too.
         if (userInfo != null && userInfo.getUserId() != null) {
             p.withUserId(userInfo.getUserId());
@@ -91,7 +90,7 @@ public class AccountAuthenticator implements LoginProvider {
      * cached.
      */
     @Override
-    public <D, E> void refreshWithListener(AuthResponse info, LoginListener<D, E> callback) {
+    public <D, E> void bind(AuthResponse info, LoginListener<D, E> callback) {
         AccountParams p = new AccountParams()
                 .withType(LoginBroadcasts.toLoginTypeId(info.getPlatform()))
                 .withOpenId(info.getOpenId())
@@ -111,7 +110,7 @@ public class AccountAuthenticator implements LoginProvider {
      * is sent.
      */
     @Override
-    public <D, E> void refreshWithCallback(AuthResponse info, AuthResultCallback<D, E> callback) {
+    public <D, E> void login(AuthResponse info, AuthResultCallback<D, E> callback) {
         AccountParams p = new AccountParams()
                 .withType(LoginBroadcasts.toLoginTypeId(info.getPlatform()))
                 .withOpenId(info.getOpenId())

@@ -53,7 +53,7 @@ class LoginPresenter extends BasePresenter<LoginView> implements LoginContract {
             // The phone number travels as the open id, together with the code.
             response.setOpenId(phoneNumber);
             response.setVerifyCode(verifyCode);
-            new AccountAuthenticator(activity).refreshWithCallback(response, createLoginCallback());
+            new AccountAuthenticator(activity).login(response, createLoginCallback());
         }
     }
 
@@ -89,7 +89,7 @@ class LoginPresenter extends BasePresenter<LoginView> implements LoginContract {
         // through PresenterLoginCallback.
         LoginManager
                 .createQqProvider(this.activity, new AccountAuthenticator(this.activity))
-                .loginWithCallback(new LoginRequest(LoginPlatform.QQ), createLoginCallback());
+                .authAndLogin(new LoginRequest(LoginPlatform.QQ), createLoginCallback());
     }
 
     @Override
@@ -110,14 +110,14 @@ class LoginPresenter extends BasePresenter<LoginView> implements LoginContract {
     public void loginByWeixin() {
         LoginManager
                 .createWeixinProvider(this.activity, new AccountAuthenticator(this.activity))
-                .loginWithCallback(new LoginRequest(LoginPlatform.WEIXIN), createLoginCallback());
+                .authAndLogin(new LoginRequest(LoginPlatform.WEIXIN), createLoginCallback());
     }
 
     @Override
     public void loginByWeibo() {
         LoginManager
                 .createWeiboProvider(this.activity, new AccountAuthenticator(this.activity))
-                .loginWithCallback(new LoginRequest(LoginPlatform.WEIBO), createLoginCallback());
+                .authAndLogin(new LoginRequest(LoginPlatform.WEIBO), createLoginCallback());
     }
 
 }

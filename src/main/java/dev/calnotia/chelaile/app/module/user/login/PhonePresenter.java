@@ -38,7 +38,7 @@ class PhonePresenter extends BasePresenter<PhoneBindView> implements PhoneBindCo
         response.setOpenId(phoneNumber);
         response.setVerifyCode(verifyCode);
         // The outcome reaches the view through PhoneBindCallback.
-        new AccountAuthenticator(context).refreshWithListener(response, new PhoneBindCallback(this));
+        new AccountAuthenticator(context).bind(response, new PhoneBindCallback(this));
     }
 
 }

@@ -7,13 +7,13 @@ import dev.calnotia.chelaile.net.ApiException;
 import dev.calnotia.chelaile.account.model.AccountResult;
 
 /**
- * Same flow as UserLoginCallback, but without the coin text, the state refresh or the bind error
+ * Same flow as UserBindCallback, but without the coin text, the state refresh or the bind error
  * report.
  */
-class UserLoginFallbackCallback implements AuthResultListener {
+class UserUnbindCallback implements AuthResultListener {
     final UserPanelPresenterImpl presenter;
 
-    UserLoginFallbackCallback(UserPanelPresenterImpl presenter) {
+    UserUnbindCallback(UserPanelPresenterImpl presenter) {
         this.presenter = presenter;
     }
 

@@ -8,13 +8,13 @@ import dev.calnotia.chelaile.account.model.AccountInfo;
 import dev.calnotia.chelaile.account.model.AccountResult;
 
 /**
- * Login listener for the user panel. Results arrive as untyped objects and are cast to the account
+ * Bind listener for the user panel. Results arrive as untyped objects and are cast to the account
  * types before the presenter is updated.
  */
-class UserLoginCallback implements LoginListener {
+class UserBindCallback implements LoginListener {
     final UserPanelPresenterImpl presenter;
 
-    UserLoginCallback(UserPanelPresenterImpl presenter) {
+    UserBindCallback(UserPanelPresenterImpl presenter) {
         this.presenter = presenter;
     }
 
