@@ -82,7 +82,7 @@ public class AccountAuthenticator implements LoginProvider {
         p.withType(LoginBroadcasts.toLoginTypeId(request.getPlatform()))
                 .withAccountId(accountInfo.getAccountId())
                 .withSecret(accountInfo.getSecret());
-        AccountServiceProvider.getInstance().unbind(p, new Params(), new AuthBindCallback(this, listener, request));
+        AccountServiceProvider.getInstance().unbind(p, new Params(), new UnbindResponseCallback(this, listener, request));
     }
 
     /**
@@ -102,7 +102,7 @@ public class AccountAuthenticator implements LoginProvider {
         if (userInfo != null && userInfo.getUserId() != null) {
             p.withUserId(userInfo.getUserId());
         }
-        AccountServiceProvider.getInstance().bind(p, new Params(), new ThirdPartyLoginCallback(this, callback, info));
+        AccountServiceProvider.getInstance().bind(p, new Params(), new BindResponseCallback(this, callback, info));
     }
 
     /**
@@ -121,6 +121,6 @@ public class AccountAuthenticator implements LoginProvider {
         if (userInfo != null && !TextUtils.isEmpty(userInfo.getUserId())) {
             p.withUserId(userInfo.getUserId());
         }
-        AccountServiceProvider.getInstance().login(p, new Params(), new BindLoginCallback(this, info, callback));
+        AccountServiceProvider.getInstance().login(p, new Params(), new LoginResponseCallback(this, info, callback));
     }
 }

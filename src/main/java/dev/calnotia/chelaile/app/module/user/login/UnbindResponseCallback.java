@@ -11,12 +11,12 @@ import dev.calnotia.chelaile.account.model.AccountResult;
  * Handles the unbind response. On success the account is cached and broadcast before the listener
  * is told. A null listener is allowed.
  */
-class AuthBindCallback extends ResponseListener<AccountResult> {
+class UnbindResponseCallback extends ResponseListener<AccountResult> {
     final AccountAuthenticator owner;
     final AuthResultListener callback;
     final LoginRequest request;
 
-    AuthBindCallback(AccountAuthenticator owner, AuthResultListener callback, LoginRequest request) {
+    UnbindResponseCallback(AccountAuthenticator owner, AuthResultListener callback, LoginRequest request) {
         this.owner = owner;
         this.callback = callback;
         this.request = request;

@@ -11,12 +11,12 @@ import dev.calnotia.chelaile.account.model.AccountResult;
  * Handles the bind response. On success the account is cached and broadcast before the listener is
  * told. A null listener is allowed.
  */
-class ThirdPartyLoginCallback extends ResponseListener<AccountResult> {
+class BindResponseCallback extends ResponseListener<AccountResult> {
     final AccountAuthenticator owner;
     final LoginListener callback;
     final AuthResponse info;
 
-    ThirdPartyLoginCallback(AccountAuthenticator owner, LoginListener callback, AuthResponse info) {
+    BindResponseCallback(AccountAuthenticator owner, LoginListener callback, AuthResponse info) {
         this.owner = owner;
         this.callback = callback;
         this.info = info;

@@ -13,12 +13,12 @@ import dev.calnotia.chelaile.account.model.AccountResult;
  * Completes a login. A missing nickname or photo is filled from the auth response, and login
  * success is broadcast before the caller's callback runs.
  */
-class BindLoginCallback extends ResponseListener<AccountResult> {
+class LoginResponseCallback extends ResponseListener<AccountResult> {
     final AccountAuthenticator owner;
     final AuthResponse info;
     final AuthResultCallback callback;
 
-    BindLoginCallback(AccountAuthenticator owner, AuthResponse info, AuthResultCallback callback) {
+    LoginResponseCallback(AccountAuthenticator owner, AuthResponse info, AuthResultCallback callback) {
         this.owner = owner;
         this.info = info;
         this.callback = callback;
