@@ -335,7 +335,7 @@ public class MineFragment extends BasePresenterFragment implements View.OnClickL
         ShareConfig shareConfig = new ShareConfig();
         dataDialog.setShareConfig(shareConfig);
 
-        dataDialog.setCallback(new UnreadCountListener(this));
+        dataDialog.setCallback(new CheckInShareCallback(this));
         dataDialog.show();
     }
 
@@ -345,7 +345,7 @@ public class MineFragment extends BasePresenterFragment implements View.OnClickL
         ShareConfig shareConfig = new ShareConfig();
         dataDialog.setShareConfig(shareConfig);
 
-        dataDialog.setCallback(new MessageCountListener(this));
+        dataDialog.setCallback(new ShareDialogCallback(this));
         dataDialog.show();
     }
 

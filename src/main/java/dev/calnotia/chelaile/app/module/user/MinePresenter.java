@@ -63,7 +63,7 @@ class MinePresenter extends BasePresenter<MineView> implements MineContract {
      * Created once per presenter, registered in attachView and unregistered in detachView.
      */
     private LoginEventReceiver loginFlow = new MineLoginCallback(this);
-    private AccountReceiver photoCallback = new MineAvatarSelectCallback(this);
+    private AccountReceiver accountReceiver = new MineAccountReceiver(this);
     private CityChangeReceiver cityListener = new MineCityChangeListener(this);
     private BroadcastReceiver refreshReceiver = new RefreshReceiver(this);
 
@@ -78,7 +78,7 @@ class MinePresenter extends BasePresenter<MineView> implements MineContract {
      */
     private void registerListeners() {
         loginFlow.register(activity);
-        photoCallback.register(activity);
+        accountReceiver.register(activity);
         cityListener.register(activity);
         IntentFilter filter = new IntentFilter();
         filter.addAction("chelaile.event.account.red.point.refresh");
@@ -88,7 +88,7 @@ class MinePresenter extends BasePresenter<MineView> implements MineContract {
 
     private void unregisterListeners() {
         loginFlow.unregister(activity);
-        photoCallback.unregister(activity);
+        accountReceiver.unregister(activity);
         cityListener.unregister(activity);
         AppBroadcaster.getInstance(activity).unregisterReceiver(refreshReceiver);
     }
@@ -110,13 +110,13 @@ class MinePresenter extends BasePresenter<MineView> implements MineContract {
      * 获取各入口标题
      */
     final void loadEntryTitles() {
-        // Without a login the request carries no account id. PanelInfoCallback handles the
+        // Without a login the request carries no account id. EntryTitlesCallback handles the
         // response.
         TitleParams titleParams = new TitleParams();
         if (isLoggedIn()) {
             titleParams.withAccountId(getUserAccount().getAccountId());
         }
-        ApiClient.getInstance().getTitles(titleParams, new Params(), new PanelInfoCallback(this));
+        ApiClient.getInstance().getTitles(titleParams, new Params(), new EntryTitlesCallback(this));
     }
 
     /**
@@ -433,7 +433,7 @@ class MinePresenter extends BasePresenter<MineView> implements MineContract {
         AccountParams accountParams = new AccountParams()
                 .withAccountId(accountInfo.getAccountId())
                 .withSecret(accountInfo.getSecret());
-        AccountServiceProvider.getInstance().signIn(accountParams, new Params(), new PanelRefreshCallback(this));
+        AccountServiceProvider.getInstance().signIn(accountParams, new Params(), new SignInCallback(this));
     }
 
 

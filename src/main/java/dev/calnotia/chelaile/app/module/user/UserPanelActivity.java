@@ -123,14 +123,14 @@ public class UserPanelActivity extends BasePresenterActivity implements UserInfo
     @Override
     public void setQqRowToBind() {
         // Called when QQ is unbound and installed. Tapping the QQ row then starts binding.
-        qqBindLayout.setOnClickListener(new QqClickListener(this));
+        qqBindLayout.setOnClickListener(new QqBindClickListener(this));
     }
 
     @Override
     public void setQqRowToUnbind() {
         // Called when QQ is bound along with other accounts. Tapping the row then asks before
         // unbinding.
-        qqBindLayout.setOnClickListener(new UnbindQqClickListener(this));
+        qqBindLayout.setOnClickListener(new QqUnbindClickListener(this));
     }
 
     @Override

@@ -10,10 +10,10 @@ import dev.calnotia.chelaile.core.R;
  * Callback for the QQ unbind dialog. Only the positive button calls unbindQq, the negative button
  * does nothing, and the result is always true.
  */
-class QqBindDialogListener implements DialogCallback {
-    final UnbindQqClickListener listener;
+class QqUnbindDialogListener implements DialogCallback {
+    final QqUnbindClickListener listener;
 
-    QqBindDialogListener(UnbindQqClickListener listener) {
+    QqUnbindDialogListener(QqUnbindClickListener listener) {
         this.listener = listener;
     }
 

@@ -4,13 +4,12 @@ import dev.calnotia.chelaile.app.module.share.ShareCallback;
 import dev.calnotia.chelaile.app.module.user.contract.MineContract;
 
 /**
- * Same handling as UnreadCountListener: only onResult triggers updateAccountType, and cancel and
- * error do nothing.
+ * Turns a result into an account type update. Cancel and error send no request.
  */
-class MessageCountListener implements ShareCallback<Integer> {
+class CheckInShareCallback implements ShareCallback<Integer> {
     final MineFragment fragment;
 
-    MessageCountListener(MineFragment fragment) {
+    CheckInShareCallback(MineFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -26,5 +25,4 @@ class MessageCountListener implements ShareCallback<Integer> {
     public void onResult(Integer result) {
         ((MineContract) fragment.presenter).updateAccountType(result);
     }
-
 }

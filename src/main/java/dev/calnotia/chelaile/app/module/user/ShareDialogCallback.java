@@ -4,12 +4,13 @@ import dev.calnotia.chelaile.app.module.share.ShareCallback;
 import dev.calnotia.chelaile.app.module.user.contract.MineContract;
 
 /**
- * Turns a result into an account type update. Cancel and error send no request.
+ * Same handling as CheckInShareCallback: only onResult triggers updateAccountType, and cancel and
+ * error do nothing.
  */
-class UnreadCountListener implements ShareCallback<Integer> {
+class ShareDialogCallback implements ShareCallback<Integer> {
     final MineFragment fragment;
 
-    UnreadCountListener(MineFragment fragment) {
+    ShareDialogCallback(MineFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -25,4 +26,5 @@ class UnreadCountListener implements ShareCallback<Integer> {
     public void onResult(Integer result) {
         ((MineContract) fragment.presenter).updateAccountType(result);
     }
+
 }

@@ -8,10 +8,10 @@ import dev.calnotia.chelaile.app.module.user.contract.UserPanelContract;
  * Installed on the QQ row while QQ is unbound and installed. A tap starts binding through the
  * presenter.
  */
-class QqClickListener implements View.OnClickListener {
+class QqBindClickListener implements View.OnClickListener {
     final UserPanelActivity activity;
 
-    QqClickListener(UserPanelActivity activity) {
+    QqBindClickListener(UserPanelActivity activity) {
         this.activity = activity;
     }
 

@@ -3,11 +3,11 @@ package dev.calnotia.chelaile.app.module.user;
 import dev.calnotia.chelaile.net.ResponseListener;
 import dev.calnotia.chelaile.app.config.TitleBundle;
 
-class PanelInfoCallback extends ResponseListener<TitleBundle> {
+class EntryTitlesCallback extends ResponseListener<TitleBundle> {
 
     final MinePresenter presenter;
 
-    PanelInfoCallback(MinePresenter presenter) {
+    EntryTitlesCallback(MinePresenter presenter) {
         this.presenter = presenter;
     }
 

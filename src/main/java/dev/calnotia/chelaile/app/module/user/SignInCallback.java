@@ -9,11 +9,11 @@ import dev.calnotia.chelaile.account.model.AccountResult;
  * Applies a refreshed account to the mine panel. Every view call is skipped once the view is
  * detached.
  */
-class PanelRefreshCallback extends ResponseListener<AccountResult> {
+class SignInCallback extends ResponseListener<AccountResult> {
 
     final MinePresenter presenter;
 
-    PanelRefreshCallback(MinePresenter presenter) {
+    SignInCallback(MinePresenter presenter) {
         this.presenter = presenter;
     }
 

@@ -5,10 +5,10 @@ import android.net.Uri;
 import dev.calnotia.chelaile.app.module.user.account.AccountReceiver;
 import dev.calnotia.chelaile.account.model.AccountInfo;
 
-class MineAvatarSelectCallback extends AccountReceiver {
+class MineAccountReceiver extends AccountReceiver {
     final MinePresenter presenter;
 
-    MineAvatarSelectCallback(MinePresenter presenter) {
+    MineAccountReceiver(MinePresenter presenter) {
         this.presenter = presenter;
     }
 
