@@ -17,9 +17,9 @@ class ActionDialogListener implements DialogCallback {
      * The fragment's presenter must implement MineContract, or the cast throws.
      */
     @Override
-    public boolean onConfirm(int windowId, View actionView, String mineCode) {
+    public boolean onConfirm(int dialogId, View v, String inputContent) {
         // Only the positive button reaches the presenter. True is returned for every button.
-        if (actionView.getId() == R.id.v4_dialog_action_positive) {
+        if (v.getId() == R.id.v4_dialog_action_positive) {
             ((MineContract) fragment.presenter).onDialogConfirm();
         }
         return true;

@@ -20,9 +20,8 @@ class AvatarTarget extends SimpleTarget<GlideDrawable> {
     }
 
     @Override
-    public void onResourceReady(GlideDrawable bitmap, GlideAnimation<? super GlideDrawable> glideAnimation) {
-        // The parameter named bitmap holds a GlideDrawable and is set as is.
-        fragment.portraitView.setImageDrawable(bitmap);
+    public void onResourceReady(GlideDrawable resource, GlideAnimation<? super GlideDrawable> glideAnimation) {
+        fragment.portraitView.setImageDrawable(resource);
     }
 
     @Override

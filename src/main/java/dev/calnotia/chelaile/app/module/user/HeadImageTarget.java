@@ -22,8 +22,7 @@ class HeadImageTarget extends SimpleTarget<GlideDrawable> {
      */
     @Override
     public void onResourceReady(GlideDrawable resource, GlideAnimation<? super GlideDrawable> transition) {
-        final Drawable drawable = resource;
-        activity.portraitImage.setImageDrawable(drawable);
+        activity.portraitImage.setImageDrawable(resource);
     }
 
     /**
