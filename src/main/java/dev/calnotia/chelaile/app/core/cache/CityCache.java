@@ -146,8 +146,7 @@ public final class CityCache {
 
     public String getLastCityName() {
         // With no saved name, falls back to the cached city's name, or "" if none is cached yet.
-        String str = preferences.getString("chelaile.city.last_name", cachedCity == null ? "" : cachedCity.getCityName());
-        return str;
+        return preferences.getString("chelaile.city.last_name", cachedCity == null ? "" : cachedCity.getCityName());
     }
 
     /**

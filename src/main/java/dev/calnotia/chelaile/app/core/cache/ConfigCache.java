@@ -15,8 +15,7 @@ public final class ConfigCache {
     private ConfigPreferences preferences;
 
     private ConfigCache(Context context) {
-        // Mode 0 is Context.MODE_PRIVATE.
-        preferences = new ConfigPreferences(context, "com.ygkj.chelaile.standard.config", 0);
+        preferences = new ConfigPreferences(context, "com.ygkj.chelaile.standard.config", Context.MODE_PRIVATE);
     }
 
     public static ConfigCache instance;
@@ -159,8 +158,7 @@ public final class ConfigCache {
 
         int openCount = getOpenCount();
         Logger.debug(this, openCount);
-        boolean isFirstOpen = openCount == 0;
-        return isFirstOpen;
+        return openCount == 0;
     }
 
 
@@ -206,8 +204,7 @@ public final class ConfigCache {
 
     public int getFontScale() {
         // Font scale defaults to 1 when unset.
-        int scale = preferences.getInt(K_SETTING_FONT_SCALE, 1);
-        return scale;
+        return preferences.getInt(K_SETTING_FONT_SCALE, 1);
     }
 
 
