@@ -79,8 +79,8 @@ public class AccountCache {
             return cachedAccount;
         }
 
-        String json = preferences.getString("cache.account", PreferenceStore.emptyString);
-        // emptyString is null, so a missing key ends up here.
+        String json = preferences.getString("cache.account", PreferenceStore.nullString);
+        // A missing key gives the null default and ends up here.
         if (json == null) {
             return null;
         }

@@ -35,8 +35,8 @@ public final class AdCache {
         if (floatAd != null) {
             return floatAd;
         }
-        String json = preferences.getString("cache.ad.float", PreferenceStore.emptyString);
-        // emptyString is null, so a missing key returns null and nothing is cached.
+        String json = preferences.getString("cache.ad.float", PreferenceStore.nullString);
+        // A missing key gives the null default, so null is returned and nothing is cached.
         if (json == null) {
             return null;
         }
@@ -62,7 +62,7 @@ public final class AdCache {
         if (splashAd != null) {
             return splashAd;
         }
-        String json = preferences.getString("cache.ad.splash", PreferenceStore.emptyString);
+        String json = preferences.getString("cache.ad.splash", PreferenceStore.nullString);
         if (json == null) {
             return null;
         }

@@ -52,10 +52,10 @@ public final class CityCache {
         // before writing. A missing value parses as 0.
         CityInfo cityInfo = new CityInfo("wgs", Double.valueOf(preferences.getString("city.lng", "0")), Double.valueOf(preferences.getString("city.lat", "0")));
         cityInfo.setCityVersion(preferences.getInt("city.type", -10000));
-        cityInfo.setCityId(preferences.getString("city.id", PreferenceStore.emptyString));
-        cityInfo.setCityName(preferences.getString("city.name", PreferenceStore.emptyString));
-        cityInfo.setContactQQ(preferences.getString("city.qq", PreferenceStore.emptyString));
-        cityInfo.setUpdate(preferences.getString("city.update", PreferenceStore.emptyString));
+        cityInfo.setCityId(preferences.getString("city.id", PreferenceStore.nullString));
+        cityInfo.setCityName(preferences.getString("city.name", PreferenceStore.nullString));
+        cityInfo.setContactQQ(preferences.getString("city.qq", PreferenceStore.nullString));
+        cityInfo.setUpdate(preferences.getString("city.update", PreferenceStore.nullString));
         cityInfo.setNotify(preferences.getInt("city.notify", 0));
         cityInfo.setSupportUgc(preferences.getInt("city.supportUgc", 0));
         cityInfo.setSupportFeed(preferences.getInt("city.supportFeed", 0));

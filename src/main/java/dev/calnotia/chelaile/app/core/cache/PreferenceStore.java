@@ -17,7 +17,7 @@ public final class PreferenceStore {
     /**
      * Null, so getString with this default returns null for missing keys.
      */
-    public static final String emptyString = null;
+    public static final String nullString = null;
     public static final int[] emptyIntArray = {0};
 
     private PreferenceStore(Context context) {
@@ -79,16 +79,16 @@ public final class PreferenceStore {
     /**
      * 保存一个List
      *
-     * @param key    key值
-     * @param intSet List
+     * @param key  key值
+     * @param list List
      */
-    public void putList(String key, ArrayList intSet) {
+    public void putList(String key, ArrayList list) {
         // Writes key_size plus key_i per element, e.g. ["a","b"] under "x" gives x_size=2,
         // x_0="a", x_1="b". Older entries past the new size stay in place.
-        put(key + "_size", intSet.size());// 保存set的大小，以方便读取
-        for (int i = 0; i < intSet.size(); i++) {
+        put(key + "_size", list.size());// 保存set的大小，以方便读取
+        for (int i = 0; i < list.size(); i++) {
             remove(key + "_" + i);
-            put(key + "_" + i, intSet.get(i));
+            put(key + "_" + i, list.get(i));
         }
 
     }

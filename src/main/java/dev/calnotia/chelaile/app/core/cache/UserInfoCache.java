@@ -37,7 +37,7 @@ public final class UserInfoCache {
         if (cachedLegacyUser != null)
             return cachedLegacyUser;
 
-        String userId = preferences.getString("user.id", PreferenceStore.emptyString);
+        String userId = preferences.getString("user.id", PreferenceStore.nullString);
         if (TextUtils.isEmpty(userId)) {
             return null;
         }
@@ -109,7 +109,7 @@ public final class UserInfoCache {
             return cachedUserInfo;
         }
 
-        String json = preferences.getString("cache.userInfo", PreferenceStore.emptyString);
+        String json = preferences.getString("cache.userInfo", PreferenceStore.nullString);
         if (json == null) {
             return null;
         }
