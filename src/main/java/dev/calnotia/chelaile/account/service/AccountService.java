@@ -38,12 +38,12 @@ public interface AccountService {
     /**
      * 分享
      */
-    Request<ApiResponse<AccountResult>> updateAccountType(AccountParams params, Params requestParams, ResponseListener<AccountResult> listener);
+    Request<ApiResponse<AccountResult>> share(AccountParams params, Params requestParams, ResponseListener<AccountResult> listener);
 
     /**
      * 查询
      */
-    Request<ApiResponse<AccountResult>> updateProfile(AccountParams params, Params requestParams, ResponseListener<AccountResult> listener);
+    Request<ApiResponse<AccountResult>> query(AccountParams params, Params requestParams, ResponseListener<AccountResult> listener);
 
     /**
      * 请求验证码
@@ -53,7 +53,7 @@ public interface AccountService {
     /**
      * 保存个人信息
      */
-    Request<ApiResponse<AccountResult>> syncPending(AccountParams params, Params requestParams, ResponseListener<AccountResult> listener);
+    Request<ApiResponse<AccountResult>> saveInfo(AccountParams params, Params requestParams, ResponseListener<AccountResult> listener);
 
     /**
      * 更新昵称

@@ -96,7 +96,7 @@ final class AccountServiceImpl implements AccountService {
     }
 
     @Override
-    public Request<ApiResponse<AccountResult>> updateAccountType(AccountParams params, final Params requestParams, ResponseListener<AccountResult> listener) {
+    public Request<ApiResponse<AccountResult>> share(AccountParams params, final Params requestParams, ResponseListener<AccountResult> listener) {
         final String urlString = buildUrl(urlBuilder, "/bus-server-wow2/user!share2.action", buildParams().merge(requestParams).merge(params.getParams()));
         final ShareRequest request = new ShareRequest(this, urlString, listener);
         return RequestManager.getRequestQueue(context).add(request);
@@ -110,14 +110,14 @@ final class AccountServiceImpl implements AccountService {
     }
 
     @Override
-    public Request<ApiResponse<AccountResult>> updateProfile(AccountParams params, Params requestParams, ResponseListener<AccountResult> listener) {
+    public Request<ApiResponse<AccountResult>> query(AccountParams params, Params requestParams, ResponseListener<AccountResult> listener) {
         final String urlString = buildUrl(urlBuilder, "/bus-server-wow2/user!query2.action", buildParams().merge(requestParams).merge(params.getParams()));
         final QueryRequest request = new QueryRequest(this, urlString, listener);
         return RequestManager.getRequestQueue(context).add(request);
     }
 
     @Override
-    public Request<ApiResponse<AccountResult>> syncPending(AccountParams params, final Params requestParams, ResponseListener<AccountResult> listener) {
+    public Request<ApiResponse<AccountResult>> saveInfo(AccountParams params, final Params requestParams, ResponseListener<AccountResult> listener) {
         final String urlString = buildUrl(urlBuilder, "/bus-server-wow2/user!saveInfo.action", buildParams().merge(requestParams).merge(params.getParams()));
         final SaveInfoRequest request = new SaveInfoRequest(this, urlString, listener);
         return RequestManager.getRequestQueue(context).add(request);

@@ -23,6 +23,6 @@ class CheckInShareCallback implements ShareCallback<Integer> {
 
     @Override
     public void onResult(Integer result) {
-        ((MineContract) fragment.presenter).updateAccountType(result);
+        ((MineContract) fragment.presenter).reportShare(result);
     }
 }

@@ -13,11 +13,11 @@ class MineAccountReceiver extends AccountReceiver {
     }
 
     /**
-     * A coin update resubmits the profile instead of redrawing the panel.
+     * A coin update queries the account again instead of redrawing the panel.
      */
     @Override
     protected void onCoinUpdate() {
-        presenter.submitProfile();
+        presenter.queryAccount();
     }
 
     @Override

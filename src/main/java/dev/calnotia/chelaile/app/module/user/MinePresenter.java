@@ -440,7 +440,7 @@ class MinePresenter extends BasePresenter<MineView> implements MineContract {
     /**
      * Does nothing when signed out. The wallet user id is added only while the wallet is usable.
      */
-    final void submitProfile() {
+    final void queryAccount() {
         if (isLoggedIn()) {
             AccountInfo accountInfo = getUserAccount();
             AccountParams accountParams = new AccountParams()
@@ -449,7 +449,7 @@ class MinePresenter extends BasePresenter<MineView> implements MineContract {
             if (isWalletAvailable()) {
                 accountParams.withUserId(getWalletInfo().getUserId());
             }
-            AccountServiceProvider.getInstance().updateProfile(accountParams, new Params(), new AccountSaveCallback(this));
+            AccountServiceProvider.getInstance().query(accountParams, new Params(), new AccountQueryCallback(this));
         }
     }
 
@@ -472,7 +472,7 @@ class MinePresenter extends BasePresenter<MineView> implements MineContract {
         }
 
         // With no callback, the result is never observed.
-        AccountServiceProvider.getInstance().syncPending(accountParams, new Params(), null);
+        AccountServiceProvider.getInstance().saveInfo(accountParams, new Params(), null);
     }
 
 
@@ -520,7 +520,7 @@ class MinePresenter extends BasePresenter<MineView> implements MineContract {
     }
 
     @Override
-    public void updateAccountType(int accountType) {
+    public void reportShare(int shareType) {
         // Id and secret are added only when an account is cached. App-wide params replace the
         // empty Params used elsewhere.
         AccountParams accountParams = new AccountParams();
@@ -528,8 +528,8 @@ class MinePresenter extends BasePresenter<MineView> implements MineContract {
         if (accountInfo != null) {
             accountParams.withAccountId(accountInfo.getAccountId()).withSecret(accountInfo.getSecret());
         }
-        accountParams.withTypeAlt(accountType);
-        AccountServiceProvider.getInstance().updateAccountType(accountParams, BaseApplication.getInstance().getRequestParams(), new CoinCountCallback(this));
+        accountParams.withTypeAlt(shareType);
+        AccountServiceProvider.getInstance().share(accountParams, BaseApplication.getInstance().getRequestParams(), new CoinCountCallback(this));
     }
 
     @Override
@@ -537,7 +537,7 @@ class MinePresenter extends BasePresenter<MineView> implements MineContract {
         // super.attachView comes first so receivers firing at once see an attached view.
         super.attachView(view);
         registerListeners();
-        submitProfile();
+        queryAccount();
     }
 
     @Override

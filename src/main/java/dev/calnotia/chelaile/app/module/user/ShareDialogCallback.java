@@ -4,7 +4,7 @@ import dev.calnotia.chelaile.app.module.share.ShareCallback;
 import dev.calnotia.chelaile.app.module.user.contract.MineContract;
 
 /**
- * Same handling as CheckInShareCallback: only onResult triggers updateAccountType, and cancel and
+ * Same handling as CheckInShareCallback: only onResult triggers reportShare, and cancel and
  * error do nothing.
  */
 class ShareDialogCallback implements ShareCallback<Integer> {
@@ -24,7 +24,7 @@ class ShareDialogCallback implements ShareCallback<Integer> {
 
     @Override
     public void onResult(Integer result) {
-        ((MineContract) fragment.presenter).updateAccountType(result);
+        ((MineContract) fragment.presenter).reportShare(result);
     }
 
 }

@@ -5,7 +5,7 @@ import dev.calnotia.chelaile.support.mvp.BasePresenter2;
 
 /**
  * Presenter of the Mine page. MineFragment calls prepare once its views exist, the row clicks, and
- * updateAccountType with the share type chosen in the share dialog.
+ * reportShare with the share type chosen in the share dialog.
  */
 public interface MineContract extends BasePresenter2<MineView> {
 
@@ -23,5 +23,5 @@ public interface MineContract extends BasePresenter2<MineView> {
 
     void onDialogConfirm();
 
-    void updateAccountType(int accountType);
+    void reportShare(int shareType);
 }

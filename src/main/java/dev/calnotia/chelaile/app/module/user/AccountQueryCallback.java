@@ -7,11 +7,11 @@ import dev.calnotia.chelaile.net.ResponseListener;
 import dev.calnotia.chelaile.account.model.AccountInfo;
 import dev.calnotia.chelaile.account.model.AccountResult;
 
-class AccountSaveCallback extends ResponseListener<AccountResult> {
+class AccountQueryCallback extends ResponseListener<AccountResult> {
 
     final MinePresenter presenter;
 
-    AccountSaveCallback(MinePresenter presenterRef) {
+    AccountQueryCallback(MinePresenter presenterRef) {
         presenter = presenterRef;
     }
 
