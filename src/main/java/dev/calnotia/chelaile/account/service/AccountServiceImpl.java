@@ -19,13 +19,13 @@ import dev.calnotia.chelaile.sdk.user.api.AccountParams;
 final class AccountServiceImpl implements AccountService {
 
     Context context;
-    Domain urlBuilder;
+    Domain domain;
     ParamsProvider commonParams;
     ParamsProvider deviceInfo;
 
-    public AccountServiceImpl(Context context, Domain urlBuilder, ParamsProvider commonParams, ParamsProvider deviceInfo) {
+    public AccountServiceImpl(Context context, Domain domain, ParamsProvider commonParams, ParamsProvider deviceInfo) {
         this.context = context;
-        this.urlBuilder = urlBuilder;
+        this.domain = domain;
         this.commonParams = commonParams;
         this.deviceInfo = deviceInfo;
 
@@ -37,7 +37,7 @@ final class AccountServiceImpl implements AccountService {
 
     @Override
     public Request<ApiResponse<AccountResult>> updateNickname(AccountParams params, final Params requestParams, ResponseListener<AccountResult> listener) {
-        final String url = buildUrl(urlBuilder, "/bus-server-wow2/user!updateNickname.action", buildParams().merge(requestParams).merge(params.getParams()));
+        final String url = buildUrl(domain, "/bus-server-wow2/user!updateNickname.action", buildParams().merge(requestParams).merge(params.getParams()));
         final BaseRequest<AccountResult> request = new UpdateNicknameRequest(this, url, listener);
         return RequestManager.getRequestQueue(context).add(request);
     }
@@ -59,7 +59,7 @@ final class AccountServiceImpl implements AccountService {
 
     @Override
     public Request<ApiResponse<AccountResult>> uploadAvatar(AccountParams params, final Params requestParams, ResponseListener<AccountResult> listener) {
-        final String url = buildUrl(new Domain("https", this.urlBuilder.getHost()), "/bus-server-wow2/user!uploadPhoto.action",
+        final String url = buildUrl(new Domain("https", this.domain.getHost()), "/bus-server-wow2/user!uploadPhoto.action",
                 buildParams().merge(requestParams).merge(params.getParams()));
         final BaseRequest<AccountResult> request = new StreamRequest(this, url, listener)
                 .addPart("photoData", params.getPhotoData());
@@ -75,14 +75,14 @@ final class AccountServiceImpl implements AccountService {
 
     @Override
     public Request<ApiResponse<AccountResult>> bind(AccountParams params, Params requestParams, ResponseListener<AccountResult> listener) {
-        final String urlString = buildUrl(urlBuilder, "/bus-server-wow2/user!bind2.action", buildParams().merge(requestParams).merge(params.getParams()));
+        final String urlString = buildUrl(domain, "/bus-server-wow2/user!bind2.action", buildParams().merge(requestParams).merge(params.getParams()));
         final BindRequest request = new BindRequest(this, urlString, listener);
         return RequestManager.getRequestQueue(context).add(request);
     }
 
     @Override
     public Request<ApiResponse<AccountResult>> unbind(AccountParams params, Params requestParams, ResponseListener<AccountResult> listener) {
-        final String urlString = buildUrl(urlBuilder, "/bus-server-wow2/user!unbind.action", buildParams().merge(requestParams).merge(params.getParams()));
+        final String urlString = buildUrl(domain, "/bus-server-wow2/user!unbind.action", buildParams().merge(requestParams).merge(params.getParams()));
         final UnbindRequest request = new UnbindRequest(this, urlString, listener);
         return RequestManager.getRequestQueue(context).add(request);
     }
@@ -90,35 +90,35 @@ final class AccountServiceImpl implements AccountService {
 
     @Override
     public Request<ApiResponse<AccountResult>> logout(AccountParams params, final Params requestParams, ResponseListener<AccountResult> listener) {
-        final String urlString = buildUrl(urlBuilder, "/bus-server-wow2/user!logout.action", buildParams().merge(requestParams).merge(params.getParams()));
+        final String urlString = buildUrl(domain, "/bus-server-wow2/user!logout.action", buildParams().merge(requestParams).merge(params.getParams()));
         final LogoutRequest request = new LogoutRequest(this, urlString, listener);
         return RequestManager.getRequestQueue(context).add(request);
     }
 
     @Override
     public Request<ApiResponse<AccountResult>> share(AccountParams params, final Params requestParams, ResponseListener<AccountResult> listener) {
-        final String urlString = buildUrl(urlBuilder, "/bus-server-wow2/user!share2.action", buildParams().merge(requestParams).merge(params.getParams()));
+        final String urlString = buildUrl(domain, "/bus-server-wow2/user!share2.action", buildParams().merge(requestParams).merge(params.getParams()));
         final ShareRequest request = new ShareRequest(this, urlString, listener);
         return RequestManager.getRequestQueue(context).add(request);
     }
 
     @Override
     public Request<ApiResponse<AccountResult>> signIn(AccountParams params, final Params requestParams, ResponseListener<AccountResult> listener) {
-        final String urlString = buildUrl(urlBuilder, "/bus-server-wow2/user!checkin2.action", buildParams().merge(requestParams).merge(params.getParams()));
+        final String urlString = buildUrl(domain, "/bus-server-wow2/user!checkin2.action", buildParams().merge(requestParams).merge(params.getParams()));
         final CheckInRequest request = new CheckInRequest(this, urlString, listener);
         return RequestManager.getRequestQueue(context).add(request);
     }
 
     @Override
     public Request<ApiResponse<AccountResult>> query(AccountParams params, Params requestParams, ResponseListener<AccountResult> listener) {
-        final String urlString = buildUrl(urlBuilder, "/bus-server-wow2/user!query2.action", buildParams().merge(requestParams).merge(params.getParams()));
+        final String urlString = buildUrl(domain, "/bus-server-wow2/user!query2.action", buildParams().merge(requestParams).merge(params.getParams()));
         final QueryRequest request = new QueryRequest(this, urlString, listener);
         return RequestManager.getRequestQueue(context).add(request);
     }
 
     @Override
     public Request<ApiResponse<AccountResult>> saveInfo(AccountParams params, final Params requestParams, ResponseListener<AccountResult> listener) {
-        final String urlString = buildUrl(urlBuilder, "/bus-server-wow2/user!saveInfo.action", buildParams().merge(requestParams).merge(params.getParams()));
+        final String urlString = buildUrl(domain, "/bus-server-wow2/user!saveInfo.action", buildParams().merge(requestParams).merge(params.getParams()));
         final SaveInfoRequest request = new SaveInfoRequest(this, urlString, listener);
         return RequestManager.getRequestQueue(context).add(request);
     }

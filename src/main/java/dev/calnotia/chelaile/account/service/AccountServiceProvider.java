@@ -9,8 +9,8 @@ import dev.calnotia.chelaile.net.SignParamProvider;
 
 public final class AccountServiceProvider {
     static Context appContext;
-    static ParamsProvider paramsFactory;
-    static Domain urlFactory;
+    static ParamsProvider defaultParams;
+    static Domain defaultDomain;
     static AccountServiceImpl instance = null;
 
     public static void init(final Context context, final ParamsProvider paramsProvider) {
@@ -19,15 +19,15 @@ public final class AccountServiceProvider {
 
     public static void init(final Context context, final ParamsProvider paramsProvider, final Domain domain) {
         appContext = context;
-        paramsFactory = paramsProvider == null ? new BaseParamsHolder() : paramsProvider;
-        urlFactory = domain == null ? Domain.DEFAULT : domain;
+        defaultParams = paramsProvider == null ? new BaseParamsHolder() : paramsProvider;
+        defaultDomain = domain == null ? Domain.DEFAULT : domain;
     }
 
     public static AccountService getInstance() {
         if (instance == null) {
             synchronized (AccountServiceProvider.class) {
                 if (instance == null) {
-                    instance = new AccountServiceImpl(appContext, urlFactory, paramsFactory, SignParamProvider.getInstance(appContext));
+                    instance = new AccountServiceImpl(appContext, defaultDomain, defaultParams, SignParamProvider.getInstance(appContext));
                 }
             }
         }

@@ -12,7 +12,7 @@ import dev.calnotia.chelaile.net.ParamsProvider;
 public class RequestInitializer {
     static Context appContext;
     static ParamsProvider defaultParams;
-    static Domain settings;
+    static Domain defaultDomain;
 
     /**
      * Same as the three-argument form with Domain.FALLBACK.
@@ -28,7 +28,7 @@ public class RequestInitializer {
     public static void init(Context context, ParamsProvider params, Domain domain) {
         appContext = context;
         defaultParams = params == null ? new BaseParamsHolder() : params;
-        settings = domain == null ? Domain.FALLBACK : domain;
+        defaultDomain = domain == null ? Domain.FALLBACK : domain;
     }
 
     static ConfigHolder holder = null;
