@@ -16,22 +16,22 @@ final class SinaExtraAuthListener implements RequestListener
 {
     final UMAuthListener listener;
 
-    SinaExtraAuthListener(UMAuthListener pListener) {
-        listener = pListener;
+    SinaExtraAuthListener(UMAuthListener listener) {
+        this.listener = listener;
     }
 
     @Override
-    public void onComplete(String pS) {
+    public void onComplete(String response) {
         Map<String,String> map = new HashMap<String, String>();
-        map.put("result", pS);
+        map.put("result", response);
         // The raw response string goes under the "result" key with action code 2, the same code
         // the error path reports.
         listener.onComplete(SHARE_MEDIA.SINA, 2, map);
     }
 
     @Override
-    public void onWeiboException(WeiboException pC) {
+    public void onWeiboException(WeiboException e) {
         // The Weibo exception is wrapped, so it stays reachable through getCause().
-        listener.onError(SHARE_MEDIA.SINA, 2, new Throwable(pC));
+        listener.onError(SHARE_MEDIA.SINA, 2, new Throwable(e));
     }
 }

@@ -2,7 +2,7 @@ package dev.calnotia.chelaile.lib.login;
 
 /**
  * Result of third-party authorization: the account id plus profile fields, later handed to the
- * delegate's refresh call.
+ * delegate's bind or login call.
  */
 public class AuthResponse {
 

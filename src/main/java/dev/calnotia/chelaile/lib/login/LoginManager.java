@@ -18,7 +18,7 @@ public final class LoginManager {
 
     /**
      * The returned provider authorizes through the SDK and then passes the result to the service's
-     * refresh methods.
+     * bind and login methods.
      */
     public static LoginProvider createQqProvider(Activity activity, LoginProvider service) {
         AuthExecutor executor = new QqAuthExecutor(activity, shareApi);

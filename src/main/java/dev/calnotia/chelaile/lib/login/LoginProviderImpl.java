@@ -10,7 +10,7 @@ class LoginProviderImpl implements LoginProvider {
 
     private AuthExecutor executor;
     /**
-     * The delegate must not be null, because the auth callbacks call its refresh methods on
+     * The delegate must not be null, because the auth callbacks call its bind and login methods on
      * success.
      */
     LoginProvider delegate;

@@ -413,7 +413,7 @@ class MinePresenter extends BasePresenter<MineView> implements MineContract {
     }
 
     /**
-     * Runs only from refreshAll. A city change does not update this entry.
+     * Runs only from prepare. A city change does not update this entry.
      */
     private void updateCitySubwayEntry() {
         if (isViewAttached()) {
