@@ -16,8 +16,8 @@ public class RotationGestureDetector {
     private int secondPointerIndex;                   // 第二指的指针索引
     private boolean justStarted;                      // 开始
 
-    public RotationGestureDetector(RotationListener pListener) {
-        listener = pListener;
+    public RotationGestureDetector(RotationListener listener) {
+        this.listener = listener;
         firstPointerIndex = -1;
         secondPointerIndex = -1;
     }

@@ -14,7 +14,7 @@ class CheckInRequest extends BaseRequest<AccountResult> {
     }
 
     @Override
-    protected ApiResponse<AccountResult> parseBody(String str) {
-        return owner.parseResult(str);
+    protected ApiResponse<AccountResult> parseBody(String body) {
+        return owner.parseResult(body);
     }
 }
