@@ -28,7 +28,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J14: change the nickname from the account panel's nickname row.
+ * Change the nickname from the account panel's nickname row.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChangeNameActivityTest {

@@ -43,7 +43,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J16: the Mine page from the main screen's Mine button, with an account of the stand-in server.
+ * The Mine page from the main screen's Mine button, with an account of the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineFragmentTest {

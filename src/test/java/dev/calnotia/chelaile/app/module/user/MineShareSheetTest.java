@@ -27,7 +27,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J9 from Mine: the share sheet shows what each platform pays (the account's share types), a
+ * From Mine: the share sheet shows what each platform pays (the account's share types), a
  * share hands the app's own content to the platform, reports click and success by type, and the
  * type goes to the server, which pays the coins the page then shows.
  */

@@ -37,7 +37,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J13: the account panel, reached from Mine's account row: the account, its bindings, bind and
+ * The account panel, reached from Mine's account row: the account, its bindings, bind and
  * unbind through the stand-ins, log out.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -31,7 +31,7 @@ import static dev.calnotia.chelaile.app.module.setting.SettingScreens.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J11: log in by phone on LoginActivity, with the SMS code from the stand-in server; then the rules
+ * Log in by phone on LoginActivity, with the SMS code from the stand-in server; then the rules
  * the phone form and the code check rest on.
  */
 @RunWith(RobolectricTestRunner.class)

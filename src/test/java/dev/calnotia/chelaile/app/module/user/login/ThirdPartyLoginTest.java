@@ -19,7 +19,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J12: log in with QQ, WeChat and Weibo through the sign-in stand-in and login2; platforms whose
+ * Log in with QQ, WeChat and Weibo through the sign-in stand-in and login2; platforms whose
  * app is missing are disabled.
  */
 @RunWith(RobolectricTestRunner.class)
