@@ -45,7 +45,7 @@ class MinePresenter extends BasePresenter<MineView> implements MineContract {
     /**
      * Source of the last-read times that each section's update time is compared against.
      */
-    private ConfigCache appCore;
+    private ConfigCache configCache;
     /**
      * Latest update time seen per section. Each stays 0 until a title response with that section
      * arrives. The feedback section keeps no value.
@@ -62,14 +62,14 @@ class MinePresenter extends BasePresenter<MineView> implements MineContract {
     /**
      * Created once per presenter, registered in attachView and unregistered in detachView.
      */
-    private LoginEventReceiver loginFlow = new MineLoginCallback(this);
+    private LoginEventReceiver loginReceiver = new MineLoginCallback(this);
     private AccountReceiver accountReceiver = new MineAccountReceiver(this);
     private CityChangeReceiver cityListener = new MineCityChangeListener(this);
     private BroadcastReceiver refreshReceiver = new RefreshReceiver(this);
 
     public MinePresenter(Activity activity) {
         this.activity = activity;
-        appCore = ConfigCache.getInstance(activity);
+        configCache = ConfigCache.getInstance(activity);
     }
 
     /**
@@ -77,7 +77,7 @@ class MinePresenter extends BasePresenter<MineView> implements MineContract {
      * deliver each event twice.
      */
     private void registerListeners() {
-        loginFlow.register(activity);
+        loginReceiver.register(activity);
         accountReceiver.register(activity);
         cityListener.register(activity);
         IntentFilter filter = new IntentFilter();
@@ -87,7 +87,7 @@ class MinePresenter extends BasePresenter<MineView> implements MineContract {
 
 
     private void unregisterListeners() {
-        loginFlow.unregister(activity);
+        loginReceiver.unregister(activity);
         accountReceiver.unregister(activity);
         cityListener.unregister(activity);
         AppBroadcaster.getInstance(activity).unregisterReceiver(refreshReceiver);
@@ -137,7 +137,7 @@ class MinePresenter extends BasePresenter<MineView> implements MineContract {
     /**
      * 刷新头像
      */
-    private void refreshAccountView() {
+    private void refreshPortrait() {
         if (isViewAttached()) {
             // No null check on the account. The only caller runs this after isLoggedIn().
             getView().loadPortrait(getUserAccount().getPhotoUrl());
@@ -202,7 +202,7 @@ class MinePresenter extends BasePresenter<MineView> implements MineContract {
             getView().hideRewardPointsBadge();
         } else {
             rewardPointsUpdateTime = titleBundle.getDuibaTitle().getUpdateTime();
-            if (rewardPointsUpdateTime > appCore.getRewardPointLastReadTime()) {
+            if (rewardPointsUpdateTime > configCache.getRewardPointLastReadTime()) {
                 getView().showRewardPointsBadge();
             } else {
                 getView().hideRewardPointsBadge();
@@ -219,7 +219,7 @@ class MinePresenter extends BasePresenter<MineView> implements MineContract {
             getView().hideTopicBadge();
         } else {
             topicUpdateTime = titleBundle.getTopicTitle().getUpdateTime();
-            if (topicUpdateTime > appCore.getTopicLastReadTime()) {
+            if (topicUpdateTime > configCache.getTopicLastReadTime()) {
                 getView().showTopicBadge();
             } else {
                 getView().hideTopicBadge();
@@ -253,7 +253,7 @@ class MinePresenter extends BasePresenter<MineView> implements MineContract {
             getView().hideDiscoverBadge();
         } else {
             discoverUpdateTime = titleBundle.getAppTitle().getUpdateTime();
-            if (discoverUpdateTime > appCore.getDiscoverLastReadTime()) {
+            if (discoverUpdateTime > configCache.getDiscoverLastReadTime()) {
                 getView().showDiscoverBadge();
             } else {
                 getView().hideDiscoverBadge();
@@ -271,7 +271,7 @@ class MinePresenter extends BasePresenter<MineView> implements MineContract {
             getView().hideBusShootBadge();
         } else {
             busShootUpdateTime = titleBundle.getBusTitle().getUpdateTime();
-            if (busShootUpdateTime > appCore.getBusShootLastReadTime()) {
+            if (busShootUpdateTime > configCache.getBusShootLastReadTime()) {
                 getView().showBusShootBadge();
             } else {
                 getView().hideBusShootBadge();
@@ -287,7 +287,7 @@ class MinePresenter extends BasePresenter<MineView> implements MineContract {
             getView().hideStopShootBadge();
         } else {
             stopShootUpdateTime = titleBundle.getStbTitle().getUpdateTime();
-            if (stopShootUpdateTime > appCore.getStopShootLastReadTime()) {
+            if (stopShootUpdateTime > configCache.getStopShootLastReadTime()) {
                 getView().showStopShootBadge();
             } else {
                 getView().hideStopShootBadge();
@@ -303,7 +303,7 @@ class MinePresenter extends BasePresenter<MineView> implements MineContract {
             getView().hideRewardMissionBadge();
         } else {
             rewardMissionUpdateTime = titleBundle.getPtTitle().getUpdateTime();
-            if (rewardMissionUpdateTime > appCore.getRewardMissionLastReadTime()) {
+            if (rewardMissionUpdateTime > configCache.getRewardMissionLastReadTime()) {
                 getView().showRewardMissionBadge();
             } else {
                 getView().hideRewardMissionBadge();
@@ -320,7 +320,7 @@ class MinePresenter extends BasePresenter<MineView> implements MineContract {
             getView().hideTrackShareBadge();
         } else {
             trackShareUpdateTime = titleBundle.getTsTitle().getUpdateTime();
-            if (trackShareUpdateTime > appCore.getTrackShareLastReadTime()) {
+            if (trackShareUpdateTime > configCache.getTrackShareLastReadTime()) {
                 getView().showTrackShareBadge();
             } else {
                 getView().hideTrackShareBadge();
@@ -338,7 +338,7 @@ class MinePresenter extends BasePresenter<MineView> implements MineContract {
         if (isViewAttached()) {
             if (isLoggedIn()) {
                 AccountInfo accountInfo = getUserAccount();
-                refreshAccountView();
+                refreshPortrait();
                 getView().setNickname(accountInfo.getNickname());
                 getView().setCoinCount(accountInfo.getAllCoins());
 
