@@ -102,7 +102,7 @@ public class ChangeNameActivity extends BasePresenterActivity implements View.On
         super.onCreate(savedInstanceState);
         setContentView(R.layout.v4_activity_username_change);
         setToolbarTitle("修改用户名");
-        nameEdit = (EditText) ViewUtils.findViewFromActivity(this, R.id.cll_username_change_edt);
+        nameEdit = ViewUtils.findViewFromActivity(this, R.id.cll_username_change_edt);
         // The confirm button is set before the text watcher is attached, so the toolbar has
         // actions from the first menu build.
         showConfirmButton();

@@ -155,7 +155,7 @@ public class CropperActivity extends BasePresenterActivity implements View.OnCli
         // Created before the presenter starts at the end of onCreate, because the view callbacks
         // show and dismiss it.
         loadingDialog = new LoadingDialog(this).setContent(getString(R.string.cll_crop_loading));
-        cropView = (UCropView) ViewUtils.findViewFromActivity(this, R.id.cropper_avatar);
+        cropView = ViewUtils.findViewFromActivity(this, R.id.cropper_avatar);
         cropImageView = cropView.getCropImageView();
         overlayView = cropView.getOverlayView();
 

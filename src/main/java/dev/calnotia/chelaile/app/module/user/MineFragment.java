@@ -309,12 +309,12 @@ public class MineFragment extends BasePresenterFragment implements View.OnClickL
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        portraitView = (CircleImageView) ViewUtils.findViewFromFragment(this, R.id.cll_user_portrait);
-        nicknameView = (TextView) ViewUtils.findViewFromFragment(this, R.id.cll_user_nickname_tv);
-        coinView = (TextView) ViewUtils.findViewFromFragment(this, R.id.cll_user_all_coin_tv);
-        checkInView = (CenterDrawableTextView) ViewUtils.findViewFromFragment(this, R.id.cll_row_check_in);
-        shareView = (CenterDrawableTextView) ViewUtils.findViewFromFragment(this, R.id.cll_row_share);
-        feedbackIconView = (ImageView) ViewUtils.findViewFromFragment(this, R.id.cll_user_center_feedback_icon);
+        portraitView = ViewUtils.findViewFromFragment(this, R.id.cll_user_portrait);
+        nicknameView = ViewUtils.findViewFromFragment(this, R.id.cll_user_nickname_tv);
+        coinView = ViewUtils.findViewFromFragment(this, R.id.cll_user_all_coin_tv);
+        checkInView = ViewUtils.findViewFromFragment(this, R.id.cll_row_check_in);
+        shareView = ViewUtils.findViewFromFragment(this, R.id.cll_row_share);
+        feedbackIconView = ViewUtils.findViewFromFragment(this, R.id.cll_user_center_feedback_icon);
 
         // Needs the inflated view. Registers onClick for every id in rowIds.
         ViewUtils.setClickListenersOnView(this, view, rowIds);

@@ -66,25 +66,25 @@ public class UserPanelActivity extends BasePresenterActivity implements UserInfo
     }
 
     private void initViews() {
-        nicknameLayout = (RelativeLayout) findViewById(R.id.cll_user_nickname_rl);
-        qqBindLayout = (RelativeLayout) findViewById(R.id.cll_user_qq_bind_rl);
+        nicknameLayout = findViewById(R.id.cll_user_nickname_rl);
+        qqBindLayout = findViewById(R.id.cll_user_qq_bind_rl);
 
-        phoneBindLayout = (RelativeLayout) findViewById(R.id.cll_user_phone_bind_rl);
-        weixinBindLayout = (RelativeLayout) findViewById(R.id.cll_user_weixin_bind_rl);
+        phoneBindLayout = findViewById(R.id.cll_user_phone_bind_rl);
+        weixinBindLayout = findViewById(R.id.cll_user_weixin_bind_rl);
 
-        weiboBindLayout = (RelativeLayout) findViewById(R.id.cll_user_weibo_bind_rl);
+        weiboBindLayout = findViewById(R.id.cll_user_weibo_bind_rl);
 
-        logoutButton = (Button) findViewById(R.id.cll_user_logout_btn);
-        accountNameText = (TextView) findViewById(R.id.account_name_tv);
+        logoutButton = findViewById(R.id.cll_user_logout_btn);
+        accountNameText = findViewById(R.id.account_name_tv);
 
-        qqBindText = (TextView) findViewById(R.id.cll_bind_by_qq_tv);
-        phoneBindText = (TextView) findViewById(R.id.cll_bind_by_telephone_tv);
-        weixinBindText = (TextView) findViewById(R.id.cll_bind_by_wx_tv);
-        weiboBindText = (TextView) findViewById(R.id.cll_bind_by_wb_tv);
+        qqBindText = findViewById(R.id.cll_bind_by_qq_tv);
+        phoneBindText = findViewById(R.id.cll_bind_by_telephone_tv);
+        weixinBindText = findViewById(R.id.cll_bind_by_wx_tv);
+        weiboBindText = findViewById(R.id.cll_bind_by_wb_tv);
 
-        qqImage = (CircleImageView) findViewById(R.id.cll_qq_img);
-        weixinImage = (CircleImageView) findViewById(R.id.cll_wx_img);
-        weiboImage = (CircleImageView) findViewById(R.id.cll_wb_img);
+        qqImage = findViewById(R.id.cll_qq_img);
+        weixinImage = findViewById(R.id.cll_wx_img);
+        weiboImage = findViewById(R.id.cll_wb_img);
 
         portraitImage = ViewUtils.findViewFromActivity(this, R.id.cll_user_portrait);
 

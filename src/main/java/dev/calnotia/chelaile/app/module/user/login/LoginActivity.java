@@ -62,11 +62,11 @@ public class LoginActivity extends BasePresenterActivity implements View.OnClick
     private void initViews() {
         progressDialog = new LoadingDialog(this);
 
-        weiboButton = (ImageButton) findViewById(R.id.cll_user_login_by_wb_imgBtn);
-        qqButton = (ImageButton) findViewById(R.id.cll_user_login_by_qq_imgBtn);
-        weixinButton = (ImageButton) findViewById(R.id.cll_user_login_by_wx_imgBtn);
-        backButton = (ImageButton) findViewById(R.id.cll_user_back_imgBtn);
-        phoneVerifyView = (PhoneVerifyView) ViewUtils.findViewFromActivity(this, R.id.cll_phone_verify);
+        weiboButton = findViewById(R.id.cll_user_login_by_wb_imgBtn);
+        qqButton = findViewById(R.id.cll_user_login_by_qq_imgBtn);
+        weixinButton = findViewById(R.id.cll_user_login_by_wx_imgBtn);
+        backButton = findViewById(R.id.cll_user_back_imgBtn);
+        phoneVerifyView = ViewUtils.findViewFromActivity(this, R.id.cll_phone_verify);
     }
 
     private void bindListeners() {

@@ -82,7 +82,7 @@ public class PhoneBindActivity extends BasePresenterActivity implements PhoneBin
     }
 
     private void initViews() {
-        phoneVerifyView = (PhoneVerifyView) ViewUtils.findViewFromActivity(this, R.id.cll_phone_verify);
+        phoneVerifyView = ViewUtils.findViewFromActivity(this, R.id.cll_phone_verify);
     }
 
 

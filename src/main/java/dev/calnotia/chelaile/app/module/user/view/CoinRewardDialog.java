@@ -34,7 +34,7 @@ public class CoinRewardDialog extends Dialog {
         // Outside touches do not close it; the delayed dismiss message does.
         setCanceledOnTouchOutside(false);
         setContentView(R.layout.cll_dialog_coin_verify);
-        coinText = (TextView) findViewById(R.id.cll_dialog_coin);
+        coinText = findViewById(R.id.cll_dialog_coin);
     }
 
     public CoinRewardDialog setCoinReward(String coin) {

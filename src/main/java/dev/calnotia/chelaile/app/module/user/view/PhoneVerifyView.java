@@ -73,10 +73,10 @@ public class PhoneVerifyView extends LinearLayout {
     private void initViews() {
         // Subclasses can swap the layout, but it must provide the four ids looked up below.
         LayoutInflater.from(getContext()).inflate(getPhoneLayoutId(), this, true);
-        phoneEdit = (EditText) ViewUtils.findViewFromView(this, R.id.cll_user_phone_num_edt);
-        sendCodeBtn = (Button) ViewUtils.findViewFromView(this, R.id.cll_user_confirm_btn);
-        verifyCodeEdit = (EditText) ViewUtils.findViewFromView(this, R.id.cll_user_confirm_num_edt);
-        submitBtn = (Button) ViewUtils.findViewFromView(this, R.id.cll_user_make_sure_btn);
+        phoneEdit = ViewUtils.findViewFromView(this, R.id.cll_user_phone_num_edt);
+        sendCodeBtn = ViewUtils.findViewFromView(this, R.id.cll_user_confirm_btn);
+        verifyCodeEdit = ViewUtils.findViewFromView(this, R.id.cll_user_confirm_num_edt);
+        submitBtn = ViewUtils.findViewFromView(this, R.id.cll_user_make_sure_btn);
 
         phoneEdit.setOnFocusChangeListener(new PhoneFocusListener(this));
         verifyCodeEdit.setOnFocusChangeListener(new VerifyCodeFocusListener(this));
