@@ -1,6 +1,5 @@
 package dev.calnotia.chelaile.app.module.user;
 
-import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
@@ -290,7 +289,7 @@ public class MineFragment extends BasePresenterFragment implements View.OnClickL
         } else if (R.id.cll_row_set == vid) {
             // The settings row goes to the navigator directly, not through the presenter, and
             // opens SettingActivity.
-            MainNavigator.openSetting((Context) getActivity());
+            MainNavigator.openSetting(getActivity());
         } else if (R.id.cll_row_notice == vid) {
             ((MineContract) presenter).openNotice();
         } else if (R.id.cll_user_center_feedback == vid) {

@@ -365,7 +365,7 @@ class MinePresenter extends BasePresenter<MineView> implements MineContract {
                 getView().setShareText();
                 // Wallet coins show only when wallet info exists and is not in debt.
                 if (isWalletAvailable()) {
-                    getView().setCoinCount((long) getWalletInfo().getAllCoins());
+                    getView().setCoinCount(getWalletInfo().getAllCoins());
                 }
             }
         }

@@ -48,8 +48,7 @@ class UserBindCallback implements LoginListener {
     @Override
     public void onError(LoginPlatform loginPlatform, Object resultParams) {
         // The error payload must be an ApiException, or the cast throws.
-        ApiException apiError = (ApiException) resultParams;
-        handleLoginError(loginPlatform, apiError);
+        handleLoginError(loginPlatform, (ApiException) resultParams);
     }
 
     @Override
@@ -60,7 +59,6 @@ class UserBindCallback implements LoginListener {
     @Override
     public void onSuccess(LoginPlatform loginPlatform, Object responses) {
         // The success payload must be an AccountResult, or the cast throws.
-        AccountResult accountResult = (AccountResult) responses;
-        handleLoginSuccess(loginPlatform, accountResult);
+        handleLoginSuccess(loginPlatform, (AccountResult) responses);
     }
 }

@@ -37,14 +37,12 @@ class UserUnbindCallback implements AuthResultListener {
     @Override
     public void onError(LoginPlatform loginPlatform, Object resultParams) {
         // The payload must be an ApiException, or the cast throws.
-        ApiException apiError = (ApiException) resultParams;
-        notifyLoginError(loginPlatform, apiError);
+        notifyLoginError(loginPlatform, (ApiException) resultParams);
     }
 
     @Override
     public void onSuccess(LoginPlatform loginPlatform, Object responses) {
         // The payload must be an AccountResult, or the cast throws.
-        AccountResult accountResult = (AccountResult) responses;
-        notifyLoginSuccess(loginPlatform, accountResult);
+        notifyLoginSuccess(loginPlatform, (AccountResult) responses);
     }
 }
