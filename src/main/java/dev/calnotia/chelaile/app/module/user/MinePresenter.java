@@ -182,14 +182,13 @@ class MinePresenter extends BasePresenter<MineView> implements MineContract {
      * Compares year, month and day of month in the default time zone. For example, 23:59 yesterday
      * against 00:01 today gives false.
      */
-    private static boolean isSameDay(long checkLong) {
-        Calendar firstDate = Calendar.getInstance(Locale.getDefault());
-        Calendar secondDate = Calendar.getInstance(Locale.getDefault());
-        Date thatDate = new Date(checkLong);
-        secondDate.setTime(thatDate);
-        return firstDate.get(Calendar.YEAR) == secondDate.get(Calendar.YEAR)
-                && firstDate.get(Calendar.MONTH) == secondDate.get(Calendar.MONTH)
-                && firstDate.get(Calendar.DAY_OF_MONTH) == secondDate.get(Calendar.DAY_OF_MONTH);
+    private static boolean isSameDay(long time) {
+        Calendar today = Calendar.getInstance(Locale.getDefault());
+        Calendar day = Calendar.getInstance(Locale.getDefault());
+        day.setTime(new Date(time));
+        return today.get(Calendar.YEAR) == day.get(Calendar.YEAR)
+                && today.get(Calendar.MONTH) == day.get(Calendar.MONTH)
+                && today.get(Calendar.DAY_OF_MONTH) == day.get(Calendar.DAY_OF_MONTH);
     }
 
 
