@@ -109,20 +109,20 @@ public class BitmapLoadUtils {
      *
      */
     static int getExifOrientation(@NonNull Context context, @NonNull Uri imageUri) {
-        int degree = 0;
+        int orientation = 0;
         InputStream inputStream = null;
         try {
             inputStream = context.getContentResolver().openInputStream(imageUri);
             // openInputStream may return null, and the orientation then stays 0.
-            if (inputStream == null) return degree;
+            if (inputStream == null) return orientation;
             ExifReader reader = new ExifReader(inputStream);
-            degree = reader.getOrientation();
+            orientation = reader.getOrientation();
             closeSilently(inputStream);
         } catch (IOException e) {
             Log.e("BitmapLoadUtils", "getExifOrientation: " + imageUri.toString(), e);
             closeSilently(inputStream);
         }
-        return degree;
+        return orientation;
     }
 
     /**
