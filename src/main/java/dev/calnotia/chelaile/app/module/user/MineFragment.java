@@ -60,12 +60,12 @@ public class MineFragment extends BasePresenterFragment implements View.OnClickL
     }
 
     @Override
-    public void setShareCount(int shareTip) {
+    public void setShareReward(int shareCoins) {
         // Zero shows the plain label. Any other count is appended, so 3 gives 分享 +3.
-        if (shareTip == 0) {
+        if (shareCoins == 0) {
             shareView.setText("分享");
         } else {
-            shareView.setText("分享 +" + shareTip);
+            shareView.setText("分享 +" + shareCoins);
         }
     }
 

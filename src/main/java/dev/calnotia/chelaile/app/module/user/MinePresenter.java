@@ -351,13 +351,13 @@ class MinePresenter extends BasePresenter<MineView> implements MineContract {
                 }
 
 
-                int tomorrowBonus = accountInfo.getShareCoins();
+                int shareCoins = accountInfo.getShareCoins();
                 // The share coin amount goes to one of two setters, depending on whether a share
                 // happened today.
                 if (isSharedToday()) {
-                    getView().setTomorrowBonus(tomorrowBonus);
+                    getView().setTomorrowBonus(shareCoins);
                 } else {
-                    getView().setShareCount(tomorrowBonus);
+                    getView().setShareReward(shareCoins);
                 }
             } else {
                 getView().showSignedOut();

@@ -28,7 +28,7 @@ public interface MineView extends PresenterView {
 
     void setShareText();
 
-    void setShareCount(int shareTip);
+    void setShareReward(int shareCoins);
 
     void setTomorrowBonus(int tomorrowBonus);
 
