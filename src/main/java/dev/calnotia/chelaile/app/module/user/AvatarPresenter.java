@@ -65,19 +65,19 @@ class AvatarPresenter extends BasePresenter<AvatarPickView> implements AvatarCon
                 .withSecret(accountInfo.getSecret())
                 .withPhotoData(compressToPng(newAvatar));
         // insertImage returns the saved content uri as a string, or null when saving fails.
-        String fileName = MediaStore.Images.Media.insertImage(context.getContentResolver(), newAvatar, null, null);
+        String savedUri = MediaStore.Images.Media.insertImage(context.getContentResolver(), newAvatar, null, null);
 
         // The original is recycled only after the scaled copy, the PNG bytes and the saved image
         // exist.
         recycleBitmap(bitmap);
         // A null or empty result stops here, before any upload.
-        if (TextUtils.isEmpty(fileName)) {
+        if (TextUtils.isEmpty(savedUri)) {
             if (isViewAttached()) {
                 getView().showPhotoError();
             }
             return;
         }
-        Uri uri = Uri.parse(fileName);
+        Uri uri = Uri.parse(savedUri);
 
         // The saved image uri travels with the callback so it can be shown and broadcast after
         // upload.
