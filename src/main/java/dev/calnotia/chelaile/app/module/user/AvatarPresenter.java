@@ -37,15 +37,15 @@ class AvatarPresenter extends BasePresenter<AvatarPickView> implements AvatarCon
     }
 
     @Override
-    public void showCropper(Intent data) {
+    public void checkPickedImage(Intent data) {
         // If data lacks the image uri extra, uri is null and toString() throws below.
         Uri uri = CropResultHelper.getImageUri(data);
         if (isViewAttached()) {
             BitmapFactory.Options bitmapOption = ImageUtils.decodeBounds(context, uri.toString());
             // Only the bounds are decoded. A null result or a width or height of -1 means the uri
-            // is not a decodable image, and that is reported through showLoading.
+            // is not a decodable image, and that is reported through showImageLoadError.
             if (bitmapOption == null || (bitmapOption.outWidth == -1 || bitmapOption.outHeight == -1)) {
-                getView().showLoading();
+                getView().showImageLoadError();
                 return;
             }
             getView().onPhotoPicked(uri);
@@ -53,9 +53,9 @@ class AvatarPresenter extends BasePresenter<AvatarPickView> implements AvatarCon
     }
 
 
-    @Override public void showAvatar(Bitmap bitmap) {
+    @Override public void saveAvatar(Bitmap bitmap) {
         // getView() is used without an attach check, so a view must be attached.
-        getView().hideLoading();
+        getView().showLoading();
         Bitmap newAvatar = ImageUtils.scaleBitmap(bitmap, avatarSize.getWidth(), avatarSize.getHeight(), true);
 
 
@@ -65,19 +65,19 @@ class AvatarPresenter extends BasePresenter<AvatarPickView> implements AvatarCon
                 .withSecret(accountInfo.getSecret())
                 .withPhotoData(compressToPng(newAvatar));
         // insertImage returns the saved content uri as a string, or null when saving fails.
-        String fileName = MediaStore.Images.Media.insertImage(context.getContentResolver(), newAvatar, null, null);
+        String savedUri = MediaStore.Images.Media.insertImage(context.getContentResolver(), newAvatar, null, null);
 
         // The original is recycled only after the scaled copy, the PNG bytes and the saved image
         // exist.
         recycleBitmap(bitmap);
         // A null or empty result stops here, before any upload.
-        if (TextUtils.isEmpty(fileName)) {
+        if (TextUtils.isEmpty(savedUri)) {
             if (isViewAttached()) {
                 getView().showPhotoError();
             }
             return;
         }
-        Uri uri = Uri.parse(fileName);
+        Uri uri = Uri.parse(savedUri);
 
         // The saved image uri travels with the callback so it can be shown and broadcast after
         // upload.

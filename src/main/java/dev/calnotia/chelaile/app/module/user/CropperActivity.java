@@ -84,7 +84,7 @@ public class CropperActivity extends BasePresenterActivity implements View.OnCli
     }
 
     @Override
-    public void onPhotoCropped(Uri uri) {
+    public void onAvatarSaved(Uri uri) {
         // Dismisses the dialog before finishing so it does not outlive the activity.
         loadingDialog.dismiss();
 
@@ -111,16 +111,14 @@ public class CropperActivity extends BasePresenterActivity implements View.OnCli
     }
 
     @Override
-    public void showLoading() {
-        // This callback reports an image load failure. It closes the dialog and finishes with an
-        // error.
+    public void showImageLoadError() {
+        // Closes the dialog and finishes with an error.
         loadingDialog.dismiss();
         finishWithError("图片加载失败");
     }
 
     @Override
-    public void hideLoading() {
-        // This callback shows the loading dialog.
+    public void showLoading() {
         loadingDialog.show();
     }
 
@@ -144,8 +142,8 @@ public class CropperActivity extends BasePresenterActivity implements View.OnCli
         // The first toolbar action is the confirm button. The cropped bitmap goes to the
         // presenter.
         if (vid == R.id.frame_toolbar_action_0) {
-            Bitmap bitmap = cropImageView.a();
-            ((AvatarContract) presenter).showAvatar(bitmap);
+            Bitmap bitmap = cropImageView.getCroppedBitmap();
+            ((AvatarContract) presenter).saveAvatar(bitmap);
         }
     }
 
@@ -157,7 +155,7 @@ public class CropperActivity extends BasePresenterActivity implements View.OnCli
         // Created before the presenter starts at the end of onCreate, because the view callbacks
         // show and dismiss it.
         loadingDialog = new LoadingDialog(this).setContent(getString(R.string.cll_crop_loading));
-        cropView = (UCropView) ViewUtils.findViewFromActivity(this, R.id.cropper_avatar);
+        cropView = ViewUtils.findViewFromActivity(this, R.id.cropper_avatar);
         cropImageView = cropView.getCropImageView();
         overlayView = cropView.getOverlayView();
 
@@ -167,14 +165,14 @@ public class CropperActivity extends BasePresenterActivity implements View.OnCli
         configureCropper();
         configureOverlay();
 
-        ((AvatarContract) presenter).showCropper(getIntent());
+        ((AvatarContract) presenter).checkPickedImage(getIntent());
     }
 
     @Override
     protected void onStop() {
         super.onStop();
         if (cropImageView != null) {
-            cropImageView.b();
+            cropImageView.cancelAllAnimations();
         }
     }
 }

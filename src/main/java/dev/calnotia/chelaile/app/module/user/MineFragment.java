@@ -1,6 +1,5 @@
 package dev.calnotia.chelaile.app.module.user;
 
-import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
@@ -56,17 +55,17 @@ public class MineFragment extends BasePresenterFragment implements View.OnClickL
     }
 
     @Override
-    public void onFeedbackUpdated() {
+    public void hideStopShootBadge() {
 
     }
 
     @Override
-    public void setShareCount(int shareTip) {
+    public void setShareReward(int shareCoins) {
         // Zero shows the plain label. Any other count is appended, so 3 gives 分享 +3.
-        if (shareTip == 0) {
+        if (shareCoins == 0) {
             shareView.setText("分享");
         } else {
-            shareView.setText("分享 +" + shareTip);
+            shareView.setText("分享 +" + shareCoins);
         }
     }
 
@@ -82,7 +81,7 @@ public class MineFragment extends BasePresenterFragment implements View.OnClickL
         String text = "当前积分：" + coinCount;
 
         coinView.setText(text);
-        // Clears the gift icon that loadUserInfo sets for the logged-out state.
+        // Clears the gift icon that showSignedOut sets for the logged-out state.
         coinView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
     }
 
@@ -183,17 +182,17 @@ public class MineFragment extends BasePresenterFragment implements View.OnClickL
     }
 
     @Override
-    public void setSectionBText(String text) {
+    public void setTopicTitle(String text) {
 
     }
 
     @Override
-    public void setSectionDText(String text) {
+    public void setDiscoverTitle(String text) {
 
     }
 
     @Override
-    public void setSectionHText(String text) {
+    public void setTrackShareTitle(String text) {
 
     }
 
@@ -211,7 +210,7 @@ public class MineFragment extends BasePresenterFragment implements View.OnClickL
     }
 
     @Override
-    public void loadUserInfo() {
+    public void showSignedOut() {
         // Logged-out defaults: placeholder avatar, login prompt, gift hint and an enabled check-in
         // row.
         Glide.with(this)
@@ -230,43 +229,43 @@ public class MineFragment extends BasePresenterFragment implements View.OnClickL
     }
 
     @Override
-    public void showLoading() {
+    public void showRewardPointsBadge() {
 
     }
 
     @Override
-    public void hideLoading() {
+    public void hideRewardPointsBadge() {
 
     }
 
     @Override
-    public void showNetworkError() {
+    public void showTopicBadge() {
 
     }
 
     @Override
-    public void showEmptyState() {
+    public void hideTopicBadge() {
 
     }
 
     @Override
-    public void showContent() {
+    public void showFeedbackBadge() {
         // Feedback section with a title: its red dot shows.
         feedbackIconView.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void onRefreshDone() {
+    public void hideFeedbackBadge() {
         feedbackIconView.setVisibility(View.GONE);
     }
 
     @Override
-    public void onPageLoaded() {
+    public void onCityFeedSupported() {
 
     }
 
     @Override
-    public void onDataChanged() {
+    public void onCityFeedUnsupported() {
 
     }
 
@@ -290,7 +289,7 @@ public class MineFragment extends BasePresenterFragment implements View.OnClickL
         } else if (R.id.cll_row_set == vid) {
             // The settings row goes to the navigator directly, not through the presenter, and
             // opens SettingActivity.
-            MainNavigator.openSetting((Context) getActivity());
+            MainNavigator.openSetting(getActivity());
         } else if (R.id.cll_row_notice == vid) {
             ((MineContract) presenter).openNotice();
         } else if (R.id.cll_user_center_feedback == vid) {
@@ -309,12 +308,12 @@ public class MineFragment extends BasePresenterFragment implements View.OnClickL
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        portraitView = (CircleImageView) ViewUtils.findViewFromFragment(this, R.id.cll_user_portrait);
-        nicknameView = (TextView) ViewUtils.findViewFromFragment(this, R.id.cll_user_nickname_tv);
-        coinView = (TextView) ViewUtils.findViewFromFragment(this, R.id.cll_user_all_coin_tv);
-        checkInView = (CenterDrawableTextView) ViewUtils.findViewFromFragment(this, R.id.cll_row_check_in);
-        shareView = (CenterDrawableTextView) ViewUtils.findViewFromFragment(this, R.id.cll_row_share);
-        feedbackIconView = (ImageView) ViewUtils.findViewFromFragment(this, R.id.cll_user_center_feedback_icon);
+        portraitView = ViewUtils.findViewFromFragment(this, R.id.cll_user_portrait);
+        nicknameView = ViewUtils.findViewFromFragment(this, R.id.cll_user_nickname_tv);
+        coinView = ViewUtils.findViewFromFragment(this, R.id.cll_user_all_coin_tv);
+        checkInView = ViewUtils.findViewFromFragment(this, R.id.cll_row_check_in);
+        shareView = ViewUtils.findViewFromFragment(this, R.id.cll_row_share);
+        feedbackIconView = ViewUtils.findViewFromFragment(this, R.id.cll_user_center_feedback_icon);
 
         // Needs the inflated view. Registers onClick for every id in rowIds.
         ViewUtils.setClickListenersOnView(this, view, rowIds);
@@ -335,7 +334,7 @@ public class MineFragment extends BasePresenterFragment implements View.OnClickL
         ShareConfig shareConfig = new ShareConfig();
         dataDialog.setShareConfig(shareConfig);
 
-        dataDialog.setCallback(new UnreadCountListener(this));
+        dataDialog.setCallback(new CheckInShareCallback(this));
         dataDialog.show();
     }
 
@@ -345,62 +344,62 @@ public class MineFragment extends BasePresenterFragment implements View.OnClickL
         ShareConfig shareConfig = new ShareConfig();
         dataDialog.setShareConfig(shareConfig);
 
-        dataDialog.setCallback(new MessageCountListener(this));
+        dataDialog.setCallback(new ShareDialogCallback(this));
         dataDialog.show();
     }
 
     @Override
-    public void onSignSuccess() {
+    public void hideDiscoverBadge() {
 
     }
 
     @Override
-    public void onSignFailed() {
+    public void showBusShootBadge() {
 
     }
 
     @Override
-    public void onCheckInSuccess() {
+    public void onCityHeadlineSupported() {
 
     }
 
     @Override
-    public void onCheckInFailed() {
+    public void onCityHeadlineUnsupported() {
 
     }
 
     @Override
-    public void onShareSuccess() {
+    public void onCityInvalid() {
 
     }
 
     @Override
-    public void onShareFailed() {
+    public void onCityValid() {
 
     }
 
     @Override
-    public void onBadgeUpdated() {
+    public void showTrackShareBadge() {
 
     }
 
     @Override
-    public void onCoinsUpdated() {
+    public void hideBusShootBadge() {
 
     }
 
     @Override
-    public void onAvatarUpdated() {
+    public void hideRewardMissionBadge() {
 
     }
 
     @Override
-    public void onLogout() {
+    public void showDiscoverBadge() {
 
     }
 
     @Override
-    public void onNoticeUpdated() {
+    public void showStopShootBadge() {
 
     }
 
@@ -410,22 +409,22 @@ public class MineFragment extends BasePresenterFragment implements View.OnClickL
     }
 
     @Override
-    public void onProfileUpdated() {
+    public void showRewardMissionBadge() {
 
     }
 
     @Override
-    public void onMenuUpdated() {
+    public void hideTrackShareBadge() {
 
     }
 
     @Override
-    public void onSettingsUpdated() {
+    public void onCitySubwaySupported() {
 
     }
 
     @Override
-    public void onRowsUpdated() {
+    public void onCitySubwayUnsupported() {
 
     }
 

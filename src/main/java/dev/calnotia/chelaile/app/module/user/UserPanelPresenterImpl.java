@@ -43,35 +43,35 @@ public class UserPanelPresenterImpl extends BasePresenter<UserInfoView> implemen
      */
     void updateBindState(int type) {
         if (type == 2) {
-            getView().showTextWithState(null, true, 0);
+            getView().showQqBindState(null, true, 0);
         } else if (type == 1) {
-            getView().showSecondTextWithState(null, true, 0);
+            getView().showPhoneBindState(null, true, 0);
         } else if (type == 4) {
-            getView().showFourthTextWithState(null, true, 0);
+            getView().showWeiboBindState(null, true, 0);
         } else if (type == 3) {
-            getView().showThirdTextWithState(null, true, 0);
+            getView().showWeixinBindState(null, true, 0);
         }
     }
 
-    private void updatePhoneState(AccountInfo accountInfo2) {
+    private void updatePhoneState(AccountInfo account) {
         boolean bound = false;
         for (int i = 0; i < accountInfo.getBoundType().size(); i++) {
             if (1 == accountInfo.getBoundType().get(i)) {
                 // With a single bound account, that row is disabled as 已绑定, so the only login
                 // method cannot be unbound from this screen.
-                if (accountInfo2.getBoundType().size() == 1) {
-                    getView().showSecondTextWithState("已绑定", false, R.color.v4_user_edit_6);
+                if (account.getBoundType().size() == 1) {
+                    getView().showPhoneBindState("已绑定", false, R.color.v4_user_edit_6);
                 } else {
-                    getView().showSecondTextWithState("取消绑定", true, R.color.v4_user_edit_3);
-                    getView().showConfirmPage();
+                    getView().showPhoneBindState("取消绑定", true, R.color.v4_user_edit_3);
+                    getView().setPhoneRowToUnbind();
                 }
                 bound = true;
                 break;
             }
         }
         if (!bound) {
-            getView().showSecondTextWithState("未绑定", true, R.color.v4_user_edit_4);
-            getView().showPickerPage();
+            getView().showPhoneBindState("未绑定", true, R.color.v4_user_edit_4);
+            getView().setPhoneRowToBind();
         }
     }
 
@@ -79,15 +79,15 @@ public class UserPanelPresenterImpl extends BasePresenter<UserInfoView> implemen
      * Code 3 marks Weixin as bound. Each row shows one of three states: bound (locked or
      * unbindable), unbound with the app installed, or app missing.
      */
-    private void updateWeixinState(AccountInfo accountInfo2) {
+    private void updateWeixinState(AccountInfo account) {
         boolean bound = false;
         for (int i = 0; i < accountInfo.getBoundType().size(); i++) {
             if (3 == accountInfo.getBoundType().get(i)) {
-                if (accountInfo2.getBoundType().size() == 1) {
-                    getView().showThirdTextWithState("已绑定", false, R.color.v4_user_edit_6);
+                if (account.getBoundType().size() == 1) {
+                    getView().showWeixinBindState("已绑定", false, R.color.v4_user_edit_6);
                 } else {
-                    getView().showThirdTextWithState("取消绑定", true, R.color.v4_user_edit_3);
-                    getView().showDetailPage();
+                    getView().showWeixinBindState("取消绑定", true, R.color.v4_user_edit_3);
+                    getView().setWeixinRowToUnbind();
                 }
                 bound = true;
                 break;
@@ -96,31 +96,31 @@ public class UserPanelPresenterImpl extends BasePresenter<UserInfoView> implemen
 
         if (!bound) {
             if (ShareInstallChecker.isWeixinInstalled(activity)) {
-                getView().showThirdTextWithState("未绑定", true, R.color.v4_user_edit_4);
-                getView().showEditPage();
+                getView().showWeixinBindState("未绑定", true, R.color.v4_user_edit_4);
+                getView().setWeixinRowToBind();
             } else {
                 // When Weixin is not installed, the row is disabled and its icon takes the
                 // disabled colour, so no listener is installed.
-                getView().showThirdTextWithState("安装后可绑定", false, R.color.v4_user_edit_3);
-                getView().showThirdIconRes(R.color.v4_icon_diable_color);
+                getView().showWeixinBindState("安装后可绑定", false, R.color.v4_user_edit_3);
+                getView().showWeixinIconColor(R.color.v4_icon_diable_color);
             }
         }
 
     }
 
     /**
-     * Code 4 marks Weibo as bound. It follows the same three states as Weixin, using the Fourth
+     * Code 4 marks Weibo as bound. It follows the same three states as Weixin, using the Weibo
      * view methods.
      */
-    private void updateWeiboState(AccountInfo accountInfo2) {
+    private void updateWeiboState(AccountInfo account) {
         boolean bound = false;
         for (int i = 0; i < accountInfo.getBoundType().size(); i++) {
             if (4 == accountInfo.getBoundType().get(i)) {
-                if (accountInfo2.getBoundType().size() == 1) {
-                    getView().showFourthTextWithState("已绑定", false, R.color.v4_user_edit_6);
+                if (account.getBoundType().size() == 1) {
+                    getView().showWeiboBindState("已绑定", false, R.color.v4_user_edit_6);
                 } else {
-                    getView().showFourthTextWithState("取消绑定", true, R.color.v4_user_edit_3);
-                    getView().showSaveError();
+                    getView().showWeiboBindState("取消绑定", true, R.color.v4_user_edit_3);
+                    getView().setWeiboRowToUnbind();
                 }
                 bound = true;
                 break;
@@ -129,29 +129,28 @@ public class UserPanelPresenterImpl extends BasePresenter<UserInfoView> implemen
 
         if (!bound) {
             if (ShareInstallChecker.isWeiboInstalled(activity)) {
-                getView().showFourthTextWithState("未绑定", true, R.color.v4_user_edit_4);
-                getView().showSaveSuccess();
+                getView().showWeiboBindState("未绑定", true, R.color.v4_user_edit_4);
+                getView().setWeiboRowToBind();
             } else {
-                getView().showFourthTextWithState("安装后可绑定", false, R.color.v4_user_edit_3);
-                getView().showFourthIconRes(R.color.v4_icon_diable_color);
+                getView().showWeiboBindState("安装后可绑定", false, R.color.v4_user_edit_3);
+                getView().showWeiboIconColor(R.color.v4_icon_diable_color);
             }
         }
     }
 
     /**
-     * Code 2 marks QQ as bound. The QQ row uses the unnumbered text method and showSecondIconRes
-     * for its icon.
+     * Code 2 marks QQ as bound. The QQ row uses showQqBindState and showQqIconColor.
      */
-    private void updateQqState(AccountInfo accountInfo2) {
+    private void updateQqState(AccountInfo account) {
         boolean bound = false;
         for (int i = 0; i < accountInfo.getBoundType().size(); i++) {
             if (2 == accountInfo.getBoundType().get(i)) {
 
-                if (accountInfo2.getBoundType().size() == 1) {
-                    getView().showTextWithState("已绑定", false, R.color.v4_user_edit_6);
+                if (account.getBoundType().size() == 1) {
+                    getView().showQqBindState("已绑定", false, R.color.v4_user_edit_6);
                 } else {
-                    getView().showTextWithState("取消绑定", true, R.color.v4_user_edit_3);
-                    getView().hideLoading();
+                    getView().showQqBindState("取消绑定", true, R.color.v4_user_edit_3);
+                    getView().setQqRowToUnbind();
                 }
                 bound = true;
                 break;
@@ -159,11 +158,11 @@ public class UserPanelPresenterImpl extends BasePresenter<UserInfoView> implemen
         }
         if (!bound) {
             if (ShareInstallChecker.isQqInstalled(activity)) {
-                getView().showTextWithState("未绑定", true, R.color.v4_user_edit_4);
-                getView().showLoading();
+                getView().showQqBindState("未绑定", true, R.color.v4_user_edit_4);
+                getView().setQqRowToBind();
             } else {
-                getView().showTextWithState("安装后可绑定", false, R.color.v4_user_edit_3);
-                getView().showSecondIconRes(R.color.v4_icon_diable_color);
+                getView().showQqBindState("安装后可绑定", false, R.color.v4_user_edit_3);
+                getView().showQqIconColor(R.color.v4_icon_diable_color);
             }
         }
 
@@ -179,7 +178,7 @@ public class UserPanelPresenterImpl extends BasePresenter<UserInfoView> implemen
         if (!isViewAttached()) {
             return;
         }
-        getView().showText(accountInfo.getNickname());
+        getView().showAccountName(accountInfo.getNickname());
         updatePhoneState(accountInfo);
         updateWeixinState(accountInfo);
         updateWeiboState(accountInfo);
@@ -189,18 +188,18 @@ public class UserPanelPresenterImpl extends BasePresenter<UserInfoView> implemen
 
 
     /**
-     * Used by the bind calls (loginWithListener).
+     * Used by the bind calls (authAndBind).
      */
-    private LoginListener<AccountResult, ApiException> createLoginCallback() {
-        return new UserLoginCallback(this);
+    private LoginListener<AccountResult, ApiException> createBindCallback() {
+        return new UserBindCallback(this);
     }
 
 
     /**
-     * Used by the unbind calls (loginWithResult).
+     * Used by the unbind calls.
      */
-    private AuthResultListener<AccountResult, ApiException> createBindCallback() {
-        return new UserLoginFallbackCallback(this);
+    private AuthResultListener<AccountResult, ApiException> createUnbindCallback() {
+        return new UserUnbindCallback(this);
     }
 
     private void registerListener() {
@@ -216,7 +215,7 @@ public class UserPanelPresenterImpl extends BasePresenter<UserInfoView> implemen
      */
     final void showBindError() {
         if (isViewAttached()) {
-            getView().showSecondText("绑定失败");
+            getView().showTip("绑定失败");
         }
     }
 
@@ -273,8 +272,8 @@ public class UserPanelPresenterImpl extends BasePresenter<UserInfoView> implemen
     public void bindQq() {
         LoginManager
                 .createQqProvider(activity, new AccountAuthenticator(activity))
-                .loginWithListener(new LoginRequest(LoginPlatform.QQ),
-                        createLoginCallback());
+                .authAndBind(new LoginRequest(LoginPlatform.QQ),
+                        createBindCallback());
     }
 
     @Override
@@ -282,12 +281,12 @@ public class UserPanelPresenterImpl extends BasePresenter<UserInfoView> implemen
         if (isViewAttached()) {
             // Locks the QQ row at once, keeping its label, so it cannot be tapped again while the
             // unbind runs.
-            getView().showTextWithState(null, false, 0);
+            getView().showQqBindState(null, false, 0);
         }
         LoginManager
                 .createQqProvider(activity, new AccountAuthenticator(activity))
-                .loginWithResult(new LoginRequest(LoginPlatform.QQ),
-                        createBindCallback());
+                .unbind(new LoginRequest(LoginPlatform.QQ),
+                        createUnbindCallback());
     }
 
     @Override
@@ -301,12 +300,12 @@ public class UserPanelPresenterImpl extends BasePresenter<UserInfoView> implemen
     public void unbindPhone() {
         if (isViewAttached()) {
             // Locks the phone row at once, keeping its label, while the unbind runs.
-            getView().showSecondTextWithState(null, false, 0);
+            getView().showPhoneBindState(null, false, 0);
         }
         LoginManager
                 .createQqProvider(activity, new AccountAuthenticator(activity))
-                .loginWithResult(new LoginRequest(LoginPlatform.PHONE),
-                        createBindCallback());
+                .unbind(new LoginRequest(LoginPlatform.PHONE),
+                        createUnbindCallback());
 
     }
 
@@ -314,46 +313,46 @@ public class UserPanelPresenterImpl extends BasePresenter<UserInfoView> implemen
     public void bindWeixin() {
         LoginManager
                 .createWeixinProvider(activity, new AccountAuthenticator(activity))
-                .loginWithListener(new LoginRequest(LoginPlatform.WEIXIN),
-                        createLoginCallback());
+                .authAndBind(new LoginRequest(LoginPlatform.WEIXIN),
+                        createBindCallback());
     }
 
     @Override
     public void unbindWeixin() {
         if (isViewAttached()) {
             // Locks the Weixin row at once, keeping its label, while the unbind runs.
-            getView().showThirdTextWithState(null, false, 0);
+            getView().showWeixinBindState(null, false, 0);
         }
         LoginManager
                 .createQqProvider(activity, new AccountAuthenticator(activity))
-                .loginWithResult(new LoginRequest(LoginPlatform.WEIXIN),
-                        createBindCallback());
+                .unbind(new LoginRequest(LoginPlatform.WEIXIN),
+                        createUnbindCallback());
     }
 
     @Override
     public void bindWeibo() {
         LoginManager
                 .createWeiboProvider(activity, new AccountAuthenticator(activity))
-                .loginWithListener(new LoginRequest(LoginPlatform.WEIBO),
-                        createLoginCallback());
+                .authAndBind(new LoginRequest(LoginPlatform.WEIBO),
+                        createBindCallback());
     }
 
     @Override
     public void unbindWeibo() {
         if (isViewAttached()) {
             // Locks the Weibo row at once, keeping its label, while the unbind runs.
-            getView().showFourthTextWithState(null, false, 0);
+            getView().showWeiboBindState(null, false, 0);
         }
         LoginManager
                 .createQqProvider(activity, new AccountAuthenticator(activity))
-                .loginWithResult(new LoginRequest(LoginPlatform.WEIBO),
-                        createBindCallback());
+                .unbind(new LoginRequest(LoginPlatform.WEIBO),
+                        createUnbindCallback());
     }
 
     @Override
     public void logout() {
         // The account is synced before the screen closes.
-        new AccountAuthenticator(activity).syncAccount();
+        new AccountAuthenticator(activity).logout();
         activity.finish();
     }
 

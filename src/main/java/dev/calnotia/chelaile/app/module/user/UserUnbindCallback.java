@@ -7,13 +7,13 @@ import dev.calnotia.chelaile.net.ApiException;
 import dev.calnotia.chelaile.account.model.AccountResult;
 
 /**
- * Same flow as UserLoginCallback, but without the coin text, the state refresh or the bind error
+ * Same flow as UserBindCallback, but without the coin text, the state refresh or the bind error
  * report.
  */
-class UserLoginFallbackCallback implements AuthResultListener {
+class UserUnbindCallback implements AuthResultListener {
     final UserPanelPresenterImpl presenter;
 
-    UserLoginFallbackCallback(UserPanelPresenterImpl presenter) {
+    UserUnbindCallback(UserPanelPresenterImpl presenter) {
         this.presenter = presenter;
     }
 
@@ -29,7 +29,7 @@ class UserLoginFallbackCallback implements AuthResultListener {
         if (presenter.isViewAttached()) {
             int bindTypeId = LoginBroadcasts.toLoginTypeId(loginPlatform);
             presenter.updateBindState(bindTypeId);
-            presenter.getView().showSecondText(e.message);
+            presenter.getView().showTip(e.message);
         }
     }
 
@@ -37,14 +37,12 @@ class UserLoginFallbackCallback implements AuthResultListener {
     @Override
     public void onError(LoginPlatform loginPlatform, Object resultParams) {
         // The payload must be an ApiException, or the cast throws.
-        ApiException apiError = (ApiException) resultParams;
-        notifyLoginError(loginPlatform, apiError);
+        notifyLoginError(loginPlatform, (ApiException) resultParams);
     }
 
     @Override
     public void onSuccess(LoginPlatform loginPlatform, Object responses) {
         // The payload must be an AccountResult, or the cast throws.
-        AccountResult accountResult = (AccountResult) responses;
-        notifyLoginSuccess(loginPlatform, accountResult);
+        notifyLoginSuccess(loginPlatform, (AccountResult) responses);
     }
 }

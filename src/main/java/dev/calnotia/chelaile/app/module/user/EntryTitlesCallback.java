@@ -3,11 +3,11 @@ package dev.calnotia.chelaile.app.module.user;
 import dev.calnotia.chelaile.net.ResponseListener;
 import dev.calnotia.chelaile.app.config.TitleBundle;
 
-class PanelInfoCallback extends ResponseListener<TitleBundle> {
+class EntryTitlesCallback extends ResponseListener<TitleBundle> {
 
     final MinePresenter presenter;
 
-    PanelInfoCallback(MinePresenter presenter) {
+    EntryTitlesCallback(MinePresenter presenter) {
         this.presenter = presenter;
     }
 
@@ -16,7 +16,7 @@ class PanelInfoCallback extends ResponseListener<TitleBundle> {
     public void onSuccess(TitleBundle titleBundle) {
         // All sections are updated from one title bundle, and only while the view is attached.
         if (presenter.isViewAttached()) {
-            presenter.updateAllSections(titleBundle);
+            presenter.updateAllBadges(titleBundle);
         }
     }
 

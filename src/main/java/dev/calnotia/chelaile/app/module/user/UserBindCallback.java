@@ -8,13 +8,13 @@ import dev.calnotia.chelaile.account.model.AccountInfo;
 import dev.calnotia.chelaile.account.model.AccountResult;
 
 /**
- * Login listener for the user panel. Results arrive as untyped objects and are cast to the account
+ * Bind listener for the user panel. Results arrive as untyped objects and are cast to the account
  * types before the presenter is updated.
  */
-class UserLoginCallback implements LoginListener {
+class UserBindCallback implements LoginListener {
     final UserPanelPresenterImpl presenter;
 
-    UserLoginCallback(UserPanelPresenterImpl presenter) {
+    UserBindCallback(UserPanelPresenterImpl presenter) {
         this.presenter = presenter;
     }
 
@@ -27,7 +27,7 @@ class UserLoginCallback implements LoginListener {
         if (!presenter.isViewAttached()) return;
 
         AccountInfo accountInfo = accountResult.getAccountInfo();
-        presenter.getView().showIconRes(accountInfo.getCoins());
+        presenter.getView().showCoinReward(accountInfo.getCoins());
         int bindTypeId = LoginBroadcasts.toLoginTypeId(loginPlatform);
         // The bind state is updated before refreshState so the refresh sees the new platform.
         presenter.updateBindState(bindTypeId);
@@ -38,7 +38,7 @@ class UserLoginCallback implements LoginListener {
         if (presenter.isViewAttached()) {
             int bindTypeId = LoginBroadcasts.toLoginTypeId(loginPlatform);
             presenter.updateBindState(bindTypeId);
-            if (e != null) presenter.getView().showSecondText(e.message);
+            if (e != null) presenter.getView().showTip(e.message);
         }
         // This runs even when the view is detached, unlike the steps above.
         presenter.showBindError();
@@ -48,8 +48,7 @@ class UserLoginCallback implements LoginListener {
     @Override
     public void onError(LoginPlatform loginPlatform, Object resultParams) {
         // The error payload must be an ApiException, or the cast throws.
-        ApiException apiError = (ApiException) resultParams;
-        handleLoginError(loginPlatform, apiError);
+        handleLoginError(loginPlatform, (ApiException) resultParams);
     }
 
     @Override
@@ -60,7 +59,6 @@ class UserLoginCallback implements LoginListener {
     @Override
     public void onSuccess(LoginPlatform loginPlatform, Object responses) {
         // The success payload must be an AccountResult, or the cast throws.
-        AccountResult accountResult = (AccountResult) responses;
-        handleLoginSuccess(loginPlatform, accountResult);
+        handleLoginSuccess(loginPlatform, (AccountResult) responses);
     }
 }

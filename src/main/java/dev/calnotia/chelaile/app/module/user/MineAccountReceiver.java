@@ -5,19 +5,19 @@ import android.net.Uri;
 import dev.calnotia.chelaile.app.module.user.account.AccountReceiver;
 import dev.calnotia.chelaile.account.model.AccountInfo;
 
-class MineAvatarSelectCallback extends AccountReceiver {
+class MineAccountReceiver extends AccountReceiver {
     final MinePresenter presenter;
 
-    MineAvatarSelectCallback(MinePresenter presenter) {
+    MineAccountReceiver(MinePresenter presenter) {
         this.presenter = presenter;
     }
 
     /**
-     * A coin update resubmits the profile instead of redrawing the panel.
+     * A coin update queries the account again instead of redrawing the panel.
      */
     @Override
     protected void onCoinUpdate() {
-        presenter.submitProfile();
+        presenter.queryAccount();
     }
 
     @Override
