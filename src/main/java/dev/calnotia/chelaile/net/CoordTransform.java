@@ -66,7 +66,7 @@ class CoordTransform {
      *
      * @return 调整后剩余的距离
      */
-    private static double hillClimb(LatLng llBase, double step, LatLng2 offset) {
+    private static double hillClimb(LatLng llBase, double step, LatLngOffset offset) {
         // Longitude is tuned fully first, then latitude; each direction keeps stepping only while
         // the distance strictly decreases, so a step of 0 moves nothing.
         double change;
@@ -175,7 +175,7 @@ class CoordTransform {
 
         // Offset from the target in degrees, starting at zero, so the first guess is the target
         // itself.
-        LatLng2 result = new LatLng2();
+        LatLngOffset result = new LatLngOffset();
 
         double step = 0.0;
 

@@ -3,7 +3,7 @@ package dev.calnotia.chelaile.net;
 /**
  * A changeable offset for CoordTransform's search; starts at zero.
  */
-final class LatLng2 {
+final class LatLngOffset {
     double lng;
     double lat;
 }
