@@ -21,7 +21,7 @@ public abstract class BasePresenterActivity<P extends Presenter> extends BaseAct
         // lifecycle callback.
         presenter = providePresenter();
         if (presenter == null) throw new NullPointerException(
-                "Presenter is null! Do you return null in createPresenter()?");
+                "Presenter is null! Do you return null in providePresenter()?");
         presenter.onCreate(this, savedInstanceState);
         presenter.attachView(this);
     }

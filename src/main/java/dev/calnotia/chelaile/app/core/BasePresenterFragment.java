@@ -25,7 +25,7 @@ public abstract class BasePresenterFragment<P extends Presenter> extends BaseFra
             presenter = providePresenter();
             if (presenter == null)
                 throw new NullPointerException(
-                        "Presenter is null! Do you return null in createPresenter()?");
+                        "Presenter is null! Do you return null in providePresenter()?");
         }
 
         // Runs on every view creation, so a reused presenter gets onCreate and attachView again
