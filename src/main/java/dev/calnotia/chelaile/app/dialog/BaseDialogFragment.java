@@ -35,7 +35,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
     @Override public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        TextView titleView = (TextView) view.findViewById(R.id.v4_dialog_title);
+        TextView titleView = view.findViewById(R.id.v4_dialog_title);
         // Arguments are required here; getArguments() is read without a null check, and
         // MessageDialogBuilder always sets them.
         String title = getArguments().getString("ygkj.dialog.title");
@@ -46,7 +46,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
             titleView.setVisibility(View.GONE);
         }
 
-        messageView = (TextView) view.findViewById(R.id.v4_dialog_message);
+        messageView = view.findViewById(R.id.v4_dialog_message);
         String message = getArguments().getString("ygkj.dialog.message");
         // An empty message keeps the layout's own text. The view stays visible either way, since
         // its text is passed to the callback on click.
@@ -59,7 +59,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
             messageView.setHint(hint);
         }
 
-        TextView positiveView = (TextView) view.findViewById(R.id.v4_dialog_action_positive);
+        TextView positiveView = view.findViewById(R.id.v4_dialog_action_positive);
         String positiveText = getArguments().getString("ygkj.dialog.positive");
         if (!TextUtils.isEmpty(positiveText)) {
             positiveView.setVisibility(View.VISIBLE);
@@ -70,7 +70,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
             positiveView.setVisibility(View.GONE);
         }
 
-        TextView negativeView = (TextView) view.findViewById(R.id.v4_dialog_action_negative);
+        TextView negativeView = view.findViewById(R.id.v4_dialog_action_negative);
         String negText = getArguments().getString("ygkj.dialog.negative");
         if (!TextUtils.isEmpty(negText)) {
             negativeView.setVisibility(View.VISIBLE);

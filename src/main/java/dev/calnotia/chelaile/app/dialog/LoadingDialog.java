@@ -19,7 +19,7 @@ public class LoadingDialog extends AlertDialog {
         super(context, R.style.V4_Dialog);
         View root = LayoutInflater.from(context).inflate(R.layout.v4_dialog_loading, null, false);
         setView(root);
-        contentView = (TextView) root.findViewById(R.id.cll_style_content);
+        contentView = root.findViewById(R.id.cll_style_content);
         // Touching outside the dialog does not dismiss it.
         setCanceledOnTouchOutside(false);
     }

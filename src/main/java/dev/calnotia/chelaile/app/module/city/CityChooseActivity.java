@@ -161,8 +161,8 @@ public class CityChooseActivity extends BasePresenterActivity<CityChoosePresente
         setToolbarTitle(getString(R.string.cll_city_change_city));
         flipper = ViewUtils.findViewFromActivity(this, R.id.cll_flipper);
         errorPage = ViewUtils.findViewFromActivity(this, R.id.cll_city_choose_error);
-        TextView cityEdt = (TextView) findViewById(R.id.cll_search_section);
-        StickyListHeadersListView cityList = (StickyListHeadersListView) findViewById(R.id.cll_city_change_list);
+        TextView cityEdt = findViewById(R.id.cll_search_section);
+        StickyListHeadersListView cityList = findViewById(R.id.cll_city_change_list);
         adapter = new CityChooseAdapter(this, chooseClickListener, locateClickListener);
         // The adapter is attached before the presenter calls below because the view callbacks
         // write straight into it.

@@ -28,7 +28,7 @@ public class SearchCityActivity extends BasePresenterActivity<CityRoutePresenter
     BaseListAdapter<CityInfo, ViewHolder> resultAdapter;
 
     private void initViews() {
-        searchLayout = (SearchLayout) findViewById(R.id.frame_search_layout);
+        searchLayout = findViewById(R.id.frame_search_layout);
         searchLayout.setInputHint(getString(R.string.cll_city_search_hint));
         contentView = ViewUtils.findViewFromActivity(this, R.id.cll_act_city_search_content);
         resultList = ViewUtils.findViewFromActivity(this, R.id.cll_city_search_result_list);

@@ -100,7 +100,7 @@ public final class AboutFragment extends BasePresenterFragment
         super.onViewCreated(view, savedInstanceState);
         setToolbarTitle("关于我们");
 
-        ListView listView = (ListView) ViewUtils.findViewFromFragment(this, R.id.cll_lv);
+        ListView listView = ViewUtils.findViewFromFragment(this, R.id.cll_lv);
         // Rows come from the presenter. Their ids must match the cases in the click handlers.
         listView.setAdapter(new TwoRowAdapter(getActivity(),
             ((AboutContract) presenter).getRows(getActivity())));

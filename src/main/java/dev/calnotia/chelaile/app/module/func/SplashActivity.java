@@ -32,11 +32,11 @@ public final class SplashActivity extends BasePresenterActivity
     private TextView skipAdText;
 
     private void initViews() {
-        corporationImage = (ImageView) findViewById(R.id.cll_splash_corporation);
-        adImage = (FitWidthImageView) findViewById(R.id.cll_splash_ad);
-        adDismissTimeText = (TextView) findViewById(R.id.cll_splash_ad_dismiss_time);
+        corporationImage = findViewById(R.id.cll_splash_corporation);
+        adImage = findViewById(R.id.cll_splash_ad);
+        adDismissTimeText = findViewById(R.id.cll_splash_ad_dismiss_time);
         skipButton = findViewById(R.id.cll_splash_skip);
-        skipAdText = (TextView) findViewById(R.id.cll_splash_ad_skip);
+        skipAdText = findViewById(R.id.cll_splash_ad_skip);
 
         // Skip stays disabled until enableSkip enables it, so taps on it before then never reach
         // onSkipClicked.

@@ -46,7 +46,7 @@ public class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.cll_act_main_main);
-        ConvenientBanner banner = (ConvenientBanner) findViewById(R.id.convenient_banner);
+        ConvenientBanner banner = findViewById(R.id.convenient_banner);
         List<Integer> bannerImages = new ArrayList<>();
         bannerImages.add(R.drawable.ad);
         bannerImages.add(R.drawable.ad2);

@@ -82,7 +82,7 @@ public class SettingActivity extends BasePresenterActivity implements AdapterVie
         setToolbarTitle("设置");
         // Items go in before the adapter is created, so the first layout already shows them.
         addItems();
-        ListView lv = (ListView) ViewUtils.findViewFromActivity(this, R.id.cll_activity_settings_lv);
+        ListView lv = ViewUtils.findViewFromActivity(this, R.id.cll_activity_settings_lv);
         adapter = new SettingAdapter(this, this, R.layout.cll_apt_setting_item, settingItems);
         lv.setAdapter(adapter);
         lv.setOnItemClickListener(this);

@@ -27,8 +27,8 @@ class SettingAdapter extends BaseListAdapter<SettingItem, ViewHolder> {
     @Override
     protected void bindHolder(ViewHolder holder, int position, SettingItem data) {
         ViewGroup vg = (ViewGroup) holder.getView();
-        TextView mainTv = (TextView) ViewUtils.findViewFromView(vg, R.id.cll_item_main_text);
-        TextView subTv = (TextView) ViewUtils.findViewFromView(vg, R.id.cll_item_sub_text);
+        TextView mainTv = ViewUtils.findViewFromView(vg, R.id.cll_item_main_text);
+        TextView subTv = ViewUtils.findViewFromView(vg, R.id.cll_item_sub_text);
         View divider = ViewUtils.findViewFromView(vg, R.id.cll_apt_divider);
 
         mainTv.setText(data.title);

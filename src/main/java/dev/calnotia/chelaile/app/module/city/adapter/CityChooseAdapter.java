@@ -248,7 +248,7 @@ public class CityChooseAdapter extends BaseAdapter implements StickyListHeadersA
         if (convertView == null) {
             holder = new StickyHeaderHolder();
             convertView = LayoutInflater.from(context).inflate(R.layout.v4_comp_sticky_header, parent, false);
-            holder.titleView = (TextView) convertView.findViewById(R.id.cll_sticky_title);
+            holder.titleView = convertView.findViewById(R.id.cll_sticky_title);
             convertView.setTag(holder);
         } else {
             holder = (StickyHeaderHolder) convertView.getTag();
@@ -289,7 +289,7 @@ public class CityChooseAdapter extends BaseAdapter implements StickyListHeadersA
         if (convertView == null) {
             holder = new ItemViewHolder();
             view = LayoutInflater.from(context).inflate(R.layout.cll_apt_city_change_current_city, parent, false);
-            holder.currentCityName = (TextView) view.findViewById(R.id.cll_current_city_name);
+            holder.currentCityName = view.findViewById(R.id.cll_current_city_name);
             view.setTag(holder);
         } else {
             view = convertView;
@@ -307,7 +307,7 @@ public class CityChooseAdapter extends BaseAdapter implements StickyListHeadersA
         if (convertView == null) {
             holder = new ItemViewHolder();
             view = LayoutInflater.from(context).inflate(R.layout.cll_apt_city_change_normal_city, parent, false);
-            holder.normalCityName = (TextView) view.findViewById(R.id.cll_city_name);
+            holder.normalCityName = view.findViewById(R.id.cll_city_name);
             view.setTag(holder);
         } else {
             view = convertView;
@@ -334,10 +334,10 @@ public class CityChooseAdapter extends BaseAdapter implements StickyListHeadersA
         if (convertView == null) {
             holder = new ItemViewHolder();
             view = LayoutInflater.from(context).inflate(R.layout.cll_apt_city_change_locate_city, parent, false);
-            holder.locateCityName = (TextView) view.findViewById(R.id.cll_location_city);
-            holder.locateNotSupportHint = (TextView) view.findViewById(R.id.cll_location_city_not_support);
-            holder.locateIcon = (ImageView) view.findViewById(R.id.cll_location_icon);
-            holder.locateWaitDots = (WaitEllipsisView) view.findViewById(R.id.cll_location_city_wait_dot);
+            holder.locateCityName = view.findViewById(R.id.cll_location_city);
+            holder.locateNotSupportHint = view.findViewById(R.id.cll_location_city_not_support);
+            holder.locateIcon = view.findViewById(R.id.cll_location_icon);
+            holder.locateWaitDots = view.findViewById(R.id.cll_location_city_wait_dot);
 
             view.setTag(holder);
         } else {
@@ -403,7 +403,7 @@ public class CityChooseAdapter extends BaseAdapter implements StickyListHeadersA
         if (convertView == null) {
             holder = new ItemViewHolder();
             view = LayoutInflater.from(context).inflate(R.layout.cll_apt_city_change_hot_city, parent, false);
-            holder.hotCityTable = (HotCityTableLayout) view.findViewById(R.id.cll_hot_city);
+            holder.hotCityTable = view.findViewById(R.id.cll_hot_city);
             view.setTag(holder);
         } else {
             view = convertView;

@@ -38,8 +38,8 @@ public class AnimalTitle extends FrameLayout {
         // Inflates with this view as parent, so both titles become descendants and are looked up
         // from the result.
         View v = LayoutInflater.from(this.context).inflate(R.layout.cll_comp_animal_title, this);
-        title1View = (TextView) v.findViewById(R.id.cll_layer1_title_1);
-        title2View = (TextView) v.findViewById(R.id.cll_layer1_title_2);
+        title1View = v.findViewById(R.id.cll_layer1_title_1);
+        title2View = v.findViewById(R.id.cll_layer1_title_2);
     }
 
     /**

@@ -58,7 +58,7 @@ public class WaitEllipsisView extends LinearLayout {
     //View 初始化
     protected void initView(Context context) {
         LayoutInflater.from(context).inflate(R.layout.v4_comp_wait_ellipsis, this);
-        dotLayout = (LinearLayout) findViewById(R.id.cll_wait_ellipsis_layout);
+        dotLayout = findViewById(R.id.cll_wait_ellipsis_layout);
         //生成dotNumber个dot
         LayoutParams layoutParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 
